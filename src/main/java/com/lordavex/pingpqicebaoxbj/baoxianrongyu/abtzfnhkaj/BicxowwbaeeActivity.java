@@ -113,7 +113,7 @@ public TableLayout button12;
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(rootLayout);
-		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Moving a block moves that widget on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

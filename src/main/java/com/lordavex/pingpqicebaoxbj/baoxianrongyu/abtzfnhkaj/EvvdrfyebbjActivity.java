@@ -294,7 +294,7 @@ public class EvvdrfyebbjActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(ll);
-		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The order of the blocks below
 		// is the order on screen, and moving a block moves that view.
 		ll.setOrientation(LinearLayout.VERTICAL);

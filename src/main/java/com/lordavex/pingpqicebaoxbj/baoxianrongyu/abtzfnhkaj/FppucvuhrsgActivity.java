@@ -91,7 +91,7 @@ setContentView(rootScroll);
 rootScroll.addView(linearLayout);
 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT. The width fills the content area; inside
 // the ScrollView the height grows with the children.
-linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical order is exactly the addView order below: index 0 is frameLayout1 and index 179 is
 // listView8. The root sits in a ScrollView, so children laid out past the bottom edge start
 // off-screen and the user can scroll to them. Moving a block moves that widget's place on screen.

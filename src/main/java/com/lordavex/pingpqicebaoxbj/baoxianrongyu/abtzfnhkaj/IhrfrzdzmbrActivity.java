@@ -337,7 +337,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
         // the ScrollView lets its height follow its children. These are plain
         // ViewGroup.LayoutParams, with no margins or gravity.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. The root is inside a ScrollView, so
         // children that do not fit the window's height end up past the bottom edge, and the user
         // can scroll to them.

@@ -363,7 +363,7 @@ public class PaletteLayoutActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so width and height both ask to fill the
         // parent.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation puts each later addView below the earlier ones. With horizontal
         // orientation every widget would share one row instead.
         layout.setOrientation(LinearLayout.VERTICAL);

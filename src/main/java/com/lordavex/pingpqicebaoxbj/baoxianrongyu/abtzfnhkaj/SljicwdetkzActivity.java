@@ -279,7 +279,7 @@ public class SljicwdetkzActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area's width. This runs after rootScroll.addView, so these params replace the
         // ones the ScrollView gave the view when it was attached.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // changes where its widget appears, and a new widget must be appended at the point where
         // it should show up.

@@ -286,10 +286,10 @@ public class WidgetShowcaseActivity4 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. A LinearLayout defaults to horizontal, so without this call
         // every child would be squeezed into one row.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#rrggbb" string gives a fully opaque color (alpha 0xFF). A
         // malformed string throws IllegalArgumentException here and aborts onCreate, so each
         // literal must keep the '#' and exactly six hex digits.

@@ -265,7 +265,7 @@ public class EcyjpdathebActivity extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. These params replace the ones
         // rootScroll.addView attached and keep the root filling the content area's width.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would be laid
         // out in a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -170,7 +170,7 @@ public class HvwcrwxcryfActivity extends Activity {
         rootScroll.addView(rootLay);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
         // height follows its children. Any wrapper LayoutParams would be replaced by these.
-        rootLay.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        rootLay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order they are added. Moving one of
         // the blocks below moves that widget up or down the screen by the same amount.
         rootLay.setOrientation(LinearLayout.VERTICAL);

@@ -313,10 +313,10 @@ public class LayoutDemoActivity extends Activity {
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window across; down, the
         // ScrollView lets it grow with its children.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // 1 equals LinearLayout.VERTICAL. Children stack top to bottom in the order of the
             // addView calls below, not in field order and not by the numbers in the field names.
-            mainLayout.setOrientation(1); // 垂直方向
+            mainLayout.setOrientation(LinearLayout.VERTICAL); // 垂直方向
             // parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on
             // any other form. One mistyped colour string here or below makes onCreate fail, and
             // the activity never appears. Six digits mean full alpha: "#4c51bc" becomes

@@ -303,7 +303,7 @@ public class MtxfruedyajActivity extends Activity {
         rootScroll.addView(parent);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. (-1, -1) makes the root fill the window's
         // content area in width; the ScrollView lets its height follow its children.
-        parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call all children would be squeezed
         // into one row instead of stacked top to bottom in addView order. The root is inside a
         // ScrollView, so children placed below the window's height can be scrolled into

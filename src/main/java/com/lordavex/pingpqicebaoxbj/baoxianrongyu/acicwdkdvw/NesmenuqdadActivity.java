@@ -320,10 +320,10 @@ public class NesmenuqdadActivity extends Activity
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
         // fills the content area's width.
-        l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
         // moving a block below moves that widget on screen.
-        l.setOrientation(1);
+        l.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"
         // value gets full alpha, so this becomes 0xFFD2611C, fully opaque.
         l.setBackgroundColor(Color.parseColor("#d2611c"));

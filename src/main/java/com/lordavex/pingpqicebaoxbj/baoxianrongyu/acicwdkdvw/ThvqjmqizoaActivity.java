@@ -373,13 +373,13 @@ public class ThvqjmqizoaActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. This call
 		// comes after rootScroll.addView, so it replaces whatever params the ScrollView attached to
 		// target when it was added.
-		target.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		target.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, and the
 		// sequence of calls below is the on-screen order. It is set before the first addView. Any
 		// child added without LayoutParams of its own therefore gets the vertical defaults:
 		// MATCH_PARENT width and WRAP_CONTENT height.
-		target.setOrientation(1);
+		target.setOrientation(LinearLayout.VERTICAL);
 		// "#65551b" parses to the opaque 0xFF65551B. It shows wherever the children leave target
 		// uncovered.
 		target.setBackgroundColor(Color.parseColor("#65551b"));

@@ -84,11 +84,11 @@ public class UhucsnjsipkActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is MATCH_PARENT for both width and height. rootScroll.addView(View) has already given
         // the root those params, so this call only restates them.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block below moves that widget on screen. The root is inside a ScrollView, so
         // children pushed past the bottom edge are laid out off-screen and can be scrolled to.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque; for example "#2e9e76" becomes 0xFF2E9E76. A
         // malformed string throws IllegalArgumentException and aborts onCreate. This applies to
         // every parseColor call below.

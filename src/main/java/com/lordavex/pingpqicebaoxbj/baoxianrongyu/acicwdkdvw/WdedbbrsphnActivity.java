@@ -150,7 +150,7 @@ public class WdedbbrsphnActivity extends Activity {
             ScrollView rootScroll = new ScrollView(this);
             setContentView(rootScroll);
             rootScroll.addView(layout);
-            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // With vertical orientation, each addView stacks the child under the previous one. The
             // root is a plain LinearLayout, not a scroll container, so it never scrolls its
             // children itself.

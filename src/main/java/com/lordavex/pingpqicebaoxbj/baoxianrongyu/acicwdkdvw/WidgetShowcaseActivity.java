@@ -115,7 +115,7 @@ public class WidgetShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line the children would sit side by
         // side in one row instead of stacking top to bottom in addView order. The root is
         // inside a ScrollView, so the sum of the children's heights decides how far it scrolls.

@@ -63,11 +63,11 @@ public class WidgetShowcaseActivity2 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Moving a block therefore moves that widget on screen. 0 would put every
         // child in one horizontal row.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" (plus a few color names) and throws
         // IllegalArgumentException for anything else, which would end onCreate with a crash. The
         // six-digit form is always opaque: "#86fc5b" becomes 0xFF86FC5B. Lowercase hex digits

@@ -335,7 +335,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootScroll.addView(parent);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container's width; the
         // ScrollView lets its height follow its children.
-        parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; without this line every child would sit side by
         // side in one row. Children stack top to bottom in the order of the addView calls below,
         // so moving a group of four lines moves that widget on screen.

@@ -86,7 +86,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         rootScroll.addView(root);
         // -1 is MATCH_PARENT for width and height, the same size rootScroll.addView has already
         // applied.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without VERTICAL, the LinearLayout default of horizontal would put every widget in one
         // row.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -64,11 +64,11 @@ public class WohemcwpvcyActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         // -1 is MATCH_PARENT for both width and height.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Child
         // index i is therefore the widget whose field number is i + 1, except that linearLayout81
         // sits at index 30. Moving a block changes both the on-screen order and these indices.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string with six hex digits gives an opaque color: here red 0x33 = 51, green
         // 0x9b = 155, blue 0x13 = 19, alpha 255. Color.parseColor throws IllegalArgumentException
         // on a malformed string, so an edited literal that loses its '#' or a digit fails as soon

@@ -254,12 +254,12 @@ public class XzrzdderlrtActivity extends Activity
         rootScroll.addView(linearLayout2);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces whatever params
         // rootScroll.addView gave the root, so it fills the content area's width.
-        linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order the addView calls
         // below run, not in the numeric order of the field names. This switch is the topmost child
         // and checkBoxWidget52 the last. The root is inside a ScrollView, so children pushed
         // past the bottom edge of the window are laid out and can be scrolled into view.
-        linearLayout2.setOrientation(1);
+        linearLayout2.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on a
         // malformed string. With six digits the alpha is forced to opaque, so "#04a38b" becomes
         // 0xFF04A38B. Every colour string in this method uses the six-digit form, so every

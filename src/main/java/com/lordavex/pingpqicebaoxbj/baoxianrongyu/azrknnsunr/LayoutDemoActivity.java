@@ -251,7 +251,7 @@ public class LayoutDemoActivity extends Activity {
         rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
         // ScrollView lets its height follow its children.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom strictly in addView order, so moving
         // a block moves that widget on screen. The root is inside a ScrollView, so anything
         // stacked past the bottom edge of the window can be scrolled into view.

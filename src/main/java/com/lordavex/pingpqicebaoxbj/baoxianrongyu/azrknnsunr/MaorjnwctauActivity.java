@@ -79,11 +79,11 @@ public class MaorjnwctauActivity extends Activity {
         rootScroll.addView(linearLayout);
         // Set after rootScroll.addView, so these params replace the ones the ScrollView assigned;
         // -1 is MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is VERTICAL, so each addView below stacks its child under the previous one, and block
         // order is top-to-bottom order. The root is in a ScrollView, so children that fall
         // below the window height are not clipped and can be scrolled to.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" or "#aarrggbb". Any other form throws
         // IllegalArgumentException and aborts onCreate, and that holds for every color literal
         // here.

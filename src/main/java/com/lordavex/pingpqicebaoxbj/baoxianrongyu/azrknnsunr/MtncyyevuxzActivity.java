@@ -94,10 +94,10 @@ public class MtncyyevuxzActivity extends Activity {
         rootScroll.addView(linearLayout);
         // Applied after attaching, so it replaces the ScrollView's params; -1 is MATCH_PARENT in
         // both directions.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is VERTICAL, so the forty children stack in addView order. With a ScrollView around the
         // root, anything past the window height is scrollable rather than clipped.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts only "#rrggbb" or "#aarrggbb" here. A bad literal throws
         // IllegalArgumentException and onCreate fails.
         linearLayout.setBackgroundColor(Color.parseColor("#d0d8b4"));

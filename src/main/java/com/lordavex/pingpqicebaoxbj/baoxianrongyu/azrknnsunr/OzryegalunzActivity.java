@@ -302,7 +302,7 @@ public class OzryegalunzActivity extends Activity {
         // ScrollView lets its height follow its children. rootScroll.addView has already attached
         // the layout with MATCH_PARENT params, and this call swaps in a plain
         // ViewGroup.LayoutParams with the same width and height.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default, and without this line all 234 children would sit
         // side by side in one row. The root is wrapped in a ScrollView. Children that end
         // below the bottom edge of the window can be scrolled into view.

@@ -98,7 +98,7 @@ public class PberpwxaegcActivity extends Activity{
 		// order. Moving a block moves that widget on screen. The root is inside a ScrollView,
 		// so widgets that fall past the bottom of the window are laid out and can be scrolled
 		// into view.
-		ll.setOrientation(1);
+		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque, so "#25bc39" becomes 0xFF25BC39. An
 		// eight-digit "#AARRGGBB" form carries its own alpha. A malformed string throws
 		// IllegalArgumentException, which makes onCreate fail before the screen appears.

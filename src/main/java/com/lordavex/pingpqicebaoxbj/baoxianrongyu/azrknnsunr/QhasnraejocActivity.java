@@ -231,7 +231,7 @@ public class QhasnraejocActivity extends Activity {
         // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. In vertical mode each child gets its own
         // row, so the block order below is the on-screen order, with the first block at the top.
         // Moving a block moves its widget.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for a
         // color it cannot parse. Six digits means fully opaque: "#bd7b5e" becomes 0xFFBD7B5E,
         // which is red 0xBD, green 0x7B, blue 0x5E. Every color string in this method uses the

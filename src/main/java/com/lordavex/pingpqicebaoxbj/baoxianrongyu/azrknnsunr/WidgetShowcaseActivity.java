@@ -238,7 +238,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
         // area's width. Setting params after rootScroll.addView replaces the ones addView gave the
         // root; the sizes match, so the layout does not change.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block below changes where that widget appears on screen. Each block lays its widget out
         // in the same four steps, and the order matters.

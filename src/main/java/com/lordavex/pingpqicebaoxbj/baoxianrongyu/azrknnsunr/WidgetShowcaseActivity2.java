@@ -65,7 +65,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width.
         // This is the same size that rootScroll.addView(View) already applies. Calling this after
         // rootScroll.addView replaces those params with equal values.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children are stacked in the order addView is called. Moving a block moves that widget on
         // screen and shifts everything after it.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -177,7 +177,7 @@ public class YswehypaytuActivity extends Activity {
         rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the root fills the
         // window's width.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. viewFlipper79 is on
         // top and checkBox102 at the bottom, so reordering these blocks reorders the screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -314,12 +314,12 @@ public class EgsbmrxhuzlActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(base);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        base.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. A LinearLayout does
         // not scroll, but the ScrollView around base does, so children below the bottom edge can be
         // scrolled into view.
-        base.setOrientation(1);
+        base.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit string is read as fully
         // opaque, so "#b803e1" becomes the int 0xFFB803E1. A malformed string throws
         // IllegalArgumentException and ends onCreate early, so every color literal in this method

@@ -267,7 +267,7 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         // set before any child is added because a child added without LayoutParams gets the
         // default for the orientation at that moment. That default is MATCH_PARENT width and
         // WRAP_CONTENT height when vertical, and WRAP_CONTENT in both directions when horizontal.
-        appLinear.setOrientation(1);
+        appLinear.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string gives an opaque color with alpha 0xFF. For example, "#65b639" becomes
         // 0xFF65B639, which is red 101, green 182, blue 57. A string parseColor does not recognise
         // throws IllegalArgumentException. Here that would end onCreate at that point, leaving

@@ -142,7 +142,7 @@ public class HhbstrycxkeActivity extends Activity {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
             // height follows its children. This call overwrites whatever params rootScroll.addView
             // gave the root.
-            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // A vertical LinearLayout stacks children in addView order. The order of the blocks
             // below is therefore the top-to-bottom order on screen, and moving a block moves its
             // view.

@@ -372,12 +372,12 @@ public class JplbpfferorActivity extends Activity
 		ScrollView rootScroll = new ScrollView(this);
 		this.setContentView(rootScroll);
 		rootScroll.addView(layout);
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so the order of these blocks is the on-screen order. The root itself does
 		// not scroll, but its ScrollView does. Children placed past the bottom edge of the window
 		// are laid out and can be scrolled into view.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		
 		// The six-digit form carries no alpha, so parseColor makes the color opaque: "#dfd7d8"
 		// becomes 0xFFDFD7D8. A malformed string throws IllegalArgumentException. That would end

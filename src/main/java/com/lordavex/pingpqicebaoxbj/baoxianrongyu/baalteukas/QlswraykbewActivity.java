@@ -276,7 +276,7 @@ public class QlswraykbewActivity extends Activity {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
             // height follows its children. These params replace whatever rootScroll.addView
             // attached to the root.
-            ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             layout.setLayoutParams(lp);
         }
         // A LinearLayout lays children out horizontally by default, so without this call every

@@ -327,10 +327,10 @@ public class QycsaxuhdifActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layoutContainer);
-        layoutContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layoutContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children are stacked one below another in the order of the
         // addView calls that follow, so reordering those blocks reorders the screen.
-        layoutContainer.setOrientation(1);
+        layoutContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads a six-digit hex string as fully opaque, so "#05a74d" becomes
         // 0xFF05A74D. A malformed string throws IllegalArgumentException. That would end onCreate
         // before the widgets that follow are built, so every colour string below must keep the #

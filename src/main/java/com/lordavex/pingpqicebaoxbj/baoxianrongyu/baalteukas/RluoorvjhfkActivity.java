@@ -330,7 +330,7 @@ public class RluoorvjhfkActivity extends Activity {
         // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of
         // the addView calls below, so moving a block moves that view on screen. Nested
         // LinearLayouts created later keep the default, HORIZONTAL.
-        linear.setOrientation(1);
+        linear.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". In the six-digit form alpha is fully
         // opaque, so "#1e7df2" becomes 0xFF1E7DF2. A string in any other form throws
         // IllegalArgumentException here, and because that happens inside onCreate the activity

@@ -301,7 +301,7 @@ public class RvjorlxpspgActivity extends Activity {
                     rootScroll.addView(mainLayout);
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
                     // width. This replaces the params rootScroll.addView attached a line earlier.
-                    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     // In vertical orientation, children stack top to bottom in the order they are
                     // added. Moving a block in this method moves that widget on screen.
                     mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -138,10 +138,10 @@ public class ShowcaseActivity extends Activity {
         rootScroll.addView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the content area in
         // both directions.
-        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. Reordering the blocks below reorders the screen.
-        linearLayout0.setOrientation(1);
+        linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits give an opaque color, so "#47e474" becomes 0xFF47E474. Color.parseColor
         // throws IllegalArgumentException on a malformed string, which would abort onCreate.
         linearLayout0.setBackgroundColor(Color.parseColor("#47e474"));

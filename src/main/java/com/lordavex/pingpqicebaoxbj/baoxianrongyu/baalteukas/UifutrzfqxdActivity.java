@@ -140,7 +140,7 @@ public class UifutrzfqxdActivity extends Activity {
 		rootScroll.addView(linearLayout3);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
 		// height follows its children.
-		linearLayout3.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout3.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving
 		// an addView call moves that widget on screen.
 		linearLayout3.setOrientation(LinearLayout.VERTICAL);

@@ -263,12 +263,12 @@ public class WesptyxinfvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
         // sequence of blocks is the on-screen order. Root child index i is the i-th block, from
         // relativeLayout1 at 0 to timePicker10 at 195. Root is inside a ScrollView, so
         // whatever is stacked past the bottom of the window can be scrolled into view.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#eef341" becomes 0xFFEEF341. Every child
         // paints its background across its padding as well, so this colour shows only where no
         // child covers root. A malformed colour string throws IllegalArgumentException here and

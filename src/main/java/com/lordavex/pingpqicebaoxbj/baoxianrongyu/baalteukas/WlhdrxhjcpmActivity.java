@@ -59,7 +59,7 @@ public class WlhdrxhjcpmActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(root);
-    root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // This must stay ahead of the first addView. A LinearLayout gives a child that has no
     // LayoutParams of its own defaults based on its orientation at that moment. When vertical,
     // that is match_parent width and wrap_content height; when horizontal, it is wrap_content both

@@ -77,7 +77,7 @@ public class ZwoveshfiroActivity extends Activity {
         rootScroll.addView(container);
         // -1 is MATCH_PARENT on both axes, but only its width fills the window. Its ScrollView
         // parent lets children below the bottom edge be scrolled to.
-        container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.setOrientation(LinearLayout.VERTICAL);
         // "#rrggbb" strings parse to fully opaque colors. A malformed string throws
         // IllegalArgumentException and aborts onCreate.

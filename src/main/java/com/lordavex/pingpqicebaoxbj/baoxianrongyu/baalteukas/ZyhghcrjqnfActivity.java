@@ -181,10 +181,10 @@ public class ZyhghcrjqnfActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(rootLayout = new LinearLayout(this));
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. Moving a block below moves that widget on screen.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException
         // for anything else. Since this runs inside onCreate, a mistyped literal here or in any
         // block below stops the activity from starting. A six-digit literal always gives full

@@ -107,7 +107,7 @@ public class AipxudrzkikActivity extends Activity {
         rootScroll.addView(container);
         // MATCH_PARENT (-1) for both width and height. A ScrollView wraps the container, so
         // whatever falls below the window can be scrolled into view.
-        container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as an opaque color and throws IllegalArgumentException on a
         // malformed string, which would end onCreate early.

@@ -181,7 +181,7 @@ public class EarcsztfqusActivity extends Activity {
 		rootScroll.addView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
 		// height still grows with its children, as the ScrollView measures it at full height.
-		ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(layoutParams);
 		// A vertical LinearLayout stacks children top to bottom in the order they are added. The
 		// numeric suffix on each field (1 to 110) is its position from the top, not the order in

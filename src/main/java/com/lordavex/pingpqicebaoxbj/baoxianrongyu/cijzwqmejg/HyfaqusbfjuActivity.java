@@ -207,7 +207,7 @@ public class HyfaqusbfjuActivity extends Activity {
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width.
         // Its height still grows with its children, since the ScrollView does not bound it.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this, all 139 children would sit in a
         // single row. Children stack top to bottom in the order of the addView calls below, so
         // moving a block moves that widget on screen. The root is scrollable. Only the children

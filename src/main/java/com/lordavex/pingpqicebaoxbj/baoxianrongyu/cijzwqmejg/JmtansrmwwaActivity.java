@@ -319,7 +319,7 @@ public class JmtansrmwwaActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(_root);
-		_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation has to be set before the first addView. When a child arrives without
 		// LayoutParams, LinearLayout gives it defaults based on the current orientation:
 		// match_parent width and wrap_content height when vertical, wrap_content for both when

@@ -251,7 +251,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to an opaque colour with alpha 0xFF. Parts of the
 		// root show only where no child covers it. Color.parseColor throws

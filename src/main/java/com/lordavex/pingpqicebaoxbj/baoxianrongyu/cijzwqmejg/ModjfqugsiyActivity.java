@@ -177,11 +177,11 @@ public class ModjfqugsiyActivity extends Activity {
         rootScroll.addView(container);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the container fills its parent's width.
         // Its height still grows with its children, since the ScrollView does not bound it.
-        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. This must come before the first addView. A view added
         // without params gets LinearLayout defaults that depend on orientation: match_parent width
         // and wrap_content height when vertical.
-        container.setOrientation(1);
+        container.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
         // value is made fully opaque, so "#6026f5" becomes 0xFF6026F5.
         container.setBackgroundColor(Color.parseColor("#6026f5"));

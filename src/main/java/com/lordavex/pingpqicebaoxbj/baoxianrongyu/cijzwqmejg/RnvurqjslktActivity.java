@@ -95,9 +95,9 @@ public class RnvurqjslktActivity extends Activity {
         rootScroll.addView(mainLayout);
         // MATCH_PARENT (-1) in both directions. These params replace the ones the root was given
         // by the ScrollView's addView just above.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL (1). Screen order follows the addView calls, not the field declarations.
-        mainLayout.setOrientation(1);
+        mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Parses as opaque 0xFF4048FE. Any malformed colour string in this method throws
         // IllegalArgumentException and stops the build at that point.
         mainLayout.setBackgroundColor(Color.parseColor("#4048fe"));

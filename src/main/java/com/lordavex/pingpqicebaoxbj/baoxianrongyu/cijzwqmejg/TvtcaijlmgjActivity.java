@@ -114,7 +114,7 @@ public class TvtcaijlmgjActivity extends Activity {
         rootScroll.addView(fullScreenLayout);
         // -1 is MATCH_PARENT, so the root fills the content area's width; its height follows its
         // children. These params replace the ones the ScrollView's addView gave it.
-        fullScreenLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        fullScreenLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below, so moving a block moves that view on screen.
         fullScreenLayout.setOrientation(LinearLayout.VERTICAL);

@@ -60,7 +60,7 @@ public class YcsxfnpcequActivity extends Activity {
 		rootScroll.addView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Its
 		// height still grows with its children, since the ScrollView does not bound it.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must come before the first addView. A child added with no layout params gets defaults
 		// that depend on the orientation at that moment. In a vertical LinearLayout that is full
 		// width and wrap_content height; in a horizontal one it is wrap_content both ways.

@@ -81,7 +81,7 @@ public class AmqkamnmzfbActivity extends Activity {
 		rootScroll.addView(ll0);
 		// -1 is the value of MATCH_PARENT, so the column fills the width. Its height still grows
 		// with its children, since the ScrollView does not bound it.
-		ll0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		ll0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout the on-screen order from top to bottom is exactly the order
 		// of the addView calls below. Reordering widgets means moving a whole block. Adding the
 		// same view a second time throws IllegalStateException because it already has a parent.

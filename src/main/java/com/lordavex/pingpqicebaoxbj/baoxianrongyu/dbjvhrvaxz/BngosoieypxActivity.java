@@ -301,7 +301,7 @@ public class BngosoieypxActivity extends Activity {
         // root fills the content area's width. The ScrollView's addView has already given the root
         // its own MATCH_PARENT params; this call replaces them, and the parent reads the new ones
         // on its next layout pass.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls is the top-to-bottom order on
         // screen, so moving an addView call moves that widget. The root is inside a
         // ScrollView. Children that fall below the bottom edge are still measured and laid out and

@@ -329,7 +329,7 @@ public class CoiowjcrqluActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height. Because this runs
         // after addView, these params replace the ones the ScrollView gave when the view was
         // attached. Both sets are MATCH_PARENT, so the on-screen size is the same.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before the first addView. A child added without LayoutParams
         // gets LinearLayout's defaults, and those depend on the orientation at that moment:
         // vertical gives MATCH_PARENT width and WRAP_CONTENT height, horizontal gives WRAP_CONTENT

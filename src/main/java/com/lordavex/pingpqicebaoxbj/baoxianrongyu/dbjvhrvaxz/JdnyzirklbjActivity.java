@@ -101,7 +101,7 @@ public class JdnyzirklbjActivity extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Its
         // height still grows with its children, since the ScrollView does not bound it.
-        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking: each addView puts the child below the previous one. The root sits in
         // a ScrollView, so children past the bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -68,7 +68,7 @@ public class JkylefycuygActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // -1 is MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor adds full alpha: "#d04ce8" becomes 0xFFD04CE8.
         linearLayout.setBackgroundColor(Color.parseColor("#d04ce8"));

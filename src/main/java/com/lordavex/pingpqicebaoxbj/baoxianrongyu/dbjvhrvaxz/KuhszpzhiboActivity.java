@@ -63,7 +63,7 @@ public class KuhszpzhiboActivity extends Activity
         rootScroll.addView(rootLinearLayout_11);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area across,
         // while down it grows with its children, as the ScrollView does not bound it.
-        rootLinearLayout_11.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLinearLayout_11.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so the order of the blocks below is their
         // order on screen. The root sits in a ScrollView, so a child pushed past the bottom edge
         // can be scrolled into view.

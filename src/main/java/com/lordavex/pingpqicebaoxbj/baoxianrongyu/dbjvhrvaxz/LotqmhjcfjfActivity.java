@@ -350,7 +350,7 @@ public final void onCreate(Bundle savedInstanceState) {
         linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL, the default), every child would sit in a
         // single row.
-        linearLayoutMain.setOrientation(1);
+        linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits returns an opaque colour, so "#d11a26" gives 0xFFD11A26.
         // A malformed string throws IllegalArgumentException, which would abort onCreate here. The
         // same rule holds for every colour string below.

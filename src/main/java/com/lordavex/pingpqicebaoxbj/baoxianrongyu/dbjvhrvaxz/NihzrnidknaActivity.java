@@ -285,12 +285,12 @@ public class NihzrnidknaActivity extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
         // height still grows with its children, since the ScrollView does not bound it.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of the
         // addView calls below. The root sits in a ScrollView. A child pushed past the window's
         // bottom edge by the heights above it can be scrolled into view; changing what is visible
         // without scrolling means moving whole blocks.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any
         // other form. The six-digit form used in every call here gives a fully opaque colour with
         // alpha 0xFF.

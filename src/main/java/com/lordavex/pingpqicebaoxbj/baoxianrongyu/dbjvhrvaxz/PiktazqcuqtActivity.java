@@ -81,7 +81,7 @@ public class PiktazqcuqtActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootView);
-        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, screen order is the order of the addView calls below. Moving
         // a block moves that view relative to every later one.
         rootView.setOrientation(LinearLayout.VERTICAL);

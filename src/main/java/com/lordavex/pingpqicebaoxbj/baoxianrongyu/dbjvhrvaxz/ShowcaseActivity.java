@@ -300,10 +300,10 @@ public class ShowcaseActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width.
 		// topLayout sits in a ScrollView, so children whose combined heights go past the window
 		// can be scrolled into view.
-		topLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		topLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called. Moving a widget's block moves that widget on screen.
-		topLayout.setOrientation(1);
+		topLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException
 		// for anything else, and an exception here aborts onCreate. A six-digit value like this
 		// one is drawn fully opaque.

@@ -284,14 +284,14 @@ public class AqyzxlcsshiActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, not in the order of the numbers in the field names, so scrollView160 is at
         // the top and progressBar15 at the bottom. If a child has no LayoutParams when it is
         // added, this layout gives it MATCH_PARENT width and WRAP_CONTENT height. Params of
         // another type are converted to LinearLayout.LayoutParams, keeping width, height and any
         // margins.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits give an opaque color: "#f3d100" parses to the ARGB int 0xFFF3D100, with
         // alpha 0xFF. Eight digits would put the alpha first. Color.parseColor accepts only
         // #RRGGBB, #AARRGGBB and a fixed set of color names.

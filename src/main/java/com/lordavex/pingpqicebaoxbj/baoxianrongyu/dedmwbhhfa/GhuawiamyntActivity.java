@@ -84,7 +84,7 @@ public class GhuawiamyntActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This repeats what
         // the ScrollView's addView already applied.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation, children stack top to bottom in the order they are added.
         // Moving, adding or removing a block therefore moves every later widget on screen and
         // changes its child index.

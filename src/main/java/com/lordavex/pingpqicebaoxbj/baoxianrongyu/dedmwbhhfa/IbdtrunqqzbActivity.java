@@ -249,10 +249,10 @@ public  class IbdtrunqqzbActivity extends Activity {
                 // -1 is MATCH_PARENT for both width and height. These params replace the ones
                 // the ScrollView's addView gave the root, so the root still fills the content
                 // area's width.
-                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are
                 // added, so moving a block below moves that widget on screen.
-                linearLayout.setOrientation(1);
+                linearLayout.setOrientation(LinearLayout.VERTICAL);
  // A six-digit string parses to an opaque color with alpha 0xFF. For example "#a0eb5c" becomes
  // 0xFFA0EB5C. A malformed string throws IllegalArgumentException and ends onCreate there, before
  // any later widget is created.

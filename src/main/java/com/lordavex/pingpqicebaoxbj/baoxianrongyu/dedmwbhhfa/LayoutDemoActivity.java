@@ -245,12 +245,12 @@ public class LayoutDemoActivity extends Activity {
         rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
         // root fills the content area's width. Its height still grows with its children.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so the children stack from top to bottom in the order the
 		// addView calls run. Moving a block below changes where that view appears on screen.
 		// LinearLayout does not scroll, but its ScrollView parent does, so any child that falls
 		// past the bottom edge is still measured and laid out and can be scrolled into view.
-		rootLayout.setOrientation(1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form gets full alpha,
 		// so "#64ee4b" becomes 0xFF64EE4B. A string in any other form throws
 		// IllegalArgumentException, which would abort onCreate before the rest of the tree is

@@ -261,7 +261,7 @@ public class NlypgaovcoeActivity extends Activity {
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
 		// of the blocks below is the on-screen order. The root sits in a ScrollView, so anything
 		// laid out past the window's bottom edge can be scrolled to.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#RRGGBB" string parses as fully opaque. "#564383" gives alpha 255, red 0x56
 		// = 86, green 0x43 = 67 and blue 0x83 = 131. parseColor throws IllegalArgumentException
 		// for a string it cannot read, which would abort onCreate, so every colour string below

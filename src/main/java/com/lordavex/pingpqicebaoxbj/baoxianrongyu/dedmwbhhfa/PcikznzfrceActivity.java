@@ -337,7 +337,7 @@ LinearLayout mLayout=new LinearLayout(this);
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(mLayout);
-mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+mLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A LinearLayout is horizontal by default. Without this line every child would be squeezed into a
 // single row.
 mLayout.setOrientation(LinearLayout.VERTICAL);

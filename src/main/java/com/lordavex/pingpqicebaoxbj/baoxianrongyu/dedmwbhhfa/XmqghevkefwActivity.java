@@ -285,7 +285,7 @@ public class XmqghevkefwActivity extends Activity {
 		    rootScroll.addView(layout);
 		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
 		    // height still grows with its children, since the ScrollView does not bound it.
-		    ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1 ,-1) ;
+		    ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) ;
 		    layout.setLayoutParams(lp);
 			// A vertical LinearLayout stacks its children top to bottom in addView order. Moving a
 			// block within this method moves that widget on screen.

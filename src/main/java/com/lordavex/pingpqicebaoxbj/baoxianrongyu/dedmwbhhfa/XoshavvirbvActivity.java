@@ -74,11 +74,11 @@ public class XoshavvirbvActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
         // height still grows with its children. Because this runs after the ScrollView's addView,
         // it replaces the params attached there.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
         // sits in a ScrollView: children whose combined heights pass the bottom of the window
         // are laid out and can be scrolled into view.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // A "#RRGGBB" string parses to a fully opaque colour (alpha 0xFF). Color.parseColor throws
         // IllegalArgumentException for a string it cannot read, which would abort onCreate; the
         // same holds for every colour string below.

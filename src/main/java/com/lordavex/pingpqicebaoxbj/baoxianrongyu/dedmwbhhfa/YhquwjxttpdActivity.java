@@ -219,7 +219,7 @@ public class YhquwjxttpdActivity extends Activity {
 		rootScroll.addView(_LL);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans
 		// the content area's width. Its height still grows with its children in the ScrollView.
-		_LL.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		_LL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order, one per row. The root sits
 		// in a ScrollView, so rows below the bottom edge of the content area are brought into
 		// view by scrolling.

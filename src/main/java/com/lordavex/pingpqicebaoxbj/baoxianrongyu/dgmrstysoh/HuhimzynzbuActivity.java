@@ -316,7 +316,7 @@ public class HuhimzynzbuActivity extends Activity {
 		rootScroll.addView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height. This replaces the params attached by the
 		// ScrollView's addView with a plain ViewGroup.LayoutParams of the same size.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that widget on screen. The root is inside a ScrollView, so children pushed
 		// past the bottom edge can be scrolled into view.

@@ -300,7 +300,7 @@ public class ImpxrbznlpxActivity extends Activity {
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // A value of 0 (HORIZONTAL) would put all of them in one row instead.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form of parseColor gives a fully opaque color: "#834858" becomes
         // 0xFF834858. A malformed string throws IllegalArgumentException here, and onCreate then
         // fails before anything is shown.

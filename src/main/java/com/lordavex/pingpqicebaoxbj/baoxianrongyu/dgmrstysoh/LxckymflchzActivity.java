@@ -87,7 +87,7 @@ public class LxckymflchzActivity extends Activity {
         this.setContentView(rootScroll);
         rootScroll.addView(ll);
         // -1 is MATCH_PARENT, so the root fills its parent's width; its height fits its children.
-        ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack in the order of the addView calls below. That
         // order, not the order of the field declarations, sets the top-to-bottom order on screen.
         // The root sits in a ScrollView, so anything past the bottom of the screen can be reached.

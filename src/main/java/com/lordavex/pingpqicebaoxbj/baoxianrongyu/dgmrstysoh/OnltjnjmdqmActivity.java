@@ -136,11 +136,11 @@ public class OnltjnjmdqmActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // -1 is MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so every addView below stacks one more child under the
         // previous one. Moving a block moves that view up or down the screen. The root sits in a
         // ScrollView, so children beyond the bottom edge can be scrolled into view.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" with an implied opaque alpha, so "#f74889" becomes
         // 0xFFF74889. A malformed string throws IllegalArgumentException and aborts onCreate. This
         // applies to every parseColor call below.

@@ -312,11 +312,11 @@ public class TpteuplagubActivity extends Activity {
 		rootScroll.addView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the window's width. Its
 		// height still grows with its children, since the ScrollView does not bound it.
-		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the exact order of
 		// the addView calls below. The column sits in a ScrollView, so children whose offset
 		// passes the window height are laid out off screen until scrolled to.
-		rootLayout.setOrientation(1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB" and throws IllegalArgumentException for
 		// anything else. A six-digit value gets full alpha, for example "#8d4c6b" becomes
 		// 0xFF8D4C6B. Every color literal in this method follows the same rule, so a typo fails at

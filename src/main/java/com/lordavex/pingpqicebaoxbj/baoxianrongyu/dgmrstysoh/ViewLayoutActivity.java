@@ -147,7 +147,7 @@ public class ViewLayoutActivity extends Activity {
 		rootScroll.addView(mainlay);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
 		// the ScrollView its height still grows with its children.
-		mainlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mainlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// Moving a block of lines therefore moves that widget on screen.
 		mainlay.setOrientation(LinearLayout.VERTICAL);

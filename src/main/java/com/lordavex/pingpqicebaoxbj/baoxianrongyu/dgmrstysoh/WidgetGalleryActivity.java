@@ -67,7 +67,7 @@ public class WidgetGalleryActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical layout, children stack top to bottom in addView order. Moving a block
         // therefore moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Widgets appear top to bottom in the order of the addView calls below. Reordering the
         // blocks reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);

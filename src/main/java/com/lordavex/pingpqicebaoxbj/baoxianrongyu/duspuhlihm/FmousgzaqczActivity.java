@@ -207,7 +207,7 @@ public class FmousgzaqczActivity extends Activity {
             // LinearLayout inside a ScrollView. Anything stacked past the window's height can be
             // scrolled into view. "#4efe26" parses to 0xFF4EFE26, fully opaque, and shows
             // only where no child covers the root.
-            linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); linearLayout.setOrientation(1); linearLayout.setBackgroundColor(Color.parseColor("#4efe26")); 
+            linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); linearLayout.setOrientation(LinearLayout.VERTICAL); linearLayout.setBackgroundColor(Color.parseColor("#4efe26")); 
                 // Every row follows the same steps: create the view with this activity as its
                 // context, run the setup call, set padding, add it to the root, then colour it.
                 // addView(View) keeps any LayoutParams the child already carries. It only falls

@@ -300,11 +300,11 @@ public class GwlwhngakqhActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack from top to bottom
         // in addView order. The root is inside a ScrollView. Children that fall below the
         // bottom edge of the window can be scrolled into view.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque, so "#316203" becomes 0xFF316203. An
         // eight-digit "#AARRGGBB" string puts alpha first instead. A malformed string throws
         // IllegalArgumentException and aborts onCreate, so every color literal in this method must

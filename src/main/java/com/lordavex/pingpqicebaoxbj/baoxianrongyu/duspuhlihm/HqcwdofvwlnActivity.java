@@ -165,7 +165,7 @@ public class HqcwdofvwlnActivity extends Activity {
         // own match-parent params, and this call replaces them. Both dimensions are -1, which is
         // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width either way.
         // Moving this call above addView would not change the size.
-        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, not in field order. Moving a block moves that view on screen, and every view
         // after it shifts by the moved view's height. The root is wrapped in a ScrollView, so

@@ -247,8 +247,8 @@ public class IwhcbthqgdlActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout0);
-        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        linearLayout0.setOrientation(1);
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setOrientation(LinearLayout.VERTICAL);
         linearLayout0.setBackgroundColor(Color.parseColor("#92c13c"));
         spinner9 = new Spinner(this);
         ViewPlacer.placeSpinner(1951, 198, spinner9);

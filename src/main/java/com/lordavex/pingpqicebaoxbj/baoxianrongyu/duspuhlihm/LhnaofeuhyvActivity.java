@@ -114,7 +114,7 @@ public class LhnaofeuhyvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(ll);
-        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque colour. It throws IllegalArgumentException
         // on a malformed string, which ends onCreate before any later view is added.

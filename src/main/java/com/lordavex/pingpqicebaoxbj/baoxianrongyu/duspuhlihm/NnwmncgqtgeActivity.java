@@ -191,7 +191,7 @@ public class NnwmncgqtgeActivity extends Activity {
        ScrollView rootScroll = new ScrollView(this);
        setContentView(rootScroll);
        rootScroll.addView(layout);
-       layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+       layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
        // VERTICAL stacks the children top to bottom in the order of the addView calls below.
        // Moving a block moves its widget on screen.
        layout.setOrientation(LinearLayout.VERTICAL);

@@ -323,7 +323,7 @@ public class TcorxajyusdActivity extends Activity {
 		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
 		    // height still follows its children inside the ScrollView. This call replaces the
 		    // LayoutParams object the ScrollView assigned when addView attached the root.
-		    parent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		    parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		    // LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
 		    // side in one row instead of stacking from top to bottom.
 		    parent.setOrientation(LinearLayout.VERTICAL);

@@ -368,7 +368,7 @@ public class XgumvgrxjwuActivity extends Activity {
         // 1 is LinearLayout.VERTICAL; 0 would put every widget in one row. The column scrolls in
         // its ScrollView. Children that lie below the screen edge are created and laid out, and
         // the user can scroll to them.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color names, in upper or lower case,
         // and throws IllegalArgumentException for anything else. Six digits mean fully opaque, so
         // "#814bd1" becomes 0xFF814BD1. A mistyped literal fails when the activity is created, not

@@ -326,7 +326,7 @@ public class DgigaqhghnrActivity extends Activity {
 		rootScroll.addView(mainLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
 		// the ScrollView its height still grows with its children.
-		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical: children stack top to bottom in the order of their addView calls. With this
 		// orientation, a child added without layout params of its own gets match-parent width and
 		// wrap-content height.

@@ -244,7 +244,7 @@ public class DoyiidpphyuActivity extends Activity {
 		demoRootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order of the
 		// addView calls below. 0 would place them side by side in one row.
-		demoRootLayout.setOrientation(1);
+		demoRootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on a
 		// malformed string. A six-digit value is always fully opaque: "#370804" becomes
 		// 0xFF370804, which is red 55, green 8, blue 4.

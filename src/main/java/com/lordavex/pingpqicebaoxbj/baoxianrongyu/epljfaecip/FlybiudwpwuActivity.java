@@ -233,11 +233,11 @@ public class FlybiudwpwuActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls. The column sits in a ScrollView, so any child that falls below the bottom edge
 		// of the window can be scrolled into view.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#RRGGBB" string gets full alpha, so "#c10bcb" becomes 0xFFC10BCB.
 		// parseColor accepts "#RRGGBB", "#AARRGGBB" and a few colour names, and throws
 		// IllegalArgumentException on anything else, which would crash onCreate. Every colour

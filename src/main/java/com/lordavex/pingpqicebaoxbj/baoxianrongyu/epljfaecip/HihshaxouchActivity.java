@@ -89,9 +89,9 @@ public class HihshaxouchActivity extends Activity {
 		rootScroll.addView(layout);
 		// -1 is MATCH_PARENT, so the root fills the window's width. Its height still follows its
 		// children, since it sits in a ScrollView.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom, one per row.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit color string gets a fully opaque alpha, so "#551e46" becomes 0xFF551E46. A
 		// malformed string throws IllegalArgumentException and aborts onCreate.
 		layout.setBackgroundColor(Color.parseColor("#551e46"));

@@ -160,7 +160,7 @@ public class HlwrlxsiwhhActivity extends Activity {
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls, so moving an addView call moves that widget on screen. The root scrolls in its
         // ScrollView, so children that don't fit the window's height can be scrolled to.
-        rootLayout.setOrientation(1); // VERTICAL
+        rootLayout.setOrientation(android.widget.LinearLayout.VERTICAL); // VERTICAL
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value is fully opaque, so
         // "#8e081c" becomes 0xFF8E081C: red 142, green 8, blue 28, alpha 255. A malformed string
         // throws IllegalArgumentException here, and the activity then fails to start.

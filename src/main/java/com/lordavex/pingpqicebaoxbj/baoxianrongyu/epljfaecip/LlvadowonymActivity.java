@@ -429,7 +429,7 @@ public class LlvadowonymActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so moving a block in this method moves that view up or down the screen. The
 		// root is inside a ScrollView, so children laid out below the window height can be
 		// scrolled into view.

@@ -358,8 +358,8 @@ public class LswmibmgonpActivity extends Activity{
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout2);
-        linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        linearLayout2.setOrientation(1);
+        linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout2.setOrientation(LinearLayout.VERTICAL);
         linearLayout2.setBackgroundColor(Color.parseColor("#ac6fe8"));
         checkBoxN = new CheckBox(this);
         ViewPlacer.placeCheckBox(345, 1373, checkBoxN);

@@ -106,9 +106,9 @@ public class MigpvmbklrvActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
 		// -1 is MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so each child takes its own row.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits give an opaque color, so "#228169" becomes 0xFF228169. A malformed string
 		// throws IllegalArgumentException before any child is added.
 		layout.setBackgroundColor(Color.parseColor("#228169"));

@@ -300,7 +300,7 @@ public class MqbvlvyppsoActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation must be set before the first addView. LinearLayout gives a child with no
         // layout params defaults based on its current orientation: MATCH_PARENT width and
         // WRAP_CONTENT height when vertical, but WRAP_CONTENT for both when horizontal, which is

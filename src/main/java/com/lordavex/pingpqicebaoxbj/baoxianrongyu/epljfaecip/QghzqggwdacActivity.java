@@ -302,11 +302,11 @@ public class QghzqggwdacActivity extends Activity {
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(content);
-        content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        content.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. The container is inside
         // a ScrollView. Children that fall past the window's bottom edge are laid out off
         // screen, and the user can scroll to them.
-        content.setOrientation(1);
+        content.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. With six digits the alpha is 0xFF, so this and
         // every background below is fully opaque; "#53e92d" parses to 0xFF53E92D. A malformed
         // string throws IllegalArgumentException, which ends onCreate at that point.

@@ -188,11 +188,11 @@ public class QspqbilwxueActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
         // the ScrollView lets its height follow its children. rootScroll.addView(View) keeps
         // params the root already carries, so this line could also come before that call.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL; a new LinearLayout is horizontal by default. Children stack
         // top to bottom in addView order. The root sits in a ScrollView, so children whose combined
         // height exceeds the window are laid out past its bottom edge and can be scrolled to.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name and throws
         // IllegalArgumentException on anything else, which aborts onCreate. Six digits give an
         // opaque color: "#557c51" becomes 0xFF557C51, that is red 85, green 124, blue 81. The same

@@ -204,8 +204,8 @@ public class ShngcymwdatActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-        root.setOrientation(1);
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.parseColor("#56fd79"));
         switch118 = new Switch(this);
         ViewPlacer.setupSwitch(1764, 285, switch118);

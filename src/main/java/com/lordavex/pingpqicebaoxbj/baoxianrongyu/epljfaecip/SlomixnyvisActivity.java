@@ -143,7 +143,7 @@ public class SlomixnyvisActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; the
         // ScrollView lets its height follow its children. This runs after addView, so these
         // params replace the ones attached when the view went into the ScrollView.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. The blocks
         // below are therefore in on-screen order, and moving a block moves its row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

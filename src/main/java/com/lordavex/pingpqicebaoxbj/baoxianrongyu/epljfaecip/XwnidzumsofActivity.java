@@ -159,10 +159,10 @@ public class XwnidzumsofActivity extends Activity {
         rootScroll.addView(r);
         // -1 for both is MATCH_PARENT, so the root fills the window's width. Setting the params
         // after addView replaces whatever params the ScrollView assigned.
-        r.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        r.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. With the default 0 (horizontal), all children would sit side
         // by side in one row.
-        r.setOrientation(1);
+        r.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits adds full alpha, so "#6e6c86" becomes 0xFF6E6C86. A
         // malformed string throws IllegalArgumentException and aborts onCreate; the same applies
         // to every parseColor below.

@@ -300,12 +300,12 @@ public class YtwvkfrmynhActivity extends Activity {
         rootScroll.addView(view);
         // -1 is MATCH_PARENT for both width and height. These params replace the ones the root
         // received from rootScroll.addView one line above.
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls below. The field names and their declaration order play no part in
         // that: moving one five-line block moves that widget on screen. With 0 (HORIZONTAL) every
         // child would share one row.
-        view.setOrientation(1);
+        view.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and gives it full alpha, so "#29bee6" becomes 0xFF29BEE6. A
         // malformed string throws IllegalArgumentException, which here would abort onCreate and
         // with it the whole activity. The same holds for every color string below.

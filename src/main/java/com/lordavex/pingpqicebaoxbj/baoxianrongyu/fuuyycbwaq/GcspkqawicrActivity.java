@@ -380,7 +380,7 @@ public class GcspkqawicrActivity extends Activity {
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are
         // asked to fill the parent. These params take the place of the ones the root received when
         // it was added to the ScrollView.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block up or down therefore moves its view on screen. The ScrollView around it scrolls, so
         // children pushed below the bottom edge can be reached by the user.

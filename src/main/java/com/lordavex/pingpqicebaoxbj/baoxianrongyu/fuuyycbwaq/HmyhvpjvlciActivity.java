@@ -83,7 +83,7 @@ public class HmyhvpjvlciActivity extends Activity {
         rootScroll.addView(rootLayout);
         // This replaces the params that rootScroll.addView gave the root. The value -1 is
         // MATCH_PARENT, so the root fills the window's width; its height follows its children.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else. Every color literal in this method must keep that form or onCreate fails.

@@ -322,7 +322,7 @@ public class KpykacgbptjActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children in addView order, so the order of the blocks
         // below is the top-to-bottom order on screen. The numeric suffixes do not set the order.
         // mainLayout sits inside the ScrollView that is the content view, so children below the

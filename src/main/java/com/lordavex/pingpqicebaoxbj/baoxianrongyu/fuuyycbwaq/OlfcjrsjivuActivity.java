@@ -354,14 +354,14 @@ public class OlfcjrsjivuActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; in the
         // ScrollView its height follows its children either way. Using -2 (WRAP_CONTENT) here
         // would make the root only as wide as its children need.
-        ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // These replace the params that rootScroll.addView gave the root. Both sets are
         // MATCH_PARENT, so the root's size does not change.
         _mainView.setLayoutParams(_lp);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order; 0 would
         // lay them out in one row. The root is a plain LinearLayout inside a ScrollView, so
         // children that extend past the bottom of the window can be scrolled into view.
-        _mainView.setOrientation(1);
+        _mainView.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as fully opaque. For "#9247CA" that is alpha 255, red 0x92 =
         // 146, green 0x47 = 71, blue 0xCA = 202. A string that is not a valid color format makes
         // parseColor throw IllegalArgumentException, which here would abort onCreate.

@@ -60,7 +60,7 @@ public class UwvyajhubqrActivity extends Activity
 		setContentView(rootScroll);
 		rootScroll.addView(mainPage010);
 		// -1 is MATCH_PARENT for both width and height.
-		mainPage010.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mainPage010.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. The order of
 		// the blocks in this method is therefore the on-screen order, and the number in a field
 		// name says nothing about position. Its ScrollView parent scrolls, so children placed

@@ -276,7 +276,7 @@ public class UzmememaeddActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. The root is wrapped in a
         // ScrollView, so children that fall below the visible height can be scrolled into view.
         // Moving a row earlier or later changes whether it is visible without scrolling.

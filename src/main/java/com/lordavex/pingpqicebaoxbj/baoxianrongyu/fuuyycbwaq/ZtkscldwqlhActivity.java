@@ -292,7 +292,7 @@ public class ZtkscldwqlhActivity extends Activity {
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the width fills the window's content area.
         // These are the same params rootScroll.addView(View) already applied.
-        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // A new LinearLayout is horizontal by default. Without setOrientation, all 219 children
         // would sit in one row. With VERTICAL, the add order below is the top-to-bottom order on
         // screen. mainLayout is inside a ScrollView, so its height grows with its children.

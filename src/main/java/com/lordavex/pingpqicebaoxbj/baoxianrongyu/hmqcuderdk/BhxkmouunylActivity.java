@@ -329,7 +329,7 @@ public class BhxkmouunylActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These are the
         // same values rootScroll.addView just applied, so the root fills the window's width either
         // way.
-        linearLayout424.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout424.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before the first addView below. addView(child) on a child
         // without layout params asks the LinearLayout for defaults, and those depend on the
         // orientation at that moment. When vertical, the defaults are match_parent width and

@@ -95,10 +95,10 @@ public class CivudiknrwuActivity extends Activity
 			ScrollView rootScroll = new ScrollView(this);
 			setContentView(rootScroll);
 			rootScroll.addView(layout);
-			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// 1 is LinearLayout.VERTICAL, which is what makes the children stack in addView order
 			// rather than sit side by side.
-			layout.setOrientation(1);
+			layout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#rrggbb" and returns an opaque colour: "#afcb4b" becomes
 			// 0xFFAFCB4B. A string not in a form it accepts throws IllegalArgumentException and
 			// ends onCreate, so every colour literal below must keep that form.

@@ -270,7 +270,7 @@ public class ColorfulWidgetActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout1);
-        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The order of the
         // blocks below, not the numbers in the field names, decides what appears where. The root
         // scrolls in a ScrollView, so children that do not fit the window's height are reached by

@@ -329,7 +329,7 @@ public class DhwnnsetjhoActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(linearLayout1);
-    linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+    linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Set before the first child is added. A child added without its own layout params gets
     // defaults that depend on orientation: full width and wrap-content height in a vertical
     // LinearLayout, wrap-content in both directions in a horizontal one. Moving this line below

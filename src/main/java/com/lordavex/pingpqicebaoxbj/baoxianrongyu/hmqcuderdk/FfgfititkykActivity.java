@@ -372,7 +372,7 @@ public class FfgfititkykActivity extends Activity
       // rootScroll.addView wraps the root in default match-parent params, and the explicit
       // ViewGroup.LayoutParams(-1, -1) right after sets the same MATCH_PARENT width and height
       // again. Replacing the width -1 with a pixel size would narrow the whole screen.
-      ScrollView rootScroll = new ScrollView(this);       setContentView(rootScroll);       rootScroll.addView(root);       root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+      ScrollView rootScroll = new ScrollView(this);       setContentView(rootScroll);       rootScroll.addView(root);       root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A vertical LinearLayout stacks children top to bottom in addView order, so moving a block of
 // statements moves that widget on screen. The root scrolls in its ScrollView, so children below
 // the visible height are laid out and can be reached by scrolling. The six-digit colour form gets

@@ -107,7 +107,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         // -1 is MATCH_PARENT, so root fills the window's width; its height follows its children.
-        root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color. It throws IllegalArgumentException
         // on a string it cannot parse, which would abort onCreate and close the activity.

@@ -91,9 +91,9 @@ public class OucqilcmeydActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. The addView order below sets the on-screen order.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a malformed string, so each of these
 		// literals must stay a valid "#rrggbb".
 		layout.setBackgroundColor(Color.parseColor("#e8e9f5"));

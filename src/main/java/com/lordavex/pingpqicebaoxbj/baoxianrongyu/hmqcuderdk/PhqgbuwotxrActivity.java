@@ -91,7 +91,7 @@ public class PhqgbuwotxrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         this.setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so moving a block moves that view on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

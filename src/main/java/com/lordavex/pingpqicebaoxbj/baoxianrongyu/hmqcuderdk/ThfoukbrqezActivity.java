@@ -309,10 +309,10 @@ public class ThfoukbrqezActivity extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. The root
         // therefore fills the content area's width; in the ScrollView its height fits its children.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack in addView order with the first one on top. A
         // value of 0 would lay all of them out in one row instead.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#RRGGBB" as a fully opaque colour, so "#fb73a5" becomes the int
         // 0xFFFB73A5. Any string not in a form parseColor accepts throws IllegalArgumentException
         // here and stops the whole screen from being built. Every colour string in this method

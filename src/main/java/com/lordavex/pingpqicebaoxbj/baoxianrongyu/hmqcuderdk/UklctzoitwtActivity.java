@@ -126,11 +126,11 @@ public class UklctzoitwtActivity extends Activity {
 		rootScroll.addView(线性布局1);
 		// rootScroll.addView has already attached the root, so these params replace the ones it
 		// gave. -1 is MATCH_PARENT, so the root fills the window's width; its height grows freely.
-		线性布局1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		线性布局1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen. The root itself scrolls in
 		// a ScrollView.
-		线性布局1.setOrientation(1);
+		线性布局1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque, so "#0881e3" becomes 0xFF0881E3. A malformed
 		// string throws IllegalArgumentException, and onCreate then fails partway with only the
 		// earlier views added.

@@ -174,7 +174,7 @@ topLinerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutPara
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
 // below, so the first view added (checkBox78) is at the top and the last (textView76) is at the
 // bottom. Reordering the blocks reorders the screen.
-topLinerLayout.setOrientation(1);
+topLinerLayout.setOrientation(LinearLayout.VERTICAL);
 // A six-digit "#RRGGBB" string gives a fully opaque colour (alpha 0xFF). parseColor throws
 // IllegalArgumentException for a malformed string, and an unknown colour name would crash onCreate
 // here.

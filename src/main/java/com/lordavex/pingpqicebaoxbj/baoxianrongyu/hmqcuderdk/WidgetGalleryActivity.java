@@ -113,7 +113,7 @@ public class WidgetGalleryActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(linearLayout);
-    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in addView order, so the order of the blocks below is the
     // on-screen order. The root is inside a ScrollView, so anything past the bottom edge of the
     // window is reachable by scrolling rather than cut off.

@@ -99,7 +99,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
 		// height follows its children.
-		content.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		content.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, so moving a block moves that view on screen.
 		content.setOrientation(LinearLayout.VERTICAL);

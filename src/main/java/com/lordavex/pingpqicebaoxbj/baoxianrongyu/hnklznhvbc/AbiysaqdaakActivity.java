@@ -93,11 +93,11 @@ public class AbiysaqdaakActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root still fills the content width.
         // This comes after rootScroll.addView, so it replaces the MATCH_PARENT params that call
         // installed.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
         // sits in a ScrollView. Children that fall past the bottom edge of the screen can be
         // scrolled into view.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form gets alpha 0xFF, so
         // "#d88def" becomes 0xFFD88DEF, fully opaque. A malformed literal throws
         // IllegalArgumentException and aborts onCreate; the same rule holds for every colour

@@ -89,7 +89,7 @@ public class GmpvfdeyeycActivity extends Activity {
     @Override public final void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);LinearLayout l=new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(l);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
         // height.
-        ViewGroup.LayoutParams Params1=new FrameLayout.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams Params1=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // VERTICAL stacks children top to bottom in addView order, so the sequence of addView
         // calls below is the on-screen order, and moving a block moves that widget. The root is a

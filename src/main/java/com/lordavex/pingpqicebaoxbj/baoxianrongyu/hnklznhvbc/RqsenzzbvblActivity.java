@@ -86,7 +86,7 @@ public class RqsenzzbvblActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on
         // screen. Moving a block moves that view, and the root is inside a ScrollView, so a view
         // pushed below the bottom edge can be scrolled into sight.

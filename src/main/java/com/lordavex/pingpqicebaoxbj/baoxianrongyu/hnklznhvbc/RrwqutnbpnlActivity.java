@@ -194,10 +194,10 @@ public class RrwqutnbpnlActivity extends Activity{
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // content width. A plain ViewGroup.LayoutParams carries no margins.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of their addView
         // calls, so moving a block moves that widget on screen.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"
         // value is taken as fully opaque, so this and every background below hides whatever is
         // behind it.

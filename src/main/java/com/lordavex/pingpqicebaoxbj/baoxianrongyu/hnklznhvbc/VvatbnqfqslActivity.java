@@ -198,7 +198,7 @@ public class VvatbnqfqslActivity extends Activity {
 		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// content width.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 130 children would share one
 		// row instead of stacking top to bottom in addView order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

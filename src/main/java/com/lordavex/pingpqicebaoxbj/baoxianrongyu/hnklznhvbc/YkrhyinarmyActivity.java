@@ -65,11 +65,11 @@ public class YkrhyinarmyActivity extends Activity {
 		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is
 		// asked to fill the window's content area, but inside the ScrollView only the width does.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls. Moving a block moves its widget on screen. The root is wrapped in a ScrollView,
 		// so children that don't fit the window height are scrolled rather than clipped.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits give a fully opaque color. "#d2c7f9" becomes 0xFFD2C7F9: alpha 255, red
 		// 210, green 199, blue 249. A malformed literal here or in any parseColor call below
 		// throws IllegalArgumentException, and the activity fails to start.

@@ -258,7 +258,7 @@ public class AdptutepctwActivity extends Activity {
         rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content width.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children appear top to bottom in the order of the addView calls below; moving a block
         // moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);

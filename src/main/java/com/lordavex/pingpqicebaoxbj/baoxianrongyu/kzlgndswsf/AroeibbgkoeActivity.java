@@ -359,7 +359,7 @@ public class AroeibbgkoeActivity extends Activity {
         // 1 is LinearLayout.VERTICAL, and 0 would be HORIZONTAL. Children stack top to bottom in
         // the order of the addView calls below, so moving a block moves that widget up or down the
         // screen.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is 0xff, fully
         // opaque. For example, "#7191bd" gives red 0x71, green 0x91, blue 0xbd. A malformed
         // literal throws IllegalArgumentException here, and onCreate then fails before anything is

@@ -359,11 +359,11 @@ public class FxkzpcumsdbActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the content area's width.
 		// These plain params replace the ones rootScroll.addView attached, with the same
 		// size.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
 		// block of four lines moves that widget on screen. The column sits in a ScrollView, so
 		// children that extend past the bottom of the screen can be scrolled to.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#RRGGBB" string gets alpha 0xFF, so "#130796" becomes 0xFF130796, fully
 		// opaque. parseColor throws IllegalArgumentException on a malformed string, which would
 		// abort onCreate. The same holds for every color string below.

@@ -382,7 +382,7 @@ public class GhplohzyktzActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
         // height follows its children. Plain ViewGroup.LayoutParams carry no margins.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks its children top to bottom in the order addView is
         // called. Moving a block in this method moves that widget on screen, and no weights are
         // set, so each child takes only its own measured height.

@@ -315,10 +315,10 @@ public class JhcpojvoeidActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is MATCH_PARENT for both width and height, so the column fills the width of the
         // window's content area.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. With 0 (horizontal), the same 248 children would be laid
         // side by side in one row.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets alpha 0xFF, so
         // "#0a3567" becomes 0xFF0A3567, fully opaque. A malformed literal throws
         // IllegalArgumentException and aborts onCreate, so every color string in this method must

@@ -197,11 +197,11 @@ public class KavykivhserActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL (0 would be horizontal), so children stack top to bottom in
         // addView order. The root is placed inside a ScrollView. Children that extend past the
         // bottom of the window are still measured, and they can be scrolled into view.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives a fully opaque colour: "#1974bc" becomes
         // 0xFF1974BC. A string it cannot parse throws IllegalArgumentException here, which ends
         // onCreate with every later field still null.

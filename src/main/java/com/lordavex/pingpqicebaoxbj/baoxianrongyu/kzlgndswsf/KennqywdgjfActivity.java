@@ -73,7 +73,7 @@ public class KennqywdgjfActivity extends Activity{
             // a single row. parseColor reads "#RRGGBB" and sets alpha to 0xFF, so "#c820b2"
             // becomes 0xFFC820B2, fully opaque. A malformed string throws IllegalArgumentException
             // here, and the activity then fails to start.
-            l.setOrientation(1);l.setBackgroundColor(Color.parseColor("#c820b2"));
+            l.setOrientation(LinearLayout.VERTICAL);l.setBackgroundColor(Color.parseColor("#c820b2"));
 
             // Every block below follows the same steps in the same order. It constructs the widget
             // with this activity as its Context, passes it to a placement helper, sets padding,

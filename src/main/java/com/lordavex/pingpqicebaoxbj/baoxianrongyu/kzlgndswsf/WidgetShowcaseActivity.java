@@ -177,7 +177,7 @@ public class WidgetShowcaseActivity extends Activity {
 		rootScroll.addView(linearLayout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
 		// area's width.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom
 		// order on screen. Moving a block moves that widget.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

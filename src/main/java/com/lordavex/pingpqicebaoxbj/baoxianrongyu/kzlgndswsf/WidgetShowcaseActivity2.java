@@ -89,7 +89,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both arguments, so the root asks for the
         // full width and height; inside the ScrollView it gets the full width only.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical stacking, the block order below is the top-to-bottom order on screen.
         // rootScroll wraps the root in a ScrollView, so children that extend past the bottom of
         // the window can be scrolled into view.

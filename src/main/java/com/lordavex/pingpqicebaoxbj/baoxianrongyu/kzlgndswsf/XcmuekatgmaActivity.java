@@ -332,7 +332,7 @@ public class XcmuekatgmaActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linear);
-        linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, which would squeeze every child into a single row.
         // VERTICAL also changes the defaults a child gets when added without LayoutParams of its
         // own: MATCH_PARENT width and WRAP_CONTENT height.

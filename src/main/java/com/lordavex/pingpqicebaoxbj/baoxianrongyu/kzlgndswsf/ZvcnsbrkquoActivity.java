@@ -157,7 +157,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         rootScroll.addView(linearLayoutRoot);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This sets the same MATCH_PARENT size that
         // rootScroll.addView already applied.
-        linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 91 children would be
         // squeezed into one row. The root sits in a ScrollView, so children pushed below the
         // bottom edge can be reached by scrolling.

@@ -194,7 +194,7 @@ public class BnejiwcnkpnActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line every child would share one
         // row. Children stack top to bottom in addView order. The root sits in a ScrollView, so
         // with 127 children any child whose top falls below the window's height is laid out and

@@ -230,7 +230,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         rootScroll.addView(main_lay);
         // -1 is the value of MATCH_PARENT, so the root asks for the full width and height of its
         // parent; the ScrollView grants the full width only.
-        ViewGroup.LayoutParams layParams0 = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         main_lay.setLayoutParams(layParams0);
         // Vertical orientation stacks children top to bottom in the exact order of the addView
         // calls below. Moving a block moves its view on screen.

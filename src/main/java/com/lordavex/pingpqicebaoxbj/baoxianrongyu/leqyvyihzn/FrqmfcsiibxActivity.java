@@ -245,7 +245,7 @@ public class FrqmfcsiibxActivity extends Activity   {
             ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so each child is stacked below the
         // one added before it rather than beside it.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#RRGGBB" as fully opaque, so "#44af44" becomes 0xFF44AF44. The
         // same applies to every six-digit colour below. A malformed literal throws
         // IllegalArgumentException and aborts onCreate partway, leaving later fields null.

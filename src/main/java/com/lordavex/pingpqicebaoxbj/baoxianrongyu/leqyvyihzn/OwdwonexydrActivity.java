@@ -267,7 +267,7 @@ public class OwdwonexydrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation, children stack top to bottom in the order they are added.
         // Moving a block below therefore moves that view on screen, and reordering the field list
         // has no effect.

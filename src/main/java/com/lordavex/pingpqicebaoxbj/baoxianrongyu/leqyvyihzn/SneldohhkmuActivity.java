@@ -91,12 +91,12 @@ public class SneldohhkmuActivity extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. This
         // replaces whatever params rootScroll.addView gave it.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, and it is set before any addView call. A child that reaches
         // addView without layout params gets defaults from this LinearLayout at that moment. For
         // vertical orientation those are MATCH_PARENT wide and WRAP_CONTENT high. Moving this line
         // below any addView would give the earlier children horizontal defaults instead.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit string gets alpha 0xFF, so
         // "#755670" becomes the opaque int 0xFF755670. A malformed string makes parseColor throw
         // IllegalArgumentException, and onCreate fails with it. The same holds for every

@@ -138,7 +138,7 @@ public class ViewShowcaseActivity extends Activity {
         rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes, so the root fills the content
         // area's width. These params replace the ones rootScroll.addView attached.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // moves its widget on screen. The root scrolls: children that run past the bottom edge
         // start off-screen and can be scrolled to.

@@ -226,11 +226,11 @@ public class VrfbnniodupActivity extends Activity {
 		rootScroll.addView(rootView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
 		// height follows its children.
-		rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called below, and moving a block moves that widget on screen. A value of 0 would lay
 		// them out horizontally instead.
-		rootView.setOrientation(1);
+		rootView.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#RRGGBB" with an implied opaque alpha. "#a748bc" becomes
 		// 0xFFA748BC: red 167, green 72, blue 188. A malformed string throws
 		// IllegalArgumentException here, which ends onCreate before any child is added.

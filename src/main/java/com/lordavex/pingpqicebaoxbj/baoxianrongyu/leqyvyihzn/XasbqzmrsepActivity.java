@@ -141,7 +141,7 @@ public class XasbqzmrsepActivity extends Activity {
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the root fills the
         // window's width. These params replace whatever rootScroll.addView attached.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // below moves its widget on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

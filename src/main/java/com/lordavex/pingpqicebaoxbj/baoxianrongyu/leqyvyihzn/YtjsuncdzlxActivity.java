@@ -351,12 +351,12 @@ public class YtjsuncdzlxActivity extends Activity {
         rootScroll.addView(mainContent);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
         // replace the ones rootScroll.addView attached, with the same size.
-        mainContent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainContent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen. mainContent sits inside the
         // content ScrollView, so any children that extend past the bottom edge can be brought into
         // view by scrolling.
-        mainContent.setOrientation(1);
+        mainContent.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color names, and throws
         // IllegalArgumentException for anything else, which would abort onCreate. Six hex digits
         // give a fully opaque color: "#522c96" becomes 0xFF522C96. Because every child background

@@ -132,7 +132,7 @@ public class DeoxocquricActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb", read as fully opaque, or "#aarrggbb". Any other form
         // throws IllegalArgumentException, so a mistyped literal here or below crashes the

@@ -242,10 +242,10 @@ public class ExsqnfyddqhActivity extends Activity
 		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container's width; its
 		// height follows its children.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
 		// moving a block below moves that widget on screen.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so "#d48307" becomes 0xFFD48307. A malformed
 		// string throws IllegalArgumentException, and that exception would abort onCreate.
 		linearLayout.setBackgroundColor(Color.parseColor("#d48307"));

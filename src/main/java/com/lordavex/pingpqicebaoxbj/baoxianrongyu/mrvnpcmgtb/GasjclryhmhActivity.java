@@ -59,7 +59,7 @@ public class GasjclryhmhActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(main);
-		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, a child added with no layout params of its own gets
 		// LinearLayout's default for that orientation: MATCH_PARENT width and WRAP_CONTENT height.
 		main.setOrientation(LinearLayout.VERTICAL);

@@ -78,7 +78,7 @@ public class IalakqxniuqActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window's width.
-        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of their addView calls. Moving a block
         // therefore moves that widget on screen. The root scrolls, so anything pushed past the
         // bottom edge can be scrolled to.

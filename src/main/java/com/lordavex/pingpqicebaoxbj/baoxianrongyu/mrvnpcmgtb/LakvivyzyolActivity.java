@@ -150,9 +150,9 @@ public class LakvivyzyolActivity extends Activity {
     rootScroll.addView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's width; inside the
     // ScrollView its height grows with its children.
-    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
-    layout.setOrientation(1);
+    layout.setOrientation(LinearLayout.VERTICAL);
     // A "#rrggbb" string parses to a fully opaque colour: "#176fc1" becomes 0xFF176FC1. parseColor
     // throws IllegalArgumentException on any string it cannot read, so a mistyped colour here or
     // below stops onCreate.

@@ -147,11 +147,11 @@ public class MazylitykotActivity extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root fills the
         // window's width; inside the ScrollView its height grows with its children.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL: each addView call stacks the child below the one added
         // before it. The root sits in a ScrollView, so children that run past the screen height
         // can be scrolled into view.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB", "#AARRGGBB" or a known colour name and throws
         // IllegalArgumentException on anything else. A six-digit value gets full alpha, so
         // "#4f1140" becomes 0xFF4F1140, an opaque colour.

@@ -297,11 +297,11 @@ public class OpmwbdyipslActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, passed here for both width and height.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added,
         // making the addView sequence below the on-screen order. The root is inside a ScrollView,
         // so children that do not fit in the window height can be scrolled into view.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit color string gets full alpha, so "#295ad6" becomes 0xFF295AD6 and nothing
         // behind the root shows through. parseColor throws IllegalArgumentException on a string it
         // cannot parse, which would abort onCreate. Every color literal in this method therefore

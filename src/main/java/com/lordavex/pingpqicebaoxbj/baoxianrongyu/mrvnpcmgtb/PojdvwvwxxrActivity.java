@@ -70,7 +70,7 @@ public class PojdvwvwxxrActivity extends Activity {
       ScrollView rootScroll = new ScrollView(this);
       setContentView(rootScroll);
       rootScroll.addView(data);
-      data.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+      data.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       // Vertical, so children stack top to bottom in addView order, and moving a block moves that
       // view on screen. The root sits in a ScrollView, so views pushed below the screen height can
       // be scrolled into view.

@@ -85,10 +85,10 @@ public class QsaziondjwdActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootView);
-        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
         // block moves that widget on screen.
-        rootView.setOrientation(1);
+        rootView.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string gives a fully opaque colour. A malformed string makes parseColor
         // throw IllegalArgumentException, which would abort onCreate.
         rootView.setBackgroundColor(Color.parseColor("#81fb4f"));

@@ -212,7 +212,7 @@ rootScroll.addView(linearLayout001);
 linearLayout001.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is LinearLayout.VERTICAL, which gives one child per row. 0 would put every child side by side
 // in one row.
-linearLayout001.setOrientation(1);
+linearLayout001.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and fills in full alpha, so "#8a4bcb" becomes 0xFF8A4BCB. A
 // malformed string throws IllegalArgumentException and aborts onCreate before the later widgets
 // are built.

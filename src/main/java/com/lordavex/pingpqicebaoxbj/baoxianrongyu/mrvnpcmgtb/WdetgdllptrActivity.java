@@ -144,7 +144,7 @@ public class WdetgdllptrActivity extends Activity {
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area's width; inside the ScrollView its height grows with its children.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children are stacked in the order they are added below, so
         // moving an addView call moves that widget up or down the screen. The root sits in a
         // ScrollView, so children pushed past the bottom edge can be scrolled into view.

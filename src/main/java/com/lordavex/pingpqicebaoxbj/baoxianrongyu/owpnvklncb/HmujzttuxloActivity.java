@@ -163,7 +163,7 @@ public class HmujzttuxloActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's width, and the
 		// ScrollView lets its height grow with its children. These params replace the ones the
 		// ScrollView's addView assigned.
-		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. The root is inside
 		// a ScrollView, so a child placed past the window's bottom edge can be scrolled into view.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

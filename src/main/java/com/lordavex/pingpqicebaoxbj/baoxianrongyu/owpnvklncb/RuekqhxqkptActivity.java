@@ -320,7 +320,7 @@ public class RuekqhxqkptActivity extends Activity{
         rootScroll.addView(layout);
 		// Both arguments are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills
 		// its parent's width; the ScrollView lets its height grow with its children.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The order of the blocks below
 		// is therefore the on-screen order, and moving a block moves its widget.
 		layout.setOrientation(LinearLayout.VERTICAL);

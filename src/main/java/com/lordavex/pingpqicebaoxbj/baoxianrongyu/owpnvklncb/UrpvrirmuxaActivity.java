@@ -57,7 +57,7 @@ public class UrpvrirmuxaActivity extends Activity {
         // can be scrolled to. parseColor reads "#RRGGBB" as fully opaque, so
         // "#0a7dbc" becomes 0xFF0A7DBC. A malformed string throws IllegalArgumentException here,
         // and the activity then fails to start.
-        ScrollView rootScroll = new ScrollView(this);setContentView(rootScroll);rootScroll.addView(root);root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#0a7dbc"));
+        ScrollView rootScroll = new ScrollView(this);setContentView(rootScroll);rootScroll.addView(root);root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));root.setOrientation(LinearLayout.VERTICAL);root.setBackgroundColor(Color.parseColor("#0a7dbc"));
         // setPadding takes pixels, not dp, in left, top, right, bottom order, so the same numbers
         // look smaller on denser screens. Here 118 + 121 = 239 px of width and 46 + 123 = 169 px
         // of height go to padding before the label is placed. setBackgroundColor swaps the themed

@@ -377,7 +377,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
 		// width, and the ScrollView lets its height grow with its children. This replaces the
 		// params that the ScrollView's addView had already attached.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// instead of one column, top to bottom, in the addView order below.
 		root.setOrientation(LinearLayout.VERTICAL);

@@ -204,10 +204,10 @@ public class XuyeyxuafypActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout0);
-        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. With the default of 0, every child would share one
         // horizontal row.
-        linearLayout0.setOrientation(1);
+        linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color. For example, "#1734de"
         // becomes 0xFF1734DE: red 0x17 = 23, green 0x34 = 52, blue 0xde = 222. parseColor throws
         // IllegalArgumentException for any string it cannot read, so a typo in any color literal

@@ -253,10 +253,10 @@ public class YgifcxibqldActivity extends Activity {
         rootScroll.addView(l);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
         // root fills the width of the window's content area; its height grows with its children.
-        l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order they are
         // added. A value of 0 would lay them out in a single row instead.
-        l.setOrientation(1);
+        l.setOrientation(LinearLayout.VERTICAL);
         // A six-digit colour string gets a fully opaque alpha, so "#7307e8" becomes 0xFF7307E8.
         // parseColor throws IllegalArgumentException on a malformed string, and because these are
         // literals, a typo would crash onCreate on every launch.

@@ -300,7 +300,7 @@ public class EwxoawevurhActivity extends Activity {
 		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the
 		// order they are added.
-		lay.setOrientation(1);
+		lay.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives a fully opaque color, so "#035c15" becomes
 		// 0xFF035C15. An eight-digit string is read as "#aarrggbb", with alpha first. Any
 		// unrecognised format throws IllegalArgumentException, which ends onCreate and stops the

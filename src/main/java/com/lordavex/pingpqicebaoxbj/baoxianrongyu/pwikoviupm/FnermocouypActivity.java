@@ -60,7 +60,7 @@ public class FnermocouypActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical LinearLayout stacks children top to bottom in the order of the addView calls
 		// below. Moving a block therefore moves that widget on screen. The root is wrapped in a
 		// ScrollView, so children that end up below the bottom edge of the window can be scrolled

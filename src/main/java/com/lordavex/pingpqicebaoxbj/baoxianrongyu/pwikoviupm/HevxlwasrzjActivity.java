@@ -59,11 +59,11 @@ public class HevxlwasrzjActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so (-1,-1) fills the content area's width;
 		// inside the ScrollView the height grows with the children. These params replace the ones
 		// the ScrollView's addView attached on the line above.
-		linear1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
 		// of the blocks below is the on-screen order. linear1 sits in a ScrollView, so children
 		// that fall past the window's bottom edge can be scrolled into view.
-		linear1.setOrientation(1);
+		linear1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#RRGGBB" here. Six digits mean alpha FF, so "#680569" becomes
 		// 0xFF680569, fully opaque. A malformed string throws IllegalArgumentException, and any
 		// throw in onCreate stops the activity from starting.

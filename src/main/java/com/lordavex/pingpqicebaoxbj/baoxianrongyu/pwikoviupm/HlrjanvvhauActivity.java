@@ -67,9 +67,9 @@ public class HlrjanvvhauActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Six-digit colors get alpha 0xFF, so "#ad7dde" becomes 0xFFAD7DDE. A malformed string
 		// would make parseColor throw and abort onCreate.
 		linearLayout.setBackgroundColor(Color.parseColor("#ad7dde"));

@@ -167,7 +167,7 @@ public class KoujkgcayxeActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; the
         // ScrollView lets its height grow with its children. This call replaces whatever parameters
         // the ScrollView's addView gave the root on the line above.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL means each addView below appends a row at the bottom. The order of the blocks
         // in this method is therefore the top-to-bottom order on screen, and moving a block moves
         // its widget. The root is inside a ScrollView, so rows that fall past the bottom edge of

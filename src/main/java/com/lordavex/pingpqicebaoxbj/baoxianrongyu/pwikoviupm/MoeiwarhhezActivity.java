@@ -365,7 +365,7 @@ public class MoeiwarhhezActivity extends Activity {
 		// of the addView calls below, so reordering those calls reorders the screen. No weights
 		// are set, and the root is inside a ScrollView. Children that extend past the bottom edge
 		// can be scrolled into view.
-		mainLayout.setOrientation( 1);
+		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gets alpha 0xFF, so "#95fd7c" becomes 0xFF95FD7C: red 149,
 		// green 253, blue 124, fully opaque. parseColor throws IllegalArgumentException on a
 		// malformed string, and that exception would end onCreate. Because every child below is

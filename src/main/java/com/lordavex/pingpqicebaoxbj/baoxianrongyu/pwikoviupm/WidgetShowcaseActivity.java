@@ -306,11 +306,11 @@ public class WidgetShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
         // not in field-number order. scrollView174 becomes child 0, frameLayout179 child 1, and
         // relativeLayout1 only child 13. Reordering blocks reorders the screen.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#RRGGBB" as fully opaque, so "#047437" becomes 0xFF047437. It
         // throws IllegalArgumentException on a malformed string. Since every literal here is
         // parsed during onCreate, one bad colour string stops the activity from starting.

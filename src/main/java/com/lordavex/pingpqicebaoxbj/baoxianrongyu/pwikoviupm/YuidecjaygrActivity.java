@@ -325,7 +325,7 @@ public class YuidecjaygrActivity extends Activity {
         // of the addView calls below, so moving a block moves that widget on screen. The root is a
         // plain LinearLayout inside a ScrollView, so children that run past the bottom edge can be
         // scrolled into view.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for a
         // malformed string. With six digits the alpha is fully opaque, so "#ac01ed" becomes
         // 0xFFAC01ED. The root colour shows wherever the children leave space uncovered.

@@ -381,7 +381,7 @@ public class DjccxlujumzActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must come before the first addView. LinearLayout picks default LayoutParams for a
         // child without its own at addView time, from the current orientation. For vertical that
         // is match_parent width and wrap_content height.

@@ -231,7 +231,7 @@ public class KrpejojqjxoActivity extends Activity{
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all the children below would be
         // squeezed into a single row.
         layout.setOrientation(LinearLayout.VERTICAL);

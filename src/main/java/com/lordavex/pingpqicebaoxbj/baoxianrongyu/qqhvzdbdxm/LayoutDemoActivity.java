@@ -385,7 +385,7 @@ public class LayoutDemoActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
         // its height grows with its children. These params replace the ones the ScrollView's
         // addView attached, with the same values.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. The LinearLayout default is
         // HORIZONTAL, which would put every child on one row.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -145,10 +145,10 @@ public class OdisjbvbsrvActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 		// calls below; reordering those calls reorders the screen.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB. Six digits mean alpha 0xFF, which is fully
 		// opaque. A malformed string throws IllegalArgumentException, and onCreate stops with the
 		// screen half built.

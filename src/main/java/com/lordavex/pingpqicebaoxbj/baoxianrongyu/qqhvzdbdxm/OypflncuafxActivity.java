@@ -87,7 +87,7 @@ public class OypflncuafxActivity extends Activity {
         rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
         // ScrollView lets its height grow with its children.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children one below the other. The root is wrapped in a
         // ScrollView, so children laid out past the bottom of the window can be scrolled into
         // view.

@@ -213,11 +213,11 @@ public class PjpqalkvnubActivity extends Activity {
         rootScroll.addView(linearLayout1);
         // -1 is MATCH_PARENT, so the root fills the window's width; its height grows with its
         // children.
-        ViewGroup.LayoutParams linearLayout1Params = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams linearLayout1Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout1.setLayoutParams(linearLayout1Params);
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom in the
         // order they are added.
-        linearLayout1.setOrientation(1);
+        linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // A "#RRGGBB" string has no alpha and parses as fully opaque, so "#9fdf54" becomes
         // 0xFF9FDF54. A malformed string makes parseColor throw IllegalArgumentException.
         linearLayout1.setBackgroundColor(Color.parseColor("#9fdf54"));

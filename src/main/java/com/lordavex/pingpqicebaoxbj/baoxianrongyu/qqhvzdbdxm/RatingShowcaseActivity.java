@@ -67,7 +67,7 @@ public class RatingShowcaseActivity extends Activity {
         rootScroll.addView(root);
         // The ScrollView's addView already applied match-parent params. These replace them with -1
         // (MATCH_PARENT) for both width and height, so the root keeps filling the window's width.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Widgets appear top to bottom in the order they are added, starting with the rating bar.
         root.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string yields an opaque color, and an unreadable one throws

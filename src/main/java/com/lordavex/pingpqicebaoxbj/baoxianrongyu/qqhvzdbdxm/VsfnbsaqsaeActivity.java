@@ -80,10 +80,10 @@ public class VsfnbsaqsaeActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so each addView below stacks its child under the
         // previous one. Moving a block moves that widget on screen.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#11d651" becomes 0xFF11D651. A malformed
         // string throws IllegalArgumentException and aborts onCreate.
         linearLayout.setBackgroundColor(Color.parseColor("#11d651"));

@@ -226,7 +226,7 @@ public class YrclydiiidaActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayoutMain);
-		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack in addView order, the first one added at the top. The root sits in a
 		// ScrollView, so children pushed past the bottom edge can be scrolled into view.
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

@@ -310,11 +310,11 @@ public class AfzbrnlugzpActivity extends Activity{
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// sits in a ScrollView. Children that do not fit the window height are laid out past its
 		// bottom edge and can be scrolled to.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#RRGGBB" as fully opaque, so "#0779b5" becomes 0xFF0779B5. It
 		// throws IllegalArgumentException on a string it cannot parse, which would end onCreate at
 		// that line. Every colour literal below must keep this form.

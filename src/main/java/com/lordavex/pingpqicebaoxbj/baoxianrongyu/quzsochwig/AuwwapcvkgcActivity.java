@@ -62,7 +62,7 @@ public class AuwwapcvkgcActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
         // its height grows with its children. This replaces the params the ScrollView's addView
         // gave it, and calling it after attaching requests a fresh layout.
-        li.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Every addView below stacks in call order, top to bottom. Moving a block therefore moves
         // that widget on screen, whatever number its field name carries. This orientation also
         // sets the default params for children that arrive with none: width MATCH_PARENT and

@@ -95,10 +95,10 @@ public class BxcfftppmlvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so the order of the addView calls alone fixes each
         // child's vertical position.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor treats six hex digits as opaque, so "#c3de1c" becomes 0xFFC3DE1C. A malformed
         // string throws IllegalArgumentException and stops onCreate.
         linearLayout.setBackgroundColor(Color.parseColor("#c3de1c"));

@@ -128,7 +128,7 @@ public class ChhhtahhygwActivity extends Activity {
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block moves that view on screen. The root sits in a ScrollView, so children that fall
         // below the bottom edge can be scrolled into view.
-        layoutmain.setOrientation(1);
+        layoutmain.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" and makes the color fully opaque, so "#7b983f" becomes
         // 0xFF7B983F. A malformed string throws IllegalArgumentException and aborts onCreate
         // before the rest of the screen is built.

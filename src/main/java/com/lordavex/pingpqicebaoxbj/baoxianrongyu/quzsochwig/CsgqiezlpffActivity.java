@@ -261,7 +261,7 @@ public class CsgqiezlpffActivity extends Activity{
 		rootScroll.addView(contentView);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills
 		// the content area's width; its height grows with its children.
-		ViewGroup.LayoutParams contentViewLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams contentViewLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		contentView.setLayoutParams(contentViewLayoutParams);
 		// With vertical orientation the children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that widget on screen. The column is a plain

@@ -236,11 +236,11 @@ public class FiktmazzgweActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of its parent.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen. button7, added last, ends up
         // at the bottom as child index 175 of 176.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and a few color names. The six-digit form
         // gets an opaque alpha, so "#135711" becomes 0xFF135711. Any other format throws
         // IllegalArgumentException and onCreate stops with the layout half built. This applies to

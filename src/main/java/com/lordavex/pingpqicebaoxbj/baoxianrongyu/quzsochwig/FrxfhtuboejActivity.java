@@ -202,10 +202,10 @@ public class FrxfhtuboejActivity extends Activity {
 		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
 		// its height still grows with its children inside the ScrollView.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1 ,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
 		// addView calls below, so moving a block moves that widget on screen.
-		root.setOrientation(1);
+		root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts only "#RRGGBB" or "#AARRGGBB" and throws
 		// IllegalArgumentException for anything else, which would end onCreate and crash the
 		// activity. With six digits the alpha is forced to 0xFF, so "#fc8526" becomes the opaque

@@ -146,7 +146,7 @@ public class IpejvxjyamiActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		this.setContentView(rootScroll);
 		rootScroll.addView(linearLayout50);
-		linearLayout50.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout50.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// moves its widget on screen. The numeric suffixes do not follow that order: switch63 is
 		// the first child and listView01 the fourteenth.

@@ -354,7 +354,7 @@ public class KeyrbztlgphActivity extends Activity {
     rootScroll.addView(linearLayout4);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in both
     // directions.
-    ViewGroup.LayoutParams linearLayoutParams1 = new FrameLayout.LayoutParams(-1, -1);
+    ViewGroup.LayoutParams linearLayoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     linearLayout4.setLayoutParams(linearLayoutParams1);
     // With VERTICAL orientation, the order of the addView calls below is the top-to-bottom order
     // on screen. Moving a block moves its widget. No child has a weight, so no leftover height is

@@ -60,7 +60,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root keeps filling the content area's width,
 // while the ScrollView lets its height grow with its children. These params replace the ones
 // rootScroll.addView set rather than adding to them.
-linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL is a static constant of LinearLayout read through the instance, the same value as
 // LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the addView calls
 // below, so moving a block moves that widget on screen.

@@ -217,7 +217,7 @@ public class MmdpudvdqfbActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(main);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order they are added.
         main.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts only "#RRGGBB" or "#AARRGGBB". A six-digit value is fully opaque, so

@@ -182,7 +182,7 @@ public class FkdvdwnqfemActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area's width; its height still grows with its children.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking means each later addView lands below the one before. Moving a block
         // moves that view on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

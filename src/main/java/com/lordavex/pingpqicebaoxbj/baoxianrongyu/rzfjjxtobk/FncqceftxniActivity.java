@@ -264,7 +264,7 @@ public class FncqceftxniActivity extends Activity{
 		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
 		// rootScroll.addView, so it replaces the params the ScrollView gave the root.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks each added child below the previous one. With HORIZONTAL the same calls
 		// would put them side by side.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

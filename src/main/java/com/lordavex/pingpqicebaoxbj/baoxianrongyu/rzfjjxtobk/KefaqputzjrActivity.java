@@ -193,11 +193,11 @@ public class KefaqputzjrActivity extends Activity {
 		rootScroll.addView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area's width; its height still follows its children.
-		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. This has to come before the addView calls below, because a
 		// vertical LinearLayout makes default child params of full width and wrap-content height,
 		// while a horizontal one makes wrap-content in both directions.
-		ll.setOrientation(1);
+		ll.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give a fully opaque color.
 		// A malformed string throws IllegalArgumentException, which would end onCreate at that
 		// point.

@@ -379,11 +379,11 @@ public class KlhnhajahtoActivity extends Activity {
 		rootScroll.addView(main);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
 		// inside the ScrollView its height follows its children.
-		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order, and 0 would
 		// put them all in one row. The root is inside a ScrollView, so children that end up
 		// below the bottom edge can be scrolled into view.
-		main.setOrientation(1);
+		main.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" or "#aarrggbb". With six digits alpha is 255, so "#17393f"
 		// is red 0x17 = 23, green 0x39 = 57, blue 0x3f = 63, fully opaque. A malformed string
 		// throws IllegalArgumentException and the activity fails to start. Every child below also

@@ -110,7 +110,7 @@ public class OanerxbmamuActivity extends Activity {
 		rootScroll.addView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
 		// height follows its children.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
 		// "#rrggbb" value gets full alpha, so every background set this way is opaque.

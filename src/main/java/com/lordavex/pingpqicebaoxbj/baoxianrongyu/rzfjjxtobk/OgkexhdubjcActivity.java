@@ -132,7 +132,7 @@ public class OgkexhdubjcActivity extends Activity
 		// The -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height.
 		// rootScroll.addView has already given the root full-size parameters, and this call
 		// replaces them. Set before addView, they would be kept, as addView keeps existing params.
-		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// LinearLayout is horizontal by default. Without this line all 64 children would sit side
 		// by side in a single row.

@@ -62,7 +62,7 @@ public class QopqyovkjndActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		layout.setLayoutParams( new FrameLayout.LayoutParams( -1, -1) );
+		layout.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) );
 		// LinearLayout is horizontal by default. Without this line every child below would be
 		// placed in a single row instead of stacked.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -267,7 +267,7 @@ public class TbxhugunrluActivity extends Activity {
         rootScroll.addView(linear1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, so the root fills
         // the content area's width; its height follows its children.
-        linear1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children are stacked top to bottom in the order addView is called. Moving a
         // block below changes where that view appears on screen. linear1 is a plain LinearLayout
         // inside a ScrollView, so children that fall below the window's height can be scrolled

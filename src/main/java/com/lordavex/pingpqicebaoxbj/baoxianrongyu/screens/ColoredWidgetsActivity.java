@@ -63,7 +63,7 @@ public class ColoredWidgetsActivity extends Activity{
     rootScroll.addView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
     // follows its children.
-    layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in addView order, one per row. The root is inside a
     // ScrollView. Children that fall past the bottom edge are still measured and laid out and
     // can be scrolled into view. Moving a block earlier is what brings it higher on screen.

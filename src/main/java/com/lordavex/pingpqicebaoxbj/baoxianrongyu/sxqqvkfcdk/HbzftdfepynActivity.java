@@ -142,10 +142,10 @@ public class HbzftdfepynActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Each addView below stacks its child under the previous one,
         // so moving a block moves that view on screen.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for anything
         // else. A six-digit value is fully opaque, so "#81a02c" becomes 0xFF81A02C.
         layout.setBackgroundColor(Color.parseColor("#81a02c"));

@@ -161,7 +161,7 @@ public class KjpwecivlorActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in the order addView is called.
         // Reordering the blocks below therefore moves widgets on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

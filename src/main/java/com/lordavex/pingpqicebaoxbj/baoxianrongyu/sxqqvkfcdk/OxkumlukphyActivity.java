@@ -112,7 +112,7 @@ public class OxkumlukphyActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayoutMain);
-        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is the on-screen order. The root is inside a ScrollView, so children
         // that fall below the screen's height can be scrolled into view.

@@ -207,11 +207,11 @@ public class PvakysdhxikActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
         // its height follows its children. rootScroll.addView already gives the view these params,
         // so this call restates them rather than changes them.
-        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         l.setLayoutParams(rootParams);
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order addView is
         // called below, so moving a block moves that widget on screen.
-        l.setOrientation(1);
+        l.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string carries no alpha byte, so parseColor makes it fully opaque.
         // "#6ef92e" becomes 0xFF6EF92E. A string parseColor cannot read throws
         // IllegalArgumentException and aborts onCreate. Every colour literal in this method

@@ -352,11 +352,11 @@ public class GygmuirlbovActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are MATCH_PARENT.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below. Moving a block moves its widget in the stack; the order of the field
         // declarations has no effect.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor fills in full alpha when given six hex digits: "#1206e3" becomes 0xFF1206E3.
         // A literal with the wrong length or a non-hex digit throws IllegalArgumentException right
         // here in onCreate. The same holds for every parseColor call below.

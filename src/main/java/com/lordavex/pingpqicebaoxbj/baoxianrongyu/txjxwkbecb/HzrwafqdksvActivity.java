@@ -120,7 +120,7 @@ public class HzrwafqdksvActivity extends Activity {
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
         // the ScrollView lets its height follow its children.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in exactly the order of the addView
         // calls below. The order of the blocks in this method is therefore the on-screen order,
         // and moving a block moves that widget. The root scrolls inside a ScrollView, and every

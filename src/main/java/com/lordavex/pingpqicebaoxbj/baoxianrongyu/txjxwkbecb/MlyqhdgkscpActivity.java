@@ -298,10 +298,10 @@ public class MlyqhdgkscpActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so reordering
         // a block below moves that view on screen. Moving a field declaration does not.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque colour, so "#7c07ff" gives
         // 0xFF7C07FF. A malformed string throws IllegalArgumentException and aborts the whole
         // onCreate. The root colour shows only where no child covers it, since each child paints

@@ -63,7 +63,7 @@ public class TubwhskuazrActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This replaces the
         // params that rootScroll.addView assigned, so the root fills its parent's width.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical order is what makes addView order equal on-screen order. Switching to
         // horizontal would put all children in one row.
         layout.setOrientation(LinearLayout.VERTICAL);

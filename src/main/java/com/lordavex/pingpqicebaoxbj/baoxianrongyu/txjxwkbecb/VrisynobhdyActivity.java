@@ -198,7 +198,7 @@ public class VrisynobhdyActivity extends Activity
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// scrolls in a ScrollView, so a child laid out past the window's bottom edge can be
 		// reached.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits forces full opacity, so "#b3ec72" becomes 0xFFB3EC72: red
 		// 179, green 236, blue 114. A malformed string throws IllegalArgumentException and aborts
 		// onCreate, and the same holds for every parseColor call below.

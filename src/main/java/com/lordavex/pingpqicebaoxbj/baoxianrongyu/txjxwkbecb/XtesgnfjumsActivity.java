@@ -68,11 +68,11 @@ public class XtesgnfjumsActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout2);
-        linearLayout2.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+        linearLayout2.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so addView order is the top-to-bottom order on screen.
         // Reordering blocks below moves widgets. The root sits in a ScrollView, so views past
         // the bottom edge can be scrolled into view.
-        linearLayout2.setOrientation(1);
+        linearLayout2.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string gets full alpha, so "#1ba501" becomes 0xFF1BA501. A malformed string
         // throws IllegalArgumentException here, inside onCreate, and the activity fails to start.
         linearLayout2.setBackgroundColor(Color.parseColor("#1ba501"));

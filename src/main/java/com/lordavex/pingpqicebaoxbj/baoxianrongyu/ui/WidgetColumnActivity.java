@@ -139,7 +139,7 @@ public class WidgetColumnActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout1);
 
-        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, each child added below is stacked under the one added before
         // it.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -81,7 +81,7 @@ public class CetdicsqolkActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent across. Down,
         // the ScrollView measures it at its children's full height instead.
-        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         LinearLayout baseLinearLayout = new LinearLayout(this);
         // The scroll view's addView already gives the root default params. The setLayoutParams
         // call below replaces them with match-parent ones, so moving it before addView changes

@@ -223,7 +223,7 @@ public class ColorLayoutActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added, so moving a block moves that
         // widget on screen. The root sits in a ScrollView, so widgets pushed past the bottom edge
         // are laid out and can be scrolled into view.

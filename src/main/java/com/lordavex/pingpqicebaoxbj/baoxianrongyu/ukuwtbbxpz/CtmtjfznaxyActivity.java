@@ -359,7 +359,7 @@ public class CtmtjfznaxyActivity extends Activity {
         
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in width.
         // Its height grows with its children inside the ScrollView.
-        _mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        _mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // below also moves that view on screen and changes its child index.
         _mainLayout.setOrientation(LinearLayout.VERTICAL);

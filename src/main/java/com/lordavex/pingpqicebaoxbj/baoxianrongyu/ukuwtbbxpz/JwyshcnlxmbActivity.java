@@ -339,11 +339,11 @@ public class JwyshcnlxmbActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, but the root fills
         // only the content area's width. The params are set after rootScroll.addView and replace
         // whatever params it gave the root.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL (0 would be horizontal). Children are stacked top to bottom
         // in the order of the addView calls. The root sits in a ScrollView, so the add order
         // decides which children show in the visible height before any scrolling.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to an opaque colour with alpha 0xFF; "#f90a68"
         // becomes 0xFFF90A68. parseColor throws IllegalArgumentException for an unknown format, so
         // any edit to these literals must keep the leading '#' and exactly six or eight hex

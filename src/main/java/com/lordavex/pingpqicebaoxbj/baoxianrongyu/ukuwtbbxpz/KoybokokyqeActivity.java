@@ -379,7 +379,7 @@ public class KoybokokyqeActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
         // 主窗口基础设置
-        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // -1 and -1 are MATCH_PARENT for width and height. The VERTICAL orientation has to be in
         // place before the first addView. LinearLayout gives a child that has no LayoutParams its
         // default at add time, and for VERTICAL that default is full width with wrapped height.

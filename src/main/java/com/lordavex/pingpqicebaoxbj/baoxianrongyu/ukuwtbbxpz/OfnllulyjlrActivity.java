@@ -251,7 +251,7 @@ public class OfnllulyjlrActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must run before the first addView. A child added without its own layout params gets
 		// LinearLayout defaults picked by orientation at add time: MATCH_PARENT width and
 		// WRAP_CONTENT height when vertical, but WRAP_CONTENT both ways under the default

@@ -340,10 +340,10 @@ public class WidgetGalleryActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of
         // their addView calls.
-        mainLayout.setOrientation(1);
+        mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses with alpha 0xFF, so this colour and every child
         // colour is fully opaque. A malformed string makes parseColor throw
         // IllegalArgumentException, which aborts onCreate and with it the whole activity.

@@ -264,11 +264,11 @@ public class WzvjoorbidaActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for full width and full height,
         // but inside the ScrollView the height grows with the children instead.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so reordering those calls reorders the screen. The root is inside a
         // ScrollView, so children laid out below the bottom edge can be scrolled to.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads a six-digit "#rrggbb" string as fully opaque, so "#70c4a9"
         // becomes 0xFF70C4A9. A malformed string throws IllegalArgumentException and stops
         // onCreate.

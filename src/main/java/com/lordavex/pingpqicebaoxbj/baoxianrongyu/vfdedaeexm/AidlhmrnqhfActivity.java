@@ -617,7 +617,7 @@ public class AidlhmrnqhfActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, but the root
         // fills only the content area's width. These params replace the ones given when the view
         // was attached on the previous line.
-        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children of a vertical LinearLayout are stacked top to bottom in addView order. Moving a
         // five-line block moves that widget on screen. The LinearLayout default is HORIZONTAL, so
         // without this line all 272 children would sit in a single row. The root sits in a

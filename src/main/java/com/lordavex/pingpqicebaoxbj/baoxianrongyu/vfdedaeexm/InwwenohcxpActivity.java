@@ -103,7 +103,7 @@ public class InwwenohcxpActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(mlayParent);
-		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below, not the field order, is the on-screen order. The parent sits in a
 		// ScrollView, so children pushed past the window's bottom edge can be scrolled to.

@@ -281,7 +281,7 @@ public class MghywcdfvcjActivity extends Activity {
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. The root
 		// sits in a scrolling container, so children placed past the bottom edge of the window
 		// are laid out and can be scrolled into view.
-		rootLayout.setOrientation(1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as opaque, with alpha 0xFF. For example, "#fa1aaa" becomes
 		// 0xFFFA1AAA: red 250, green 26, blue 170. A string in any other form throws
 		// IllegalArgumentException and aborts onCreate, so every color literal in this method has

@@ -225,7 +225,7 @@ public class ObmojwofypyActivity extends Activity {
 	// be scrolled into view. parseColor takes "#RRGGBB" with alpha set to FF, so "#7EAC0C" becomes
 	// 0xFF7EAC0C. A malformed string throws IllegalArgumentException, and the activity then fails
 	// to start.
-	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); linearLayout.setOrientation(1); linearLayout.setBackgroundColor(Color.parseColor("#7EAC0C"));
+	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); linearLayout.setOrientation(LinearLayout.VERTICAL); linearLayout.setBackgroundColor(Color.parseColor("#7EAC0C"));
 	// Every line in this method follows the same sequence: create the view, pass it to a placement
 	// helper, set padding, add it to the root, then set the background. Padding is in raw pixels,
 	// not dp, in left, top, right, bottom order. Here that gives 190 + 84 = 274 px of horizontal

@@ -94,7 +94,7 @@ public class SjoxzuluthjActivity extends Activity {
 		rootScroll.addView(mlayParent);
 		// -1 is MATCH_PARENT in both directions. Setting it after rootScroll.addView replaces the
 		// params the ScrollView assigned.
-		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so reordering the blocks reorders the
 		// screen. The parent sits in a ScrollView, so anything pushed below the window's bottom
 		// edge can be scrolled to.

@@ -72,7 +72,7 @@ public class UmteaxbjspuActivity extends Activity {
         // top to bottom in the order of the addView calls below. A six-digit "#rrggbb" string
         // parses as a fully opaque colour. A malformed string throws IllegalArgumentException and
         // aborts onCreate partway, here and in every later line.
-        LinearLayout root = new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(root);root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));root.setOrientation(1);root.setBackgroundColor(Color.parseColor("#652090"));
+        LinearLayout root = new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(root);root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));root.setOrientation(LinearLayout.VERTICAL);root.setBackgroundColor(Color.parseColor("#652090"));
         // Every child line follows the same step order. The view is created and assigned to its
         // field inside the placement call's argument list, so the field is already set when that
         // call runs and for every later use on the line. Padding is then given in raw pixels, in

@@ -210,7 +210,7 @@ public class XoeatbgnhveActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     this.setContentView(rootScroll);
     rootScroll.addView(linearLayout);
-    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation turns the addView order into the top-to-bottom order on screen. It also
     // makes the default for a child without params full width and wrapped height rather than
     // wrapped in both directions.

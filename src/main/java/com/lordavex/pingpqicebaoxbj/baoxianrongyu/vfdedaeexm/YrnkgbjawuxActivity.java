@@ -118,7 +118,7 @@ public class YrnkgbjawuxActivity extends Activity {
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL. Children appear top to bottom in addView order,
         // so moving a block below moves that widget on screen.
-        rootLayout.setOrientation(1); // 垂直布局
+        rootLayout.setOrientation(LinearLayout.VERTICAL); // 垂直布局
         // A six-digit string is read as fully opaque, e.g. "#25aae8" becomes 0xFF25AAE8. A
         // malformed string throws IllegalArgumentException and aborts onCreate.
         rootLayout.setBackgroundColor(Color.parseColor("#25aae8"));

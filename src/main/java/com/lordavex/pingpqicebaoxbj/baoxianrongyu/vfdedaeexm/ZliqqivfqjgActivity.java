@@ -232,12 +232,12 @@ public class ZliqqivfqjgActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, but the root fills
         // only the content area's width. This comes after rootScroll.addView, so it replaces the
         // default params that addView gave the root.
-        ll1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack top to bottom. The
         // root sits in a ScrollView, so children pushed past the window's bottom edge can
         // be scrolled into view. The ScrollViews further down are siblings in the stack and do not
         // wrap it.
-        ll1.setOrientation(1);
+        ll1.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads a six-digit "#RRGGBB" string as fully opaque, so "#ed65c2" becomes
         // 0xFFED65C2. Partial transparency needs the eight-digit "#AARRGGBB" form. A malformed
         // literal throws IllegalArgumentException here and aborts onCreate, so edit these strings

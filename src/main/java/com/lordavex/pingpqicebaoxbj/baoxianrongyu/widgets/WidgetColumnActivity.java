@@ -208,8 +208,8 @@ public class WidgetColumnActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout0);
-        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        linearLayout0.setOrientation(1);
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setOrientation(LinearLayout.VERTICAL);
         linearLayout0.setBackgroundColor(Color.parseColor("#b080f7"));
 
         spinner118 = new Spinner(this);

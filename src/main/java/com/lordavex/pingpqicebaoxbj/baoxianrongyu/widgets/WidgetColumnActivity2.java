@@ -337,11 +337,11 @@ public class WidgetColumnActivity2 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so rows stack top to bottom in exactly the order of the
         // addView calls below; moving a block moves its row on screen. The root is inside a
         // scrolling container, so rows below the window height are laid out and can be scrolled to.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string gets full alpha, so "#c458be" becomes 0xFFC458BE. parseColor
         // throws IllegalArgumentException on a malformed string, and that exception would end
         // onCreate before the first frame.

@@ -282,11 +282,11 @@ public class WidgetGalleryActivity extends Activity {
 		rootScroll.addView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
 		// the ScrollView its height grows with its children.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Children stack top to bottom in
 		// the order addView is called, so moving a block below moves that widget on screen.
 		// radioButton7 ends up first at index 0, and timePicker6 ends up last at index 215.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor takes "#RRGGBB" and gives full opacity. For example, "#edbf6f" becomes
 		// 0xFFEDBF6F, which is red 237, green 191, blue 111. A malformed string throws
 		// IllegalArgumentException. Here that would abort onCreate, and the activity would fail to

@@ -157,7 +157,7 @@ public class WidgetGalleryActivity2 extends Activity {
         rootScroll.addView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
         // the ScrollView its height grows with its children.
-        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
         // Children stack top to bottom in addView order. The root is a plain LinearLayout in a
         // ScrollView, so widgets whose combined height exceeds the window are scrollable rather

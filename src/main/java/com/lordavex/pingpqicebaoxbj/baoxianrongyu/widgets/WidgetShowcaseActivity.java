@@ -279,7 +279,7 @@ public class WidgetShowcaseActivity extends Activity{
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(parentLayout);
-    parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     parentLayout.setOrientation(LinearLayout.VERTICAL);
     parentLayout.setBackgroundColor(Color.parseColor("#58f178"));
     relativeLayout169=new RelativeLayout(this);

@@ -118,11 +118,11 @@ public class WidgetsActivity extends Activity {
 		this.setContentView(rootScroll);
 		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Each addView below stacks the next child under the previous
 		// one, so the order of the addView calls sets the top-to-bottom order on screen, whatever
 		// order the fields are declared in.
-		root.setOrientation(1);
+		root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a malformed string, which would
 		// abort onCreate before any later view is added. The same applies to every colour string
 		// below.

@@ -230,10 +230,10 @@ public class BceegiseyyaActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the order of the
         // addView calls below, and moving a block moves that view on screen.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" with six hex digits and makes the color fully opaque. A
         // malformed string throws IllegalArgumentException, which escapes onCreate and stops the
         // activity from starting. The same holds for every parseColor call below.

@@ -265,7 +265,7 @@ public class IyknsenbnktActivity extends Activity{
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// mainView is inside a scroll container. Children that fall past the window's bottom edge
 		// can be reached by scrolling.
-		mainView.setOrientation(1);
+		mainView.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with the six-digit "#RRGGBB" form gives full alpha, so "#e6ea24" becomes
 		// 0xFFE6EA24 and the background is opaque. A string in any format parseColor does not
 		// accept throws IllegalArgumentException and aborts onCreate before the screen is

@@ -88,11 +88,11 @@ public class ObgjkwqzxbdActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, but the root fills only the content area's
         // width. Setting params after rootScroll.addView replaces the ones the ScrollView gave
         // it.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. rootLayout has the content ScrollView around it, so anything
         // placed beyond the window height can be scrolled into view.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException
         // for anything else. A six-digit value like this one becomes fully opaque, so "#47de82"
         // gives 0xFF47DE82.

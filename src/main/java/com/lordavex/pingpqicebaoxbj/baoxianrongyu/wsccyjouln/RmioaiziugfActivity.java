@@ -236,12 +236,12 @@ public class RmioaiziugfActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
         // addView calls. The root sits in a ScrollView. Any child whose running total of height
         // passes the bottom edge can be scrolled into view. The ScrollView
         // children scroll only their own content, not this column.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string has no alpha part and parses as fully opaque, here 0xFF79307C. This
         // color shows only where the children, all opaque as well, leave gaps. A malformed string
         // throws IllegalArgumentException, which aborts onCreate before the screen is shown.

@@ -317,7 +317,7 @@ public class RwqjbftdxosActivity extends Activity{
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area's width. Because the root is already attached, this also requests a new
 		// layout.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical: each child goes below the one added before it.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and treats it as fully opaque, so "#637974" becomes

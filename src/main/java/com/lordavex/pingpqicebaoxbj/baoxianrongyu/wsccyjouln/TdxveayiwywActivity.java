@@ -250,7 +250,7 @@ public class TdxveayiwywActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(l_content);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        l_content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        l_content.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in exactly the order addView is called. Moving a
         // block moves that widget on screen, and inserting one pushes every later widget down.
         l_content.setOrientation(LinearLayout.VERTICAL);

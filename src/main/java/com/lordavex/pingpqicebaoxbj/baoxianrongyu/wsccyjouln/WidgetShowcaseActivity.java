@@ -326,7 +326,7 @@ public class WidgetShowcaseActivity extends Activity {
         rootScroll.addView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
         // replace the ones rootScroll.addView attached to root.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block moves that
         // widget on screen, and the numbers in the field names then no longer match the positions.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -151,7 +151,7 @@ public class WkerxwssbieActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(container);
-        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added, so moving an addView call
         // moves that view on screen. The root is a LinearLayout inside a ScrollView, so children
         // pushed below the visible height can be scrolled into view.

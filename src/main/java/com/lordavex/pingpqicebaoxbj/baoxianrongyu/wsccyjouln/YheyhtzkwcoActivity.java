@@ -462,11 +462,11 @@ public class YheyhtzkwcoActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. rootScroll.addView
         // has already given the root MATCH_PARENT params, and this sets the same values
         // explicitly.
-        final ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(-1, -1);
+        final ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(layoutParams0);
         // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL) every child would share one row, and all
         // but the first few would sit past the right edge.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as an opaque ARGB int with alpha 0xFF. For example, "#7abeca"
         // becomes 0xFF7ABECA, which is -8732982 as a signed int. A malformed string throws
         // IllegalArgumentException here, before any child exists.

@@ -237,11 +237,11 @@ public class AbvectcwflvActivity extends Activity {
         // -1 is MATCH_PARENT for both width and height, but the root fills only the content area's
         // width. Because these params are set after rootScroll.addView, they are the ones that
         // stay.
-        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. It also decides
         // which widgets the vertical LinearLayout places lower down.
-        rootContainer.setOrientation(1);
+        rootContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits yields a fully opaque colour: "#b5dffe" becomes
         // 0xFFB5DFFE. A malformed string throws IllegalArgumentException, and here that would
         // abort onCreate before the screen is shown. The same holds for every parseColor call

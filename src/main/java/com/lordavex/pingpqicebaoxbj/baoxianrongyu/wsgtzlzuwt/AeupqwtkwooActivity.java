@@ -395,7 +395,7 @@ public class AeupqwtkwooActivity extends Activity {
         // height of the content area, but inside the ScrollView only the width is honoured. These
         // params replace the ones rootScroll.addView installed; keep the width at -1, or the root
         // may shrink to its content.
-        wsThinRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        wsThinRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must come before the first addView. A child that reaches addView without layout params
         // gets LinearLayout's defaults, and those depend on the orientation at that moment.
         // Vertical gives MATCH_PARENT width and WRAP_CONTENT height; horizontal gives WRAP_CONTENT

@@ -62,7 +62,7 @@ public class DisxuldczwbActivity extends Activity {
 		// before the first addView. A child that reaches addView with no layout params gets
 		// defaults from the orientation in force at that moment. For vertical that is MATCH_PARENT
 		// width and WRAP_CONTENT height; for horizontal it would be WRAP_CONTENT for both.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string is parsed with alpha forced to ff, so "#ea7885" becomes
 		// 0xFFEA7885, fully opaque. Color.parseColor throws IllegalArgumentException for a string
 		// it cannot read, which would end onCreate before any widget is added. The root color

@@ -292,7 +292,7 @@ public class EkyfahnnwnkActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout0);
         
-        ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's
         // width, but inside the ScrollView its height grows with its children.
         linearLayout0.setLayoutParams(layoutParams1);

@@ -69,11 +69,11 @@ public class EorkndxuwvwActivity extends Activity {
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(layout);
- layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+ layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
 // order of the blocks below is their order on screen. The root sits in a ScrollView, so children
 // pushed past the bottom edge can be scrolled into view.
-layout.setOrientation(1);
+layout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form gets full alpha, so "#907a56"
 // becomes 0xFF907A56 and is fully opaque. A malformed string throws IllegalArgumentException and
 // aborts onCreate before the screen exists, and this holds for every parseColor call below.

@@ -284,7 +284,7 @@ public class HthttfboeaqActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces the params the ScrollView's
         // addView applied; the root fills the width, and its height still grows with its children.
         // Replacing params on a view that is already attached simply requests a new layout pass.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. A child added with
         // no layout params of its own defaults to full width and wrap-content height in a vertical
         // LinearLayout.

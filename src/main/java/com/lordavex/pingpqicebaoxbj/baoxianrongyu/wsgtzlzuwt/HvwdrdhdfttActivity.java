@@ -384,11 +384,11 @@ public class HvwdrdhdfttActivity extends Activity {
     setContentView(rootScroll);
     rootScroll.addView(layout0);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-    layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, one
     // per row. Moving a block below moves that widget on screen and shifts the child index of
     // every widget after it.
-    layout0.setOrientation(1);
+    layout0.setOrientation(LinearLayout.VERTICAL);
     // A six-digit hex string is parsed as fully opaque: "#afcf97" becomes 0xFFAFCF97, that is red
     // 175, green 207, blue 151. A malformed string throws IllegalArgumentException here, before
     // any child has been added.

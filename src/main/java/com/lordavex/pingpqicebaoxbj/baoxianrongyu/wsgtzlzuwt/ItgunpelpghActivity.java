@@ -350,7 +350,7 @@ public class ItgunpelpghActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area's width. The params that the ScrollView's addView attached are replaced
         // here. The root must still match its parent for the column to span the window.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line every widget would be squeezed
         // into one row. With vertical orientation, the order of the addView calls below is exactly
         // the top-to-bottom order on screen.

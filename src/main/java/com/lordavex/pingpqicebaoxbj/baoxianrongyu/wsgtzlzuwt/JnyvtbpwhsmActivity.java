@@ -213,12 +213,12 @@ public class JnyvtbpwhsmActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. The root sits in a ScrollView. Any child that falls below the window height is
         // laid out and can be scrolled on screen, so widgets added at the end lengthen the
         // scrollable part of the stack.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for anything
         // else. A mistyped literal here or in any call below therefore crashes onCreate instead of
         // failing quietly. A six-digit value is fully opaque: "#59b7d6" becomes 0xFF59B7D6.

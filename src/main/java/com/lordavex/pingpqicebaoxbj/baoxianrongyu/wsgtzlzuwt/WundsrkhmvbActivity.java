@@ -325,7 +325,7 @@ public class WundsrkhmvbActivity extends Activity {
 		rootScroll.addView(baseLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
 		// its height grows with its children.
-		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called. The root is a plain
 		// LinearLayout inside a ScrollView, so children past the bottom of the window can be
 		// scrolled into view.

@@ -370,11 +370,11 @@ public class XnezdlpmbleActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls. The root sits in a ScrollView, so children that fall below the window's height
         // can be scrolled into the visible area.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque: "#aba2f5" becomes 0xFFABA2F5. It throws
         // IllegalArgumentException on a string it cannot parse, and an uncaught exception here
         // stops the activity from starting. Every color literal in this method must therefore stay

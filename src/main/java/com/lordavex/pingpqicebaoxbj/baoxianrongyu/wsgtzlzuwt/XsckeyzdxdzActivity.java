@@ -280,7 +280,7 @@ rootScroll.addView(rootLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is asked to
 // fill its parent, but the ScrollView lets its height grow with its children. This call replaces
 // whatever params the ScrollView gave the root.
-rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks the children top to bottom in addView order. The order of the blocks below is
 // therefore the on-screen order, and moving a block moves that widget. The root sits in a
 // ScrollView, so children pushed past the bottom of the window can be reached by scrolling.

@@ -271,12 +271,12 @@ public class YdilsfngovfActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayoutMainContainer);
         // -1 is MATCH_PARENT, used here for both width and height.
-        linearLayoutMainContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayoutMainContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that view on screen and shifts the child index of
         // every later view. The container sits in a ScrollView, so anything pushed past the
         // window's bottom edge can be scrolled to.
-        linearLayoutMainContainer.setOrientation(1);
+        linearLayoutMainContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color. For example, "#2e9d8f" becomes
         // 0xFF2E9D8F, which is red 46, green 157, blue 143. A string it cannot parse throws
         // IllegalArgumentException and ends onCreate at that point, so every hex literal below

@@ -84,10 +84,10 @@ public class CxlaepsqgjvActivity extends Activity {
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
         // height grows with its children inside the ScrollView.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
         // addView calls. Moving an addView call moves that view on screen.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
         // "#rrggbb" value has no alpha part and comes out fully opaque.
         linearLayout.setBackgroundColor(Color.parseColor("#d29c80"));

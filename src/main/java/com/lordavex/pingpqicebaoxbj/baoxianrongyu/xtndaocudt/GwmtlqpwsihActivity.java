@@ -245,7 +245,7 @@ public class GwmtlqpwsihActivity extends Activity {
         rootScroll.addView(rootLayout);
         // -1 is MATCH_PARENT, so the root fills the content area's width. This replaces the params
         // that the ScrollView's addView gave the root.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before the first addView. A child that arrives without
         // LayoutParams gets defaults based on the current orientation: MATCH_PARENT width and
         // WRAP_CONTENT height when vertical, WRAP_CONTENT for both when horizontal. The root sits

@@ -279,7 +279,7 @@ public class IwfkowasqvjActivity extends Activity {
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
         // are added. With 0 (HORIZONTAL), all of them would be packed into a single row.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes a six-digit "#rrggbb" string with full alpha, so "#09a271" becomes
         // 0xFF09A271. A string it cannot parse throws IllegalArgumentException, and that would
         // abort onCreate before any widget is added.

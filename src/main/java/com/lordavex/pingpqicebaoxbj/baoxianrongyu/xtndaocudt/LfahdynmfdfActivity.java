@@ -205,7 +205,7 @@ public class LfahdynmfdfActivity extends Activity {
     
     
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, here used for both width and height.
-    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in the order addView is called, so the order of the blocks
     // below is their order on screen. The field numbers do not set that order. The root is
     // wrapped in a ScrollView, so any child that lands past the bottom edge can be scrolled

@@ -133,7 +133,7 @@ public class QmyluddfnsuActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
 		// its height grows with its children. Setting this after addView replaces the params the
 		// ScrollView assigned.
-		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Moving a block
 		// below therefore moves that view on screen. The root scrolls inside a ScrollView.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

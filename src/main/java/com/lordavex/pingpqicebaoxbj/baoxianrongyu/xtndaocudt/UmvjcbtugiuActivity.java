@@ -349,10 +349,10 @@ public class UmvjcbtugiuActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height ask to fill the
         // parent.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order.
         // LinearLayout lays out horizontally for any other value, 0 (HORIZONTAL) included.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and sets alpha to 0xff. Here that gives 0xFF5ADBC7: red
         // 0x5a = 90, green 0xdb = 219, blue 0xc7 = 199. A string it cannot parse throws
         // IllegalArgumentException and aborts onCreate, leaving every later field null.

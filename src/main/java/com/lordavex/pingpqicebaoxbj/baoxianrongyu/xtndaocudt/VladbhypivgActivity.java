@@ -364,12 +364,12 @@ public class VladbhypivgActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
         // its height grows with its children.
-        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 1 is LinearLayout.VERTICAL. This line has to stay ahead of the first addView, because
         // LinearLayout builds default params for a child from the orientation in force at that
         // moment (MATCH_PARENT by WRAP_CONTENT when vertical).
-        linearLayout0.setOrientation(1);
+        linearLayout0.setOrientation(LinearLayout.VERTICAL);
 
         // Six hex digits carry no alpha byte, so the colour is fully opaque. parseColor throws
         // IllegalArgumentException on a malformed string, which would abort onCreate. The same

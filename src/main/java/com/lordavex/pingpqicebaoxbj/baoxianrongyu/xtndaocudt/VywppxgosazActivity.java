@@ -223,11 +223,11 @@ public class VywppxgosazActivity extends Activity
         rootScroll.addView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
         // rootScroll.addView, so these params replace the ones the ScrollView attached.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. The root is inside a ScrollView, so children below the screen edge are
         // reachable by scrolling.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"
         // value gets full alpha, so "#ec13c6" becomes 0xFFEC13C6 and the root is fully opaque.
         linearLayout.setBackgroundColor(Color.parseColor("#ec13c6"));

@@ -60,7 +60,7 @@ public class XgyksetyhbuActivity extends Activity {
 		p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen.
-		p.setOrientation(1);
+		p.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" as fully opaque. A malformed string throws
 		// IllegalArgumentException and aborts onCreate before the screen is shown. The same rule
 		// holds for every color literal below.

@@ -88,10 +88,10 @@ public class AtamqprvdtqActivity extends Activity {
 		rootScroll.addView(subLinLay);
 		// Set after rootScroll.addView, these plain -1 (MATCH_PARENT) params overwrite the ones the
 		// ScrollView gave the root. The root fills the screen's width; its children set its height.
-		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// sits in a ScrollView, so children that run past the bottom edge can be scrolled to.
-		subLinLay.setOrientation(1);
+		subLinLay.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives alpha 0xFF, fully opaque. Color.parseColor throws
 		// IllegalArgumentException on a malformed string, which would abort onCreate.
 		subLinLay.setBackgroundColor(Color.parseColor("#b2e1e8"));

@@ -348,7 +348,7 @@ public class BhraccjbjpeActivity extends Activity{
                 ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Changing it to 0 (HORIZONTAL) would put them all in a single row.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string, which would abort
         // onCreate before any widget is added. A six-digit "#rrggbb" value is fully opaque, so
         // "#18297d" becomes 0xFF18297D.

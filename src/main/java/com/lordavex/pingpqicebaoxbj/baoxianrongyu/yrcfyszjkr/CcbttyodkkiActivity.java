@@ -301,13 +301,13 @@ public class CcbttyodkkiActivity extends Activity{
 		rootScroll.addView(root);
 		// Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
 		// area's width; inside the ScrollView its height grows with its children.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
 		// are passed to addView, and the order of the blocks below is the order on screen. The
 		// root is inside a ScrollView, so any widget whose position falls below the bottom of the
 		// screen can be scrolled into reach. Moving a block changes what is visible without
 		// scrolling.
-		root.setOrientation(1);
+		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit colour string is fully opaque; for example "#0f2070" parses to 0xFF0F2070.
 		// parseColor throws IllegalArgumentException on a malformed string. Every literal in this
 		// method is parsed inside onCreate, so a typo in any of them stops the activity from

@@ -658,9 +658,9 @@ public class DxafknunwkzActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
 
 
         layout.setBackgroundColor(Color.parseColor("#8b15ba"));

@@ -85,11 +85,11 @@ public class EzvejyyzdaeActivity extends Activity {
 		rootScroll.addView(subLinLay);
 		// -1 is MATCH_PARENT for both width and height. These params overwrite the ones
 		// the ScrollView gave the root.
-		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 means LinearLayout.VERTICAL, so the thirty-eight children appear in the order they are
 		// added below. The root sits in a ScrollView, so anything past the bottom edge is
 		// reachable by scrolling.
-		subLinLay.setOrientation(1);
+		subLinLay.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits yield a fully opaque color. A malformed string makes Color.parseColor
 		// throw, and onCreate then fails.
 		subLinLay.setBackgroundColor(Color.parseColor("#20e7d2"));

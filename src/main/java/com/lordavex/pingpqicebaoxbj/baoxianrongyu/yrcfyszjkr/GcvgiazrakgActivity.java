@@ -317,7 +317,7 @@ public class GcvgiazrakgActivity extends Activity
 		rootScroll.addView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; inside
 		// the ScrollView its height grows with its children.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack top to bottom in the order they are added.
 		// Moving a block in this method moves that widget on screen.
 		root.setOrientation(LinearLayout.VERTICAL);

@@ -269,8 +269,8 @@ public class GkcohepqqmuActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(ll);
-		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		ll.setOrientation(1);
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setOrientation(LinearLayout.VERTICAL);
 		ll.setBackgroundColor(Color.parseColor("#903bd3"));
 		listView0 = new ListView(this);
 		ViewPlacer.placeListView(708, 1212, listView0);

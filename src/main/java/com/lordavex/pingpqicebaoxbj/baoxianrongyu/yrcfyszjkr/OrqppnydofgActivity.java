@@ -211,7 +211,7 @@ public class OrqppnydofgActivity extends Activity
         rootScroll.addView(l);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions. These params replace the
         // ones rootScroll.addView attached to the root on the line above.
-        l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, which would put every widget in a single row.
         // VERTICAL stacks them top to bottom in addView order.
         l.setOrientation(LinearLayout.VERTICAL);

@@ -398,7 +398,7 @@ public class PgshcjsvbztActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(root);
-    root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in addView order, so the order of the blocks below is the
     // on-screen order. Moving a block moves its widget, and inserting a block pushes every later
     // widget down by the new widget's height.

@@ -240,7 +240,7 @@ public class SeqzskdvlfpActivity extends Activity
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is the static LinearLayout constant, read here through the instance. Children
         // stack top to bottom in the order they are added, so moving a block within this method
         // moves its widget on screen. The root sits in a ScrollView: widgets pushed past the

@@ -345,12 +345,12 @@ public class SzgnbihaigkActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. That order decides what appears where, not the number in a field's name:
         // checkBox206 comes first and editText60 last. The root sits in a ScrollView, so children
         // pushed past the window's bottom edge can be scrolled into view.
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give full alpha, so
         // "#94c2ba" becomes 0xFF94C2BA. A malformed string throws IllegalArgumentException, which
         // aborts onCreate before any later view is built. Every setBackgroundColor call below

@@ -287,10 +287,10 @@ public class VdlwxyydesbActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(lay1);
-    lay1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    lay1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a block
     // below moves that view on screen.
-    lay1.setOrientation(1);
+    lay1.setOrientation(LinearLayout.VERTICAL);
     // A six-digit color string gets alpha 0xFF, which is fully opaque. For example, "#778204"
     // parses to 0xFF778204: red 0x77 = 119, green 0x82 = 130, blue 0x04 = 4. parseColor throws
     // IllegalArgumentException on a malformed string. Because this runs in onCreate, one bad

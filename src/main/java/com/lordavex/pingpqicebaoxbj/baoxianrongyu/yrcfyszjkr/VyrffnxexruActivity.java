@@ -249,7 +249,7 @@ public class VyrffnxexruActivity extends Activity {
         rootScroll.addView(layout);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this call, every child below would line
         // up in a single row instead of stacking top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -138,7 +138,7 @@ public class XxchubmrrgeActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area's width. Setting params after addView replaces the ones assigned when
         // the root was attached.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen, so moving a block moves that view. The root sits in a ScrollView, so
         // children laid out past the window's height can be scrolled to.

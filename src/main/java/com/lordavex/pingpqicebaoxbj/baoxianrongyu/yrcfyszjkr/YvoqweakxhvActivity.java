@@ -87,7 +87,7 @@ public class YvoqweakxhvActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called. The
 		// order of the lines below is therefore the on-screen order: the first added view is at
 		// the top and the last one, timePicker48, is at the bottom. Moving a line moves that

@@ -310,12 +310,12 @@ public class BagridnbgnhActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that view on screen. Each view's vertical offset is
         // the sum of the heights of all views added before it, so resizing one view shifts every
         // view after it. The code above puts the root inside a ScrollView.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form is read as fully opaque: "#155828" becomes 0xFF155828. parseColor
         // throws IllegalArgumentException on a malformed string. That would abort onCreate before
         // the screen appears, so every colour literal in this method must keep the "#rrggbb" or

@@ -381,11 +381,11 @@ public class BjxupxkxvonActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
         // the addView calls. Moving a block moves its widget on screen. With the default of 0
         // (HORIZONTAL), all 317 children would share one row.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB and #AARRGGBB. A six-digit value gets full alpha, so
         // "#59d362" becomes 0xFF59D362. A malformed literal here or in any block below throws
         // IllegalArgumentException and aborts onCreate before the screen is shown.

@@ -62,7 +62,7 @@ LinearLayout layout=new LinearLayout(this);
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(layout);
-layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // This must run before the first addView. LinearLayout builds a child's default layout params from
 // its orientation at the moment of adding, and vertical gives MATCH_PARENT width with WRAP_CONTENT
 // height. Children stack top to bottom in the order of the addView calls, so moving a block of

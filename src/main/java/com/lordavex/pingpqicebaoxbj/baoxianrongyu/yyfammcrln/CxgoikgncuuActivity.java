@@ -224,7 +224,7 @@ public class CxgoikgncuuActivity extends Activity{
 		// This replaces the params attached by rootScroll.addView. -1 is
 		// ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
 		// grows with its children.
-		baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// This must stay before the first addView. A LinearLayout is horizontal by default, and
 		// addView builds default params from the current orientation: match_parent width and
 		// wrap_content height when vertical, wrap_content both ways when horizontal. Children are

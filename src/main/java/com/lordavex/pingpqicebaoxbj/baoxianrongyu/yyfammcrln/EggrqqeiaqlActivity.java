@@ -385,13 +385,13 @@ public class EggrqqeiaqlActivity extends Activity {
         // -1 is MATCH_PARENT in both directions, so the root fills the width of the window's
         // content area. rootScroll.addView already applies default params, and these replace
         // them; the root's height still grows with its children.
-        ViewGroup.LayoutParams mLayoutParams1 = new FrameLayout.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams mLayoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mLinearLayout0.setLayoutParams(mLayoutParams1);
       }
       // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would put
       // them all in one row. The root has a scrolling parent, so children placed below the window's
       // bottom edge are measured and can be scrolled into view.
-      mLinearLayout0.setOrientation(1);
+      mLinearLayout0.setOrientation(LinearLayout.VERTICAL);
       // parseColor with the six-digit "#rrggbb" form returns an opaque colour; "#98eff0" becomes
       // 0xFF98EFF0. A malformed string throws IllegalArgumentException and aborts onCreate.
       // Because every colour in this method is a literal, a typo shows up only when this screen

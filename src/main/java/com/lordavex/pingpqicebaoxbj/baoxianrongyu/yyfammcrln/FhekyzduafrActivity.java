@@ -347,11 +347,11 @@ public class FhekyzduafrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so each addView stacks the next child below the previous
         // one. The root is inside a ScrollView, so children beyond the window's height are laid
         // out and can be scrolled into view.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as an opaque color, so "#6a8a82" gives alpha 255, red 106,
         // green 138 and blue 130. A malformed string throws IllegalArgumentException, which ends
         // onCreate at that line and leaves every later field null. The root color shows only where

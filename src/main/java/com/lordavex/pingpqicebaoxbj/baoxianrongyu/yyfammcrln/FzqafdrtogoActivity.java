@@ -375,7 +375,7 @@ public class FzqafdrtogoActivity extends Activity {
     // Both values are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the container asks to
     // fill its parent in both directions. These params replace the ones that rootScroll.addView
     // attached a line earlier.
-    container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // In vertical orientation, children stack top to bottom in the order addView is called. Moving
     // a block of statements therefore moves that widget on screen. The container is a plain
     // LinearLayout inside a ScrollView, so children that extend past the screen height can be

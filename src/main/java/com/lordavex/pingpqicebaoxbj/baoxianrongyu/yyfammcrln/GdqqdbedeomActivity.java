@@ -374,12 +374,12 @@ rootScroll.addView(root);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width; its
 // height grows with its children. This call runs after rootScroll.addView and replaces the params
 // attached there.
-root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
 // addView calls, not by the number in their field names. Moving a block moves its view on screen.
 // The root is inside a ScrollView, so children pushed past the window's height are laid out and can
 // be scrolled to.
-root.setOrientation(1);
+root.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 // anything else, so a mistyped literal here or in any block below stops onCreate. Six digits mean
 // full opacity: "#62419a" becomes 0xFF62419A, with red 0x62 = 98, green 0x41 = 65 and blue 0x9a =

@@ -140,12 +140,12 @@ public class HccnyuukovtActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(gllA);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's width.
-		gllA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		gllA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not the order of the field declarations. Moving one create-to-colour block
 		// moves that view on screen. The root sits in a ScrollView, so a view that lands past the
 		// bottom edge can be scrolled on screen.
-		gllA.setOrientation(1);
+		gllA.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor takes "#RRGGBB" and fills the alpha with 0xFF, so "#23187d" becomes
 		// 0xFF23187D, fully opaque. A malformed string throws IllegalArgumentException, which

@@ -159,10 +159,10 @@ public class HwsconnhwzgActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0, which is
         // HORIZONTAL, they would line up side by side instead.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor on a "#rrggbb" literal gives a fully opaque color; for example "#0f8d6d"
         // becomes 0xFF0F8D6D. A malformed literal here or in any later block throws
         // IllegalArgumentException and aborts onCreate.

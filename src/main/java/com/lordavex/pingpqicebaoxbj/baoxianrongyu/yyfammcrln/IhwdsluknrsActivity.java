@@ -262,12 +262,12 @@ public class IhwdsluknrsActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below. In this orientation, a child added without its own layout params gets
         // MATCH_PARENT width and WRAP_CONTENT height. The root sits in a ScrollView. Any child that
         // falls below the window's bottom edge can be scrolled to by the user.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" and fills in an opaque alpha, so "#bca981" becomes
         // 0xFFBCA981, with red 0xBC = 188. A malformed string throws IllegalArgumentException
         // here, which aborts onCreate. Every colour string in this method goes through the same

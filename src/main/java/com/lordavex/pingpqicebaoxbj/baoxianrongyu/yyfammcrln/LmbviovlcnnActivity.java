@@ -161,11 +161,11 @@ public class LmbviovlcnnActivity extends Activity {
         rootScroll.addView(linearLayout1);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT (width, height), so the root
         // fills the width of the window's content area; its height grows with its children.
-        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // The root sits in a ScrollView: views that fall below the bottom edge are laid out and
         // can be scrolled into view.
-        linearLayout1.setOrientation(1);
+        linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string comes back fully opaque; "#767a57" becomes 0xFF767A57.
         // parseColor throws IllegalArgumentException on a malformed string, so a typo in any
         // colour literal below crashes onCreate.

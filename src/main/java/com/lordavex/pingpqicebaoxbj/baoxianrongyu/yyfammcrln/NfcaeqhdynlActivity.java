@@ -93,13 +93,13 @@ public class NfcaeqhdynlActivity extends Activity {
         rootScroll.addView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area's width. These params replace the ones the ScrollView assigned.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, and it stacks the children top to bottom in the
         // order of the addView calls. That order is not the order of the numbers in the field
         // names. With the default horizontal orientation, every widget would be squeezed into a
         // single row. A ScrollView wraps this root, so children below the screen's
         // height get laid out and can be scrolled into view.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value gets alpha 0xFF, so it
         // is fully opaque. Every literal in this method has six hex digits, so none of these calls
         // can throw. Changing one to a malformed string or an unsupported name throws

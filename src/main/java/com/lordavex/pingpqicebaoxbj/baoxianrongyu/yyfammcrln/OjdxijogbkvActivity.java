@@ -129,7 +129,7 @@ public class OjdxijogbkvActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window's width. rootScroll.addView has already attached the root, and these params
 		// replace the ones it was given there.
-		_root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, not the order of
 		// the field declarations, so moving a block moves that view on screen. The root sits in a
 		// ScrollView, so any view pushed past the bottom edge of the window can be scrolled to.
