@@ -61,10 +61,9 @@ public class UndoktqicvjActivity extends Activity {
         rootScroll.addView(root_v);
         
         root_v.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 0x1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
-        // addView calls below, and moving a block moves that view on screen. A value of 0 would
-        // put them all in one row.
-        root_v.setOrientation(0x1);
+        // Children stack top to bottom in the order of the addView calls below, and moving a
+        // block moves that view on screen. HORIZONTAL would put them all in one row.
+        root_v.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" and fills alpha with ff, so "#4424a7" becomes 0xFF4424A7,
         // fully opaque. A malformed string throws IllegalArgumentException at run time, when this
         // screen opens, not at compile time.
@@ -251,8 +250,8 @@ public class UndoktqicvjActivity extends Activity {
     spinner3.setPadding(174, 33, 18, 170);
         root_v.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#48a1c1"));
-       // AdLogger.placeLinearLayout takes the view as its middle argument. The field is still assigned before the call
-       // runs.
+       // AdLogger.placeLinearLayout takes the view as its middle argument. The field is still
+       // assigned before the call runs.
        AdLogger.placeLinearLayout(1788, linearLayout1 = new LinearLayout(this), 1652);
    linearLayout1.setPadding(14, 44, 153, 96);
         root_v.addView(linearLayout1);
@@ -315,7 +314,8 @@ public class UndoktqicvjActivity extends Activity {
  toggleButton4.setPadding(146, 87, 76, 6);
         root_v.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#d0499f"));
-      // FrameLayoutFactory.placeFrameLayout takes the view as its last argument, the same position as the ViewPlacer calls.
+      // FrameLayoutFactory.placeFrameLayout takes the view as its last argument, the same position
+      // as the ViewPlacer calls.
       FrameLayoutFactory.placeFrameLayout(990, 85, frameLayout1 = new FrameLayout(this));
     frameLayout1.setPadding(121, 78, 25, 160);
         root_v.addView(frameLayout1);
