@@ -31,7 +31,7 @@ public final class PolicySpan extends ClickableSpan {
         bundle.putString("channel", LCAppcation.analyticsPlatform);
         bundle.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
         bundle.putString("oaid", LCAppcation.oaid);
-        bundle.putInt("agreementTimeoutMode", LCAppcation.settingV);
+        bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
         Intent intent = new Intent(helper.activity, WebActivity.class);
         intent.putExtras(bundle);
         helper.activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
@@ -121,15 +122,15 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
         // a Type and returns an empty EnumSet.
         switch (kind) {
             case 15: {
-                Constructor<?> bulkProperty = (Constructor<?>) payload;
+                Constructor<?> constructor = (Constructor<?>) payload;
                 try {
-                    return bulkProperty.newInstance();
+                    return constructor.newInstance();
                 } catch (InstantiationException e) {
                     // Failures are rethrown unchecked. For InvocationTargetException the cause is
                     // the constructor's own exception, not the reflection wrapper.
-                    throw new RuntimeException("Failed to invoke " + bulkProperty + " with no args", e);
+                    throw new RuntimeException("Failed to invoke " + constructor + " with no args", e);
                 } catch (InvocationTargetException e) {
-                    throw new RuntimeException("Failed to invoke " + bulkProperty + " with no args", e.getTargetException());
+                    throw new RuntimeException("Failed to invoke " + constructor + " with no args", e.getTargetException());
                 } catch (IllegalAccessException e) {
                     // Access failure is treated as impossible here.
                     throw new AssertionError(e);
@@ -138,16 +139,16 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
             default: {
                 // Example: EnumSet<Color> gives Color.class and an empty EnumSet of Color. A raw
                 // EnumSet, or a type variable or wildcard argument, throws JsonIOException.
-                Type elementType = ((Type) payload);
-                if (!(elementType instanceof ParameterizedType)) {
-                    throw new JsonIOException("Invalid EnumSet type: " + elementType.toString());
+                Type setType = ((Type) payload);
+                if (!(setType instanceof ParameterizedType)) {
+                    throw new JsonIOException("Invalid EnumSet type: " + setType.toString());
                 }
-                Type type = ((ParameterizedType) elementType).getActualTypeArguments()[0];
-                if (!(type instanceof Class)) {
-                    throw new JsonIOException("Invalid EnumSet type: " + elementType.toString());
+                Type elementType = ((ParameterizedType) setType).getActualTypeArguments()[0];
+                if (!(elementType instanceof Class)) {
+                    throw new JsonIOException("Invalid EnumSet type: " + setType.toString());
                 }
                 // Raw cast because the element class is only known at runtime.
-                return EnumSet.noneOf((Class) type);
+                return EnumSet.noneOf((Class) elementType);
             }
         }
     }
@@ -193,8 +194,8 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
         }
     }
 
-    public void printLine(Serializable r) {
-        ((PrintWriter) payload).println(r);
+    public void printLine(Serializable value) {
+        ((PrintWriter) payload).println(value);
     }
 
     /**
@@ -209,8 +210,7 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
         while (iterator.hasNext()) {
             DeviceIdTask task = iterator.next();
             try {
-                Handler handler = task.handler;
-                handler.post(task);
+                task.handler.post(task);
             } catch (Throwable unused) {
             }
         }
@@ -242,59 +242,57 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
                 break;
             }
             case 7: {
-                CarVINDetailActivity activity3 = (CarVINDetailActivity) payload;
+                CarVINDetailActivity activity = (CarVINDetailActivity) payload;
                 String msg = "onNativeAdLoaded load success...";
-                activity3.logInfo(msg);
+                activity.logInfo(msg);
                 break;
             }
             case 8: {
-                ATNativePrepareExInfo info0 = null;
+                ATNativePrepareExInfo prepareExInfo = null;
                 HomeAdFragment adFragment = ((HomeAdFragment) payload);
-                adFragment.getClass();
                 LCAppcation app = LCAppcation.instance;
                 // This scenario id must match the one set on the show config below.
                 ATNative.entryAdScenario("YOUR_PLACEMENT_ID", "native_ad_show_1");
                 boolean isLoadStatusReady = adFragment.carAdLoader.checkAdStatus().isReady();
-                List<ATAdInfo> atAdInfo = adFragment.carAdLoader.checkValidAdCaches();
+                List<ATAdInfo> validCaches = adFragment.carAdLoader.checkValidAdCaches();
                 StringBuilder builder = new StringBuilder("Valid Cahce size:");
                 // Logs a size of 0 when the cache list is null.
-                androidx.media3.common.util.b_2.logWithNumber(atAdInfo != null ? atAdInfo.size() : 0, "x", builder);
-                if (atAdInfo != null) {
-                    for (ATAdInfo info1 : atAdInfo) {
-                        com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info1, new StringBuilder("\nCahce detail:"), "x");
+                androidx.media3.common.util.AdExtras.logWithNumber(validCaches != null ? validCaches.size() : 0, "x", builder);
+                if (validCaches != null) {
+                    for (ATAdInfo cacheInfo : validCaches) {
+                        com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(cacheInfo, new StringBuilder("\nCahce detail:"), "x");
                     }
                 }
                 // Nothing changes unless the loader reports ready and getNativeAd returns an ad.
                 // Otherwise the ad already shown stays in place.
                 if (isLoadStatusReady) {
-                    ATNative nativeAd = adFragment.carAdLoader;
-                    ATShowConfig.Builder builder1 = new ATShowConfig.Builder();
-                    builder1.scenarioId("native_ad_show_1");
-                    builder1.showCustomExt("native_ad_show_custom_ext");
-                    ATShowConfig showConfig = builder1.build();
-                    NativeAd nativeAdNative = nativeAd.getNativeAd(showConfig);
-                    if (nativeAdNative != null) {
+                    ATShowConfig.Builder configBuilder = new ATShowConfig.Builder();
+                    configBuilder.scenarioId("native_ad_show_1");
+                    configBuilder.showCustomExt("native_ad_show_custom_ext");
+                    ATShowConfig showConfig = configBuilder.build();
+                    NativeAd newAd = adFragment.carAdLoader.getNativeAd(showConfig);
+                    if (newAd != null) {
                         // The old ad is destroyed only after a new one is in hand, then replaced,
                         // so the fragment never holds two live ads.
-                        NativeAd nativeAd1 = adFragment.adNative;
-                        if (nativeAd1 != null) {
-                            nativeAd1.destory();
+                        NativeAd oldAd = adFragment.adNative;
+                        if (oldAd != null) {
+                            oldAd.destory();
                         }
-                        adFragment.adNative = nativeAdNative;
+                        adFragment.adNative = newAd;
                         adFragment.adNative.setAdRevenueListener(new AdListener(18));
                         adFragment.adNative.setNativeEventListener(new NativeAdEventListener(9, adFragment));
                         adFragment.adNative.setDislikeCallbackListener(new NativeAdDislikeListener(9, adFragment));
                         // Cleared before rendering so only the new ad's views remain.
                         adFragment.adView.removeAllViews();
                         try {
-                            info0 = new ATNativePrepareExInfo();
+                            prepareExInfo = new ATNativePrepareExInfo();
                             // Express ads render straight into the container. Self-rendered ads
                             // are first bound into the placeholder view, which then becomes the
-                            // layout to render. info0 collects the bound views for prepare.
+                            // layout to render. prepareExInfo collects the bound views for prepare.
                             if (adFragment.adNative.isNativeExpress()) {
                                 adFragment.adNative.renderAdContainer(adFragment.adView, null);
                             } else {
-                                AdHelper.bindNativeAdView(adFragment.getActivity(), adFragment.adNative.getAdMaterial(), adFragment.placeholderView, info0);
+                                AdHelper.bindNativeAdView(adFragment.getActivity(), adFragment.adNative.getAdMaterial(), adFragment.placeholderView, prepareExInfo);
                                 adFragment.adNative.renderAdContainer(adFragment.adView, adFragment.placeholderView);
                             }
                         } catch (Exception e) {
@@ -303,128 +301,124 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
                         }
                         // Only a self-rendered ad with interaction type 1 whose CTA view is a
                         // TextView gets a download listener, given that TextView.
-                        if (!adFragment.adNative.isNativeExpress() && adFragment.adNative.getAdMaterial().getNativeAdInteractionType() == 1 && info0.getCtaView() != null && info0.getCtaView() instanceof TextView) {
-                            TextView textView = (TextView) info0.getCtaView();
+                        if (!adFragment.adNative.isNativeExpress() && adFragment.adNative.getAdMaterial().getNativeAdInteractionType() == 1 && prepareExInfo.getCtaView() != null && prepareExInfo.getCtaView() instanceof TextView) {
+                            TextView textView = (TextView) prepareExInfo.getCtaView();
                             adFragment.adNative.setAdDownloadListener(new DownloadEventDispatcher(adFragment, textView, 9));
                         }
-                        adFragment.adNative.prepare(adFragment.adView, info0);
-                        // 0 is View.VISIBLE; the container is shown only after prepare.
-                        adFragment.adView.setVisibility(0);
+                        adFragment.adNative.prepare(adFragment.adView, prepareExInfo);
+                        // The container is shown only after prepare.
+                        adFragment.adView.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
             }
             case 9: {
-                KnowCarInsuranceActivity activity4 = (KnowCarInsuranceActivity) payload;
+                KnowCarInsuranceActivity activity = (KnowCarInsuranceActivity) payload;
                 String msg = "onNativeAdLoaded load success...";
-                activity4.logInfo(msg);
+                activity.logInfo(msg);
                 break;
             }
             case 10: {
-                ATNativePrepareExInfo info2 = null;
+                ATNativePrepareExInfo prepareExInfo = null;
                 // Same sequence as kind 8, using ToolsFragment's loader, ad and views.
                 ToolsFragment toolsFragment = (ToolsFragment) payload;
-                toolsFragment.getClass();
                 LCAppcation app = LCAppcation.instance;
                 ATNative.entryAdScenario("YOUR_PLACEMENT_ID", "native_ad_show_1");
                 boolean isLoadStatusReady = toolsFragment.adLoader.checkAdStatus().isReady();
-                List<ATAdInfo> atAdInfo = toolsFragment.adLoader.checkValidAdCaches();
+                List<ATAdInfo> validCaches = toolsFragment.adLoader.checkValidAdCaches();
                 StringBuilder builder = new StringBuilder("Valid Cahce size:");
-                androidx.media3.common.util.b_2.logWithNumber(atAdInfo != null ? atAdInfo.size() : 0, "b", builder);
-                if (atAdInfo != null) {
-                    for (ATAdInfo info1 : atAdInfo) {
-                        com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info1, new StringBuilder("\nCahce detail:"), "b");
+                androidx.media3.common.util.AdExtras.logWithNumber(validCaches != null ? validCaches.size() : 0, "b", builder);
+                if (validCaches != null) {
+                    for (ATAdInfo cacheInfo : validCaches) {
+                        com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(cacheInfo, new StringBuilder("\nCahce detail:"), "b");
                     }
                 }
                 if (isLoadStatusReady) {
-                    ATNative nativeAd = toolsFragment.adLoader;
-                    ATShowConfig.Builder builder1 = new ATShowConfig.Builder();
-                    builder1.scenarioId("native_ad_show_1");
-                    builder1.showCustomExt("native_ad_show_custom_ext");
-                    ATShowConfig showConfig = builder1.build();
-                    NativeAd nativeAdNative = nativeAd.getNativeAd(showConfig);
-                    if (nativeAdNative != null) {
-                        NativeAd nativeAd1 = toolsFragment.nativeAd;
-                        if (nativeAd1 != null) {
-                            nativeAd1.destory();
+                    ATShowConfig.Builder configBuilder = new ATShowConfig.Builder();
+                    configBuilder.scenarioId("native_ad_show_1");
+                    configBuilder.showCustomExt("native_ad_show_custom_ext");
+                    ATShowConfig showConfig = configBuilder.build();
+                    NativeAd newAd = toolsFragment.adLoader.getNativeAd(showConfig);
+                    if (newAd != null) {
+                        NativeAd oldAd = toolsFragment.nativeAd;
+                        if (oldAd != null) {
+                            oldAd.destory();
                         }
-                        toolsFragment.nativeAd = nativeAdNative;
+                        toolsFragment.nativeAd = newAd;
                         toolsFragment.nativeAd.setAdRevenueListener(new AdListener(18));
                         toolsFragment.nativeAd.setNativeEventListener(new NativeAdEventListener(11, toolsFragment));
                         toolsFragment.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(11, toolsFragment));
                         toolsFragment.adContainer.removeAllViews();
                         try {
-                            info2 = new ATNativePrepareExInfo();
+                            prepareExInfo = new ATNativePrepareExInfo();
                             if (toolsFragment.nativeAd.isNativeExpress()) {
                                 toolsFragment.nativeAd.renderAdContainer(toolsFragment.adContainer, null);
                             } else {
-                                AdHelper.bindNativeAdView(toolsFragment.getActivity(), toolsFragment.nativeAd.getAdMaterial(), toolsFragment.adLayout, info2);
+                                AdHelper.bindNativeAdView(toolsFragment.getActivity(), toolsFragment.nativeAd.getAdMaterial(), toolsFragment.adLayout, prepareExInfo);
                                 toolsFragment.nativeAd.renderAdContainer(toolsFragment.adContainer, toolsFragment.adLayout);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (!toolsFragment.nativeAd.isNativeExpress() && toolsFragment.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1 && info2.getCtaView() != null && info2.getCtaView() instanceof TextView) {
-                            TextView textView = (TextView) info2.getCtaView();
+                        if (!toolsFragment.nativeAd.isNativeExpress() && toolsFragment.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1 && prepareExInfo.getCtaView() != null && prepareExInfo.getCtaView() instanceof TextView) {
+                            TextView textView = (TextView) prepareExInfo.getCtaView();
                             toolsFragment.nativeAd.setAdDownloadListener(new DownloadEventDispatcher(toolsFragment, textView, 11));
                         }
-                        toolsFragment.nativeAd.prepare(toolsFragment.adContainer, info2);
-                        toolsFragment.adContainer.setVisibility(0);
+                        toolsFragment.nativeAd.prepare(toolsFragment.adContainer, prepareExInfo);
+                        toolsFragment.adContainer.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
             }
             default: {
-                ATNativePrepareExInfo info3 = null;
+                ATNativePrepareExInfo prepareExInfo = null;
                 // Any kind not listed above ends up here, so payload must be a MineFragment. Same
                 // sequence as kind 8.
                 MineFragment mineFragment = (MineFragment) payload;
-                mineFragment.getClass();
                 LCAppcation app = LCAppcation.instance;
                 ATNative.entryAdScenario("YOUR_PLACEMENT_ID", "native_ad_show_1");
                 boolean isLoadStatusReady = mineFragment.atNative.checkAdStatus().isReady();
-                List<ATAdInfo> atAdInfo = mineFragment.atNative.checkValidAdCaches();
+                List<ATAdInfo> validCaches = mineFragment.atNative.checkValidAdCaches();
                 StringBuilder builder = new StringBuilder("Valid Cahce size:");
-                androidx.media3.common.util.b_2.logWithNumber(atAdInfo != null ? atAdInfo.size() : 0, "f", builder);
-                if (atAdInfo != null) {
-                    for (ATAdInfo info1 : atAdInfo) {
-                        com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info1, new StringBuilder("\nCahce detail:"), "f");
+                androidx.media3.common.util.AdExtras.logWithNumber(validCaches != null ? validCaches.size() : 0, "f", builder);
+                if (validCaches != null) {
+                    for (ATAdInfo cacheInfo : validCaches) {
+                        com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(cacheInfo, new StringBuilder("\nCahce detail:"), "f");
                     }
                 }
                 if (isLoadStatusReady) {
-                    ATNative nativeAd = mineFragment.atNative;
-                    ATShowConfig.Builder builder1 = new ATShowConfig.Builder();
-                    builder1.scenarioId("native_ad_show_1");
-                    builder1.showCustomExt("native_ad_show_custom_ext");
-                    ATShowConfig showConfig = builder1.build();
-                    NativeAd nativeAdNative = nativeAd.getNativeAd(showConfig);
-                    if (nativeAdNative != null) {
-                        NativeAd nativeAd1 = mineFragment.nativeAd;
-                        if (nativeAd1 != null) {
-                            nativeAd1.destory();
+                    ATShowConfig.Builder configBuilder = new ATShowConfig.Builder();
+                    configBuilder.scenarioId("native_ad_show_1");
+                    configBuilder.showCustomExt("native_ad_show_custom_ext");
+                    ATShowConfig showConfig = configBuilder.build();
+                    NativeAd newAd = mineFragment.atNative.getNativeAd(showConfig);
+                    if (newAd != null) {
+                        NativeAd oldAd = mineFragment.nativeAd;
+                        if (oldAd != null) {
+                            oldAd.destory();
                         }
-                        mineFragment.nativeAd = nativeAdNative;
+                        mineFragment.nativeAd = newAd;
                         mineFragment.nativeAd.setAdRevenueListener(new AdListener(18));
                         mineFragment.nativeAd.setNativeEventListener(new NativeAdEventListener(12, mineFragment));
                         mineFragment.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(13, mineFragment));
                         mineFragment.nativeAdView.removeAllViews();
                         try {
-                            info3 = new ATNativePrepareExInfo();
+                            prepareExInfo = new ATNativePrepareExInfo();
                             if (mineFragment.nativeAd.isNativeExpress()) {
                                 mineFragment.nativeAd.renderAdContainer(mineFragment.nativeAdView, null);
                             } else {
-                                AdHelper.bindNativeAdView(mineFragment.getActivity(), mineFragment.nativeAd.getAdMaterial(), mineFragment.adPlaceholder, info3);
+                                AdHelper.bindNativeAdView(mineFragment.getActivity(), mineFragment.nativeAd.getAdMaterial(), mineFragment.adPlaceholder, prepareExInfo);
                                 mineFragment.nativeAd.renderAdContainer(mineFragment.nativeAdView, mineFragment.adPlaceholder);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (!mineFragment.nativeAd.isNativeExpress() && mineFragment.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1 && info3.getCtaView() != null && info3.getCtaView() instanceof TextView) {
-                            TextView textView = (TextView) info3.getCtaView();
+                        if (!mineFragment.nativeAd.isNativeExpress() && mineFragment.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1 && prepareExInfo.getCtaView() != null && prepareExInfo.getCtaView() instanceof TextView) {
+                            TextView textView = (TextView) prepareExInfo.getCtaView();
                             mineFragment.nativeAd.setAdDownloadListener(new DownloadEventDispatcher(mineFragment, textView, 13));
                         }
-                        mineFragment.nativeAd.prepare(mineFragment.nativeAdView, info3);
-                        mineFragment.nativeAdView.setVisibility(0);
+                        mineFragment.nativeAd.prepare(mineFragment.nativeAdView, prepareExInfo);
+                        mineFragment.nativeAdView.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -443,34 +437,31 @@ public final class TypedHolder implements ATNativeNetworkListener, TypeAdapterSo
                 break;
             }
             case 7: {
-                CarVINDetailActivity activity2 = (CarVINDetailActivity) payload;
+                CarVINDetailActivity activity = (CarVINDetailActivity) payload;
                 String msg = "onNativeAdLoadFail load fail...：" + adError.getFullErrorInfo();
-                activity2.logInfo(msg);
+                activity.logInfo(msg);
                 break;
             }
             case 8: {
                 adError.getFullErrorInfo();
                 HomeAdFragment fragment = (HomeAdFragment) payload;
-                fragment.getClass();
                 break;
             }
             case 9: {
-                KnowCarInsuranceActivity activity3 = (KnowCarInsuranceActivity) payload;
+                KnowCarInsuranceActivity activity = (KnowCarInsuranceActivity) payload;
                 String msg = "onNativeAdLoadFail load fail...：" + adError.getFullErrorInfo();
-                activity3.logInfo(msg);
+                activity.logInfo(msg);
                 break;
             }
             case 10: {
                 adError.getFullErrorInfo();
                 ToolsFragment fragment = (ToolsFragment) payload;
-                fragment.getClass();
                 break;
             }
             default: {
                 adError.getFullErrorInfo();
                 // Any unlisted kind lands here and needs a MineFragment payload.
                 MineFragment fragment = (MineFragment) payload;
-                fragment.getClass();
                 break;
             }
         }

@@ -62,7 +62,7 @@ public final class DelayedTask implements Runnable {
                 if (activity.rewardVideoAd == null) {
                     activity.rewardVideoAd = new ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
                 }
-                activity.rewardVideoAd.setLocalExtra(androidx.media3.common.util.b_2.mapOf("user_id", "test_userid_001",
+                activity.rewardVideoAd.setLocalExtra(androidx.media3.common.util.AdExtras.mapOf("user_id", "test_userid_001",
                         "user_custom_data", "test_userdata_001"));
                 activity.rewardVideoAd.load();
                 ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdSourceStatusListener;
 import com.anythink.core.api.AdError;
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdEventLog;
 
 /**
  * Logs each ad source status callback at info level, one line per event.
@@ -18,45 +18,45 @@ public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
     public final String tag = AdSourceStatusLogger.class.getSimpleName();
 
     @Override
-    public final void onAdSourceAttempt(ATAdInfo atAdInfo) {
-        // An explicit toString() call throws NullPointerException on a null atAdInfo instead of
+    public final void onAdSourceAttempt(ATAdInfo adInfo) {
+        // An explicit toString() call throws NullPointerException on a null adInfo instead of
         // logging "null".
-        var message = "onAdSourceAttempt: " + atAdInfo.toString();
+        var message = "onAdSourceAttempt: " + adInfo.toString();
         Log.i(tag, message);
     }
 
     @Override
-    public final void onAdSourceBiddingAttempt(ATAdInfo atAdInfo) {
-        var message = "onAdSourceBiddingAttempt: " + atAdInfo.toString();
+    public final void onAdSourceBiddingAttempt(ATAdInfo adInfo) {
+        var message = "onAdSourceBiddingAttempt: " + adInfo.toString();
         Log.i(tag, message);
     }
 
     @Override
-    public final void onAdSourceBiddingFail(ATAdInfo atAdInfo, AdError error) {
-        var message = "onAdSourceBiddingFail Info: " + atAdInfo.toString();
+    public final void onAdSourceBiddingFail(ATAdInfo adInfo, AdError error) {
+        var message = "onAdSourceBiddingFail Info: " + adInfo.toString();
         Log.i(tag, message);
         // The info line is always logged, and the error line only when an error is present.
         if (error != null) {
-            d_2.logError(error, new StringBuilder("onAdSourceBiddingFail error: "), tag);
+            AdEventLog.logError(error, new StringBuilder("onAdSourceBiddingFail error: "), tag);
         }
     }
 
     @Override
-    public final void onAdSourceBiddingFilled(ATAdInfo atAdInfo) {
-        var message = "onAdSourceBiddingFilled: " + atAdInfo.toString();
+    public final void onAdSourceBiddingFilled(ATAdInfo adInfo) {
+        var message = "onAdSourceBiddingFilled: " + adInfo.toString();
         Log.i(tag, message);
     }
 
     @Override
-    public final void onAdSourceLoadFail(ATAdInfo atAdInfo, AdError error) {
-        var message = "onAdSourceLoadFail Info: " + atAdInfo.toString();
+    public final void onAdSourceLoadFail(ATAdInfo adInfo, AdError error) {
+        var message = "onAdSourceLoadFail Info: " + adInfo.toString();
         Log.i(tag, message);
-        d_2.logError(error, new StringBuilder("onAdSourceLoadFail error: "), tag);
+        AdEventLog.logError(error, new StringBuilder("onAdSourceLoadFail error: "), tag);
     }
 
     @Override
-    public final void onAdSourceLoadFilled(ATAdInfo atAdInfo) {
-        var message = "onAdSourceLoadFilled: " + atAdInfo.toString();
+    public final void onAdSourceLoadFilled(ATAdInfo adInfo) {
+        var message = "onAdSourceLoadFilled: " + adInfo.toString();
         Log.i(tag, message);
     }
 }

@@ -8,18 +8,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
-import com.lordavex.pingpqicebaoxbj.LCAppcation;
-import com.lordavex.pingpqicebaoxbj.MainActivity;
-import com.lordavex.pingpqicebaoxbj.RewardVideoDemoActivity;
-import com.lordavex.pingpqicebaoxbj.SplashAdShow1Activity;
-import com.lordavex.pingpqicebaoxbj.SplashAdShow2Activity;
-import com.lordavex.pingpqicebaoxbj.SplashAdShowSingleActivity;
-import com.app.fragment.carlimit.CarLimitDetailActivity;
-import com.lordavex.pingpqicebaoxbj.fragment.carvin.CarVINDetailActivity;
-import com.example.app.fragment.home.AutoInsuranceClaimsActivity;
-import com.example.app.fragment.home.CarInsuranceQuotationActivity;
-import com.example.app.fragment.home.CarOBDQueryActivity;
-import com.example.app.fragment.home.KnowCarInsuranceActivity;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -82,18 +70,15 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
         // Only kinds 3 to 5 react to revenue events. Every other kind ignores them silently.
         switch (this.kind) {
             case 3: {
-                int defaultId = SplashAdShow1Activity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
                 return;
             }
             case 4: {
-                int defaultId = SplashAdShow2Activity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
                 return;
             }
             case 5: {
-                int defaultId = SplashAdShowSingleActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
                 return;
             }
             default:
@@ -107,46 +92,39 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
         // for revenue or create(), is reported under the default branch.
         switch (this.kind) {
             case 1: {
-                int defaultId = MainActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "MainActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "MainActivity");
                 return;
             }
             case 6: {
-                int defaultId = CarLimitDetailActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarLimitDetailActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarLimitDetailActivity");
                 return;
             }
             case 7:
                 // This branch uses the single-letter tag "k", so its lines are filtered under that
                 // name.
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "k");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "k");
                 return;
             case 8: {
-                int defaultId = CarVINDetailActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarVINDetailActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarVINDetailActivity");
                 return;
             }
             case 9:
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
                 return;
             case 10: {
-                int defaultId = AutoInsuranceClaimsActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 11: {
-                int defaultId = CarInsuranceQuotationActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarInsuranceQuotationActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 12: {
-                int defaultId = CarOBDQueryActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarOBDQueryActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "CarOBDQueryActivity");
                 return;
             }
             default: {
-                int defaultId = KnowCarInsuranceActivity.DEFAULT_ID;
-                com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "KnowCarInsuranceActivity");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n"), "KnowCarInsuranceActivity");
                 return;
             }
         }
@@ -158,13 +136,11 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
         // when adding a kind, or success and failure for one screen will log under different tags.
         switch (this.kind) {
             case 1: {
-                int defaultId = MainActivity.DEFAULT_ID;
                 // If placementId is null, string concatenation prints it as "null".
                 Log.i("MainActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             }
             case 6: {
-                int defaultId = CarLimitDetailActivity.DEFAULT_ID;
                 Log.i("CarLimitDetailActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             }
@@ -172,7 +148,6 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
                 Log.i("k", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             case 8: {
-                int defaultId = CarVINDetailActivity.DEFAULT_ID;
                 Log.i("CarVINDetailActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             }
@@ -180,22 +155,18 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
                 Log.i("AutoInsuranceClaimsActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             case 10: {
-                int defaultId = AutoInsuranceClaimsActivity.DEFAULT_ID;
                 Log.i("AutoInsuranceClaimsActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             }
             case 11: {
-                int defaultId = CarInsuranceQuotationActivity.DEFAULT_ID;
                 Log.i("CarInsuranceQuotationActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             }
             case 12: {
-                int defaultId = CarOBDQueryActivity.DEFAULT_ID;
                 Log.i("CarOBDQueryActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             }
             default: {
-                int defaultId = KnowCarInsuranceActivity.DEFAULT_ID;
                 Log.i("KnowCarInsuranceActivity", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
                 return;
             }
@@ -206,17 +177,14 @@ public class AdListener implements ATInterstitialAutoLoadListener, ATRewardVideo
     public void onRewardVideoAutoLoadFail(String placementId, AdError error) {
         // kind is ignored here, so every instance reports reward-video failures under the same
         // tag.
-        int defaultId = RewardVideoDemoActivity.DEFAULT_ID;
-        com.kwad.components.ad.splashscreen.monitor.d_2.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onRewardVideoAutoLoadFail:\n"), "RewardVideoDemoActivity");
+        com.kwad.components.ad.splashscreen.monitor.AdEventLog.logError(error, androidx.activity.MessageBuilder.of("PlacementId:", placementId, ": onRewardVideoAutoLoadFail:\n"), "RewardVideoDemoActivity");
     }
 
     @Override // com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
     public void onRewardVideoAutoLoaded(String placementId) {
-        LCAppcation app = LCAppcation.instance;
-        int defaultId = RewardVideoDemoActivity.DEFAULT_ID;
         // Attach test user data to the preloaded reward video
-        String userData = androidx.media3.common.util.b_2.withTime(new StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"));
-        HashMap map = androidx.media3.common.util.b_2.mapOf("user_id", "test_userid_001", "user_custom_data", userData);
+        String userData = androidx.media3.common.util.AdExtras.withTime(new StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"));
+        HashMap map = androidx.media3.common.util.AdExtras.mapOf("user_id", "test_userid_001", "user_custom_data", userData);
         Log.i("RewardVideoDemoActivity", "Set PlacementId:YOUR_PLACEMENT_ID: UserId:test_userid_001| userdata:" + userData);
         // This runs on every auto-load callback, so the extras are sent again each time a video
         // loads.

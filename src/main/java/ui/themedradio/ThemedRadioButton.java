@@ -50,13 +50,13 @@ public final class ThemedRadioButton extends AppCompatRadioButton {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (tintList == null) {
             int[] stateColors = new int[4];
-            int colorPrimary = AdHelper.getThemeColor(this, R.attr.colorControlActivated);
+            int colorControlActivated = AdHelper.getThemeColor(this, R.attr.colorControlActivated);
             int colorControlNormal = AdHelper.getThemeColor(this, 2130903284);
             int colorSurface = AdHelper.getThemeColor(this, 2130903291);
 
             // Weights: enabled and checked 1.0, enabled and unchecked 0.54, both disabled rows
             // 0.38. A disabled button therefore looks the same whether checked or not.
-            stateColors[0] = AdHelper.blendColors(1.0f, colorSurface, colorPrimary);
+            stateColors[0] = AdHelper.blendColors(1.0f, colorSurface, colorControlActivated);
             stateColors[1] = AdHelper.blendColors(0.54f, colorSurface, colorControlNormal);
             stateColors[2] = AdHelper.blendColors(0.38f, colorSurface, colorControlNormal);
             stateColors[3] = AdHelper.blendColors(0.38f, colorSurface, colorControlNormal);

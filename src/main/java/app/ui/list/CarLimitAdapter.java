@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,13 +31,13 @@ public final class CarLimitAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int getItemViewType(int i) {
-        return ((LimitItem) this.items.get(i)).getItemType();
+    public final int getItemViewType(int position) {
+        return ((LimitItem) this.items.get(position)).getItemType();
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        LimitItem limitItem = (LimitItem) this.items.get(i);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        LimitItem limitItem = (LimitItem) this.items.get(position);
         // This switches on the holder's type, not the item's, so each cast matches what
         // onCreateViewHolder built for that type.
         int itemViewType = viewHolder.getItemViewType();
@@ -68,40 +67,39 @@ public final class CarLimitAdapter extends RecyclerView.Adapter {
                 RemarkHolder remarkHolder = (RemarkHolder)viewHolder;
                 if (limitItem.getRemark() != null) {
                     RemarkBean remarkBean = limitItem.getRemark();
-                    TextView textView = remarkHolder.titleView;
+                    TextView titleView = remarkHolder.titleView;
                      // Each field sets its visibility in both branches because holders are reused.
                      // A view hidden for one remark would otherwise stay hidden for the next.
                      if (TextUtils.isEmpty(remarkBean.getTitle())) {
-                        textView.setVisibility(View.GONE);
+                        titleView.setVisibility(View.GONE);
                     } else {
-                        textView.setText(remarkBean.getTitle());
-                        textView.setVisibility(View.VISIBLE);
+                        titleView.setText(remarkBean.getTitle());
+                        titleView.setVisibility(View.VISIBLE);
                     }
-                    TextView textView2 = remarkHolder.zoneView;
+                    TextView zoneView = remarkHolder.zoneView;
                      if (TextUtils.isEmpty(remarkBean.getZone())) {
-                        textView2.setVisibility(View.GONE);
+                        zoneView.setVisibility(View.GONE);
                     } else {
-                        textView2.setText("限行区域：" + remarkBean.getZone());
-                        textView2.setVisibility(View.VISIBLE);
+                        zoneView.setText("限行区域：" + remarkBean.getZone());
+                        zoneView.setVisibility(View.VISIBLE);
                     }
-                    TextView textView3 = remarkHolder.ruleView;
+                    TextView ruleView = remarkHolder.ruleView;
                      if (TextUtils.isEmpty(remarkBean.getRule())) {
-                        textView3.setVisibility(View.GONE);
+                        ruleView.setVisibility(View.GONE);
                     } else {
-                        textView3.setText("限行规则：" + remarkBean.getRule());
-                        textView3.setVisibility(View.VISIBLE);
+                        ruleView.setText("限行规则：" + remarkBean.getRule());
+                        ruleView.setVisibility(View.VISIBLE);
                     }
-                    TextView textView4 = remarkHolder.timeView;
+                    TextView timeView = remarkHolder.timeView;
                      if (TextUtils.isEmpty(remarkBean.getTime())) {
-                        textView4.setVisibility(View.GONE);
+                        timeView.setVisibility(View.GONE);
                     } else {
-                        textView4.setText("限行时间：" + remarkBean.getTime());
-                        textView4.setVisibility(View.VISIBLE);
+                        timeView.setText("限行时间：" + remarkBean.getTime());
+                        timeView.setVisibility(View.VISIBLE);
                     }
-                    LinearLayout linearLayout = remarkHolder.container;
                      // A new listener is created on every bind and replaces the one left on the
                      // reused container.
-                     linearLayout.setOnClickListener(new ClickHandler(4, remarkHolder));
+                     remarkHolder.container.setOnClickListener(new ClickHandler(4, remarkHolder));
                 }
             }
         } else {
@@ -112,23 +110,23 @@ public final class CarLimitAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflation uses the activity, so activity must be set before the first holder is created.
-        LayoutInflater from = LayoutInflater.from(this.activity);
-        if (i == 0) {
-            return new TitleContentHolder(from.inflate(R.layout.list_item2_item2, viewGroup, false));
+        LayoutInflater inflater = LayoutInflater.from(this.activity);
+        if (viewType == 0) {
+            return new TitleContentHolder(inflater.inflate(R.layout.list_item2_item2, viewGroup, false));
         }
-        if (i == 1) {
-            return new TitleHolder(from.inflate(R.layout.list_item_item2, viewGroup, false));
+        if (viewType == 1) {
+            return new TitleHolder(inflater.inflate(R.layout.list_item_item2, viewGroup, false));
         }
-        if (i == 2) {
-            return new DateAndPlateHolder(from.inflate(R.layout.car_limit_item, viewGroup, false));
+        if (viewType == 2) {
+            return new DateAndPlateHolder(inflater.inflate(R.layout.car_limit_item, viewGroup, false));
         }
-        if (i != 3) {
+        if (viewType != 3) {
             // Type 4 gets the header layout. Type 5 and any other unmatched value both get the
             // remark layout.
-            return i != 4 ? i != 5 ? new RemarkHolder(from.inflate(R.layout.car_limit_remark, viewGroup, false)) : new RemarkHolder(from.inflate(R.layout.car_limit_remark, viewGroup, false)) : new HeaderTitleHolder(from.inflate(R.layout.car_limit_header, viewGroup, false));
+            return viewType != 4 ? viewType != 5 ? new RemarkHolder(inflater.inflate(R.layout.car_limit_remark, viewGroup, false)) : new RemarkHolder(inflater.inflate(R.layout.car_limit_remark, viewGroup, false)) : new HeaderTitleHolder(inflater.inflate(R.layout.car_limit_header, viewGroup, false));
         }
-        return new PlainTitleHolder(from.inflate(R.layout.car_limit_plain_title, viewGroup, false));
+        return new PlainTitleHolder(inflater.inflate(R.layout.car_limit_plain_title, viewGroup, false));
     }
 }

@@ -16,7 +16,7 @@ public final class DateAndPlateHolder extends RecyclerView.ViewHolder {
 
     public DateAndPlateHolder(View view) {
         super(view);
-        this.dateView = (TextView) view.findViewById(R.id.tv_date);
-        this.plateView = (TextView) view.findViewById(R.id.tv_plate);
+        this.dateView = view.findViewById(R.id.tv_date);
+        this.plateView = view.findViewById(R.id.tv_plate);
     }
 }

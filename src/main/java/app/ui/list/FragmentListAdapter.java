@@ -15,8 +15,8 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
     public ArrayList fragments;
 
     @Override
-    public final Fragment createFragment(int i) {
-        return (Fragment) this.fragments.get(i);
+    public final Fragment createFragment(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class HeaderTitleHolder extends RecyclerView.ViewHolder {
 
     public HeaderTitleHolder(View view) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R.id.tv_header_title);
+        this.titleView = view.findViewById(R.id.tv_header_title);
     }
 }

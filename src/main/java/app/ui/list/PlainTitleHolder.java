@@ -15,6 +15,6 @@ public final class PlainTitleHolder extends RecyclerView.ViewHolder {
 
     public PlainTitleHolder(View view) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R.id.tv_title);
+        this.titleView = view.findViewById(R.id.tv_title);
     }
 }

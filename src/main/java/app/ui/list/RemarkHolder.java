@@ -21,10 +21,10 @@ public final class RemarkHolder extends RecyclerView.ViewHolder {
 
     public RemarkHolder(View view) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R.id.tv_title);
-        this.zoneView = (TextView) view.findViewById(R.id.tv_zone);
-        this.ruleView = (TextView) view.findViewById(R.id.tv_rule);
-        this.timeView = (TextView) view.findViewById(R.id.tv_time);
-        this.container = (LinearLayout) view.findViewById(R.id.ll_container);
+        this.titleView = view.findViewById(R.id.tv_title);
+        this.zoneView = view.findViewById(R.id.tv_zone);
+        this.ruleView = view.findViewById(R.id.tv_rule);
+        this.timeView = view.findViewById(R.id.tv_time);
+        this.container = view.findViewById(R.id.ll_container);
     }
 }

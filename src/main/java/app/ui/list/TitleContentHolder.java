@@ -17,7 +17,7 @@ public final class TitleContentHolder extends RecyclerView.ViewHolder {
 
     public TitleContentHolder(View view) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R.id.tv_title);
-        this.contentView = (TextView) view.findViewById(R.id.tv_content);
+        this.titleView = view.findViewById(R.id.tv_title);
+        this.contentView = view.findViewById(R.id.tv_content);
     }
 }

@@ -15,6 +15,6 @@ public final class TitleHolder extends RecyclerView.ViewHolder {
 
     public TitleHolder(View view) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R.id.tv_title);
+        this.titleView = view.findViewById(R.id.tv_title);
     }
 }

@@ -12,12 +12,12 @@ import java.util.List;
  * Inner grid adapter. Every item must be a ToolBean.Data.Tools, and its name fills toolTitle.
  */
 public final class ToolAdapter extends BaseListAdapter {
-    public ToolAdapter(int i, List list) {
-        super(i, list);
+    public ToolAdapter(int layoutId, List list) {
+        super(layoutId, list);
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
-        baseViewHolder.setText(R.id.toolTitle, ((ToolBean.Data.Tools) obj).getName());
+    public final void convert(BaseViewHolder holder, Object item) {
+        holder.setText(R.id.toolTitle, ((ToolBean.Data.Tools) item).getName());
     }
 }

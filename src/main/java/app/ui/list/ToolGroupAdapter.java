@@ -12,17 +12,17 @@ import com.lordavex.pingpqicebaoxbj.bean.ToolBean;
 import java.util.List;
 
 public final class ToolGroupAdapter extends BaseListAdapter {
-    public ToolGroupAdapter(int i, List list) {
-        super(i, list);
+    public ToolGroupAdapter(int layoutId, List list) {
+        super(layoutId, list);
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public final void convert(BaseViewHolder holder, Object item) {
         // Each bind builds a fresh two-column grid adapter for the group. A recycled row therefore
         // never shows another group's tools, at the cost of a new adapter per bind.
-        ToolBean.Data data = (ToolBean.Data) obj;
-        baseViewHolder.setText(R.id.toolTitle, data.getType());
-        RecyclerView recyclerView = (RecyclerView) baseViewHolder.findView(R.id.rvTool);
+        ToolBean.Data data = (ToolBean.Data) item;
+        holder.setText(R.id.toolTitle, data.getType());
+        RecyclerView recyclerView = holder.findView(R.id.rvTool);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         ToolAdapter toolAdapter = new ToolAdapter(R.layout.item_tool, data.getTools());
         recyclerView.setAdapter(toolAdapter);

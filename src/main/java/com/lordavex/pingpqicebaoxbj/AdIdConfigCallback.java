@@ -32,8 +32,8 @@ class AdIdConfigCallback extends GenericsCallback<AdIdInfo> {
             // With no data, every slot keeps its earlier value.
             if (ad != null) {
                 LCAppcation.enabledState = ad.getAdOpen();
-                LCAppcation.extraOffset = ad.getSplash_frist1_Ad();
-                LCAppcation.baseOffset = ad.getSplash_frist2_Ad();
+                LCAppcation.splashFirst1 = ad.getSplash_frist1_Ad();
+                LCAppcation.splashFirst2 = ad.getSplash_frist2_Ad();
                 LCAppcation.slot0 = ad.getInterstitial_tab1_Ad();
                 LCAppcation.slot1 = ad.getInterstitial_tab2_Ad();
                 LCAppcation.slot2 = ad.getInterstitial_tab3_Ad();

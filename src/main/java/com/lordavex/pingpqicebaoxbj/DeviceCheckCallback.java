@@ -41,18 +41,17 @@ class DeviceCheckCallback extends GenericsCallback<DeviceInfo> {
         }
         DeviceInfo.Data data = info.getData();
         if (data != null) {
-            LCAppcation.settingR = data.getHaveSimMode();
-            LCAppcation.settingS = data.getDeveloperMode();
-            LCAppcation.settingT = data.getDeveloperUsbMode();
-            LCAppcation.settingU = data.getVpnMode();
-            LCAppcation.settingV = data.getAgreementTimeoutMode();
+            LCAppcation.haveSimMode = data.getHaveSimMode();
+            LCAppcation.developerMode = data.getDeveloperMode();
+            LCAppcation.developerUsbMode = data.getDeveloperUsbMode();
+            LCAppcation.vpnMode = data.getVpnMode();
+            LCAppcation.agreementTimeoutMode = data.getAgreementTimeoutMode();
             Context context = this.activity;
-            // A SIM state of 1 means no SIM is present.
-            boolean simAbsent = ((TelephonyManager) context.getSystemService("phone")).getSimState() == 1;
+            boolean simAbsent = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimState() == TelephonyManager.SIM_STATE_ABSENT;
             // A missing setting reads as 0, which counts as off.
-            boolean developerModeE = Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) == 1;
-            boolean developerUsb = Settings.Global.getInt(context.getContentResolver(), "adb_enabled", 0) == 1;
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            boolean developerOptionsEnabled = Settings.Global.getInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1;
+            boolean developerUsb = Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             boolean vpnConnected = false;
             if (connectivityManager != null) {
                 // One VPN transport on any network is enough; the loop stops at the first.
@@ -66,35 +65,35 @@ class DeviceCheckCallback extends GenericsCallback<DeviceInfo> {
                 }
             }
             // True only on the first launch.
-            boolean agreemen = LCAppcation.instance.launchCount == 1;
+            boolean firstLaunch = LCAppcation.instance.launchCount == 1;
             // Block reasons that are enabled by the server and present on this device
-            List<String> list = new ArrayList<>();
+            List<String> blockTypes = new ArrayList<>();
             // A reason is added only when the server turns it on (value 1) and the device shows
             // it. Codes run "3" to "7".
-            if (LCAppcation.settingR == 1 && simAbsent) {
-                list.add("3");
+            if (LCAppcation.haveSimMode == 1 && simAbsent) {
+                blockTypes.add("3");
             }
-            if (LCAppcation.settingS == 1 && developerModeE) {
-                list.add("4");
+            if (LCAppcation.developerMode == 1 && developerOptionsEnabled) {
+                blockTypes.add("4");
             }
-            if (LCAppcation.settingT == 1 && developerUsb) {
-                list.add("5");
+            if (LCAppcation.developerUsbMode == 1 && developerUsb) {
+                blockTypes.add("5");
             }
-            if (LCAppcation.settingU == 1 && vpnConnected) {
-                list.add("6");
+            if (LCAppcation.vpnMode == 1 && vpnConnected) {
+                blockTypes.add("6");
             }
-            if (LCAppcation.settingV == 1 && agreemen) {
-                list.add("7");
+            if (LCAppcation.agreementTimeoutMode == 1 && firstLaunch) {
+                blockTypes.add("7");
             }
             // Nothing is sent when no reason applies.
-            if (list.isEmpty()) {
+            if (blockTypes.isEmpty()) {
                 return;
             }
             Map<String, Object> values = new HashMap<>();
             values.put("oaid", LCAppcation.oaid);
             values.put("channel", LCAppcation.analyticsPlatform);
             values.put("weishiAppId", "YOUR_APP_ID");
-            values.put("blockType", list);
+            values.put("blockType", blockTypes);
             JsonUtil.toJson(values);
             HttpClient.post(ApiUrls.deviceReport).content(JsonUtil.toJson(values)).build()
                     .execute(new DeviceReportCallback(new TypedHolder(20)));

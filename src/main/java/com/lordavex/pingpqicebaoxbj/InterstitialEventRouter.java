@@ -7,13 +7,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
-import com.kwad.components.ad.splashscreen.monitor.d_2;
-import com.app.fragment.carlimit.CarLimitDetailActivity;
-import com.lordavex.pingpqicebaoxbj.fragment.carvin.CarVINDetailActivity;
-import com.example.app.fragment.home.AutoInsuranceClaimsActivity;
-import com.example.app.fragment.home.CarInsuranceQuotationActivity;
-import com.example.app.fragment.home.CarOBDQueryActivity;
-import com.example.app.fragment.home.KnowCarInsuranceActivity;
+import com.kwad.components.ad.splashscreen.monitor.AdEventLog;
 
 /**
  * Turns interstitial ad callbacks into log output tagged with a screen name chosen by routeKind.
@@ -51,38 +45,33 @@ extends ATInterstitialAutoEventListener {
                 return;
             }
             case 8: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "KnowCarInsuranceActivity");
+                AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarOBDQueryActivity");
+                AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarOBDQueryActivity");
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
+                AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
                 return;
             }
             // Values 4 and 5 write under the same AutoInsuranceClaimsActivity tag, so their log
             // lines can't be told apart by tag alone.
             case 4: {
-                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
+                AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarVINDetailActivity");
+                AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "k");
+                AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "k");
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarLimitDetailActivity");
+                AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "CarLimitDetailActivity");
                 return;
             }
             // Case 0 has no body and falls out of the switch into the MainActivity logging below.
@@ -90,8 +79,7 @@ extends ATInterstitialAutoEventListener {
             // it.
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "MainActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:\n"), "| isSuccess:", isSuccess, "MainActivity");
     }
 
     /**
@@ -108,42 +96,36 @@ extends ATInterstitialAutoEventListener {
                 return;
             }
             case 8: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "KnowCarInsuranceActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarOBDQueryActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarOBDQueryActivity");
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarVINDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "k");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "k");
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarLimitDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm:\n"), "MainActivity");
     }
 
     /**
@@ -154,49 +136,42 @@ extends ATInterstitialAutoEventListener {
     public final void onInterstitialAdClicked(ATAdInfo adInfo) {
         switch (this.routeKind) {
             default: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "KnowCarInsuranceActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarOBDQueryActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
-                int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarInsuranceQuotationActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarVINDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "k");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "k");
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarLimitDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "CarLimitDetailActivity");
                 return;
             }
             // Falls through to the MainActivity tag after the switch, the same way as in the
             // callbacks above.
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:"), "MainActivity");
     }
 
     /**
@@ -206,47 +181,40 @@ extends ATInterstitialAutoEventListener {
     public final void onInterstitialAdClose(ATAdInfo adInfo) {
         switch (this.routeKind) {
             default: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "KnowCarInsuranceActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarOBDQueryActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
-                int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarInsuranceQuotationActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarVINDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "k");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "k");
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarLimitDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:"), "MainActivity");
     }
 
     /**
@@ -260,7 +228,6 @@ extends ATInterstitialAutoEventListener {
             // adInfo.toString() is called before reportAdInfo. A null adInfo throws here, so
             // nothing is logged or reported.
             default: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
                 Log.i("KnowCarInsuranceActivity", "onInterstitialAdShow1111111111:" + adInfo.toString());
                 // The report comes after the log line. In a branch that has no case of its own,
                 // the report still happens, only under a different tag.
@@ -268,19 +235,16 @@ extends ATInterstitialAutoEventListener {
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
                 Log.i("CarOBDQueryActivity", "onInterstitialAdShow1111111111:" + adInfo.toString());
                 MainActivity.reportAdInfo(adInfo);
                 return;
             }
             case 6: {
-                int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
                 Log.i("CarInsuranceQuotationActivity", "onInterstitialAdShow:" + adInfo.toString());
                 MainActivity.reportAdInfo(adInfo);
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
                 Log.i("AutoInsuranceClaimsActivity", "onInterstitialAdShow1111111111:" + adInfo.toString());
                 MainActivity.reportAdInfo(adInfo);
                 return;
@@ -291,7 +255,6 @@ extends ATInterstitialAutoEventListener {
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
                 Log.i("CarVINDetailActivity", "onInterstitialAdShow1111111111:" + adInfo.toString());
                 MainActivity.reportAdInfo(adInfo);
                 return;
@@ -302,7 +265,6 @@ extends ATInterstitialAutoEventListener {
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
                 Log.i("CarLimitDetailActivity", "onInterstitialAdShow1111111111:" + adInfo.toString());
                 MainActivity.reportAdInfo(adInfo);
                 return;
@@ -311,7 +273,6 @@ extends ATInterstitialAutoEventListener {
             // call as every other branch.
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
         Log.i("MainActivity", "onInterstitialAdShow1111111111:" + adInfo.toString());
         MainActivity.reportAdInfo(adInfo);
     }
@@ -324,64 +285,55 @@ extends ATInterstitialAutoEventListener {
     public final void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         switch (this.routeKind) {
             default: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "KnowCarInsuranceActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarOBDQueryActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
-                int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideo\u6781:"), "CarInsuranceQuotationActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideo\u6781:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarVINDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "k");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "k");
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarLimitDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "MainActivity");
     }
 
     /**
      * This callback gets an AdError instead of an ATAdInfo, so each branch passes the error
-     * through d_2.z rather than d_2.x.
+     * through AdEventLog.logError rather than AdEventLog.logInfo.
      */
     @Override
     public final void onInterstitialAdVideoError(AdError adError) {
         switch (this.routeKind) {
             default: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "KnowCarInsuranceActivity");
+                AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarOBDQueryActivity");
+                AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarOBDQueryActivity");
                 return;
             }
             // routeKind 6 returns at once, so video errors for it are neither logged nor handed to
@@ -390,33 +342,29 @@ extends ATInterstitialAutoEventListener {
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarVINDetailActivity");
+                AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "k");
+                AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "k");
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarLimitDetailActivity");
+                AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "CarLimitDetailActivity");
                 return;
             }
             // Like the other callbacks, 0 falls out of the switch to the MainActivity tag below.
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "MainActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:"), "MainActivity");
     }
 
     /**
@@ -427,46 +375,39 @@ extends ATInterstitialAutoEventListener {
     public final void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         switch (this.routeKind) {
             default: {
-                int defaultType = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "KnowCarInsuranceActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "KnowCarInsuranceActivity");
                 return;
             }
             case 7: {
-                int zeroCode = CarOBDQueryActivity.ZERO_CODE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarOBDQueryActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarOBDQueryActivity");
                 return;
             }
             case 6: {
-                int defaultTab = CarInsuranceQuotationActivity.DEFAULT_TAB;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarInsuranceQuotationActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarInsuranceQuotationActivity");
                 return;
             }
             case 5: {
-                int defaultStep = AutoInsuranceClaimsActivity.DEFAULT_STEP;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 4: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "AutoInsuranceClaimsActivity");
                 return;
             }
             case 3: {
-                int defaultIndex = CarVINDetailActivity.DEFAULT_INDEX;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarVINDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarVINDetailActivity");
                 return;
             }
             case 2: {
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "k");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "k");
                 return;
             }
             case 1: {
-                int defaultAdType = CarLimitDetailActivity.DEFAULT_AD_TYPE;
-                d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarLimitDetailActivity");
+                AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "CarLimitDetailActivity");
                 return;
             }
             case 0: 
         }
-        int defaultId = MainActivity.DEFAULT_ID;
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:"), "MainActivity");
     }
 }

@@ -16,14 +16,11 @@ public final class InterstitialShowTask implements Runnable {
 
     @Override
     public final void run() {
-        MainActivity activity = this.activity;
         // Every mode takes the same path. The scenario is entered first, and the ad is shown only
         // when it is already loaded; otherwise nothing happens.
         switch (this.mode) {
             case 0:
                 {
-                    int initialValue = StartActivity.INITIAL_VALUE;
-                    LCAppcation app = LCAppcation.instance;
                     ATInterstitial.entryAdScenario("YOUR_INTERSTITIAL_PLACEMENT_ID", "interstitial_ad_show_1");
                     if (activity.interstitialAd.isAdReady()) {
                         activity.showInterstitial();
@@ -32,8 +29,6 @@ public final class InterstitialShowTask implements Runnable {
                 }
             default:
                 {
-                    int initialValue = StartActivity.INITIAL_VALUE;
-                    LCAppcation app = LCAppcation.instance;
                     ATInterstitial.entryAdScenario("YOUR_INTERSTITIAL_PLACEMENT_ID", "interstitial_ad_show_1");
                     if (activity.interstitialAd.isAdReady()) {
                         activity.showInterstitial();

@@ -7,7 +7,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdEventLog;
 
 // Logs interstitial ad callbacks under the tag of the screen selected by variant.
 public final class InterstitialSwitchListener implements ATInterstitialExListener {
@@ -38,32 +38,32 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
       case 0:
         // A new StringBuilder is built on each call to hold the message prefix, so no text carries
         // over from one callback to the next.
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "MainActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "MainActivity");
         return;
       case 1:
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarLimitDetailActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarLimitDetailActivity");
         return;
       case 2:
         // Variant 2 logs under the tag "k" as it stands, not under an activity name.
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "k");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "k");
         return;
       case 3:
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarVINDetailActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarVINDetailActivity");
         return;
       case 4:
         // Variants 4 and 5 share one tag, so their entries cannot be told apart by tag alone.
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarOBDQueryActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "CarOBDQueryActivity");
         return;
       // This branch covers 7 and above as well as all negative values, and logs them all as
       // "KnowCarInsuranceActivity".
       default:
-        d_2.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "KnowCarInsuranceActivity");
+        AdEventLog.logResult(adInfo, new StringBuilder("onDeeplinkCallback:"), "--status:", isSuccess, "KnowCarInsuranceActivity");
     }
   }
 
@@ -73,28 +73,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
     // prefixes end in "\n".
     switch (this.variant) {
       case 0:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "MainActivity");
         return;
       case 1:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarLimitDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "k");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "k");
         return;
       case 3:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarVINDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarOBDQueryActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "KnowCarInsuranceActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onDownloadConfirm: adInfo="), "KnowCarInsuranceActivity");
     }
   }
 
@@ -102,28 +102,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdClicked(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "MainActivity");
         return;
       case 1:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarLimitDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "k");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "k");
         return;
       case 3:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarVINDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarOBDQueryActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "KnowCarInsuranceActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClicked:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -131,61 +131,61 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdClose(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "MainActivity");
         return;
       case 1:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarLimitDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "k");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "k");
         return;
       case 3:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarVINDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarOBDQueryActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "KnowCarInsuranceActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdClose:\n"), "KnowCarInsuranceActivity");
     }
   }
 
   /**
-   * Load failures carry an AdError instead of an ATAdInfo, so they go through d_2.z rather than
-   * d_2.x. The tag choice is the same as in the other callbacks.
+   * Load failures carry an AdError instead of an ATAdInfo, so they go through AdEventLog.logError rather
+   * than AdEventLog.logInfo. The tag choice is the same as in the other callbacks.
    */
   @Override
   public final void onInterstitialAdLoadFail(AdError adError) {
     switch (this.variant) {
       case 0:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "MainActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "MainActivity");
         return;
       case 1:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarLimitDetailActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "k");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "k");
         return;
       case 3:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarVINDetailActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarOBDQueryActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "KnowCarInsuranceActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdLoadFail:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -224,28 +224,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdShow(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "MainActivity");
         return;
       case 1:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarLimitDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "k");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "k");
         return;
       case 3:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarVINDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarOBDQueryActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "KnowCarInsuranceActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdShow:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -253,28 +253,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "MainActivity");
         return;
       case 1:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarLimitDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "k");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "k");
         return;
       case 3:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarVINDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarOBDQueryActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "KnowCarInsuranceActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoEnd:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -284,28 +284,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
     // prefix.
     switch (this.variant) {
       case 0:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "MainActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "MainActivity");
         return;
       case 1:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarLimitDetailActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "k");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "k");
         return;
       case 3:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarVINDetailActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarOBDQueryActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "KnowCarInsuranceActivity");
+        AdEventLog.logError(adError, new StringBuilder("onInterstitialAdVideoError:\n"), "KnowCarInsuranceActivity");
     }
   }
 
@@ -313,28 +313,28 @@ public final class InterstitialSwitchListener implements ATInterstitialExListene
   public final void onInterstitialAdVideoStart(ATAdInfo adInfo) {
     switch (this.variant) {
       case 0:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "MainActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "MainActivity");
         return;
       case 1:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarLimitDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarLimitDetailActivity");
         return;
       case 2:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "k");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "k");
         return;
       case 3:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarVINDetailActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarVINDetailActivity");
         return;
       case 4:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 5:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "AutoInsuranceClaimsActivity");
         return;
       case 6:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarOBDQueryActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "CarOBDQueryActivity");
         return;
       default:
-        d_2.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "KnowCarInsuranceActivity");
+        AdEventLog.logInfo(adInfo, new StringBuilder("onInterstitialAdVideoStart:\n"), "KnowCarInsuranceActivity");
     }
   }
 }

@@ -7,7 +7,7 @@ import storage.Prefs;
 
 /**
  * Application subclass that holds process-wide static settings for ads and analytics. The slot and
- * offset fields are read through getTotalOffset and isSlotActive.
+ * splash fields are read through getTotalOffset and isSlotActive.
  */
 public class LCAppcation extends Application {
 
@@ -45,14 +45,14 @@ public class LCAppcation extends Application {
 
 
     /** Device-check flags from the server: haveSim, developer, developerUsb, vpn and agreementTimeout modes. */
-    public static int settingR;
-    public static int settingS;
-    public static int settingT;
-    public static int settingU;
-    public static int settingV;
+    public static int haveSimMode;
+    public static int developerMode;
+    public static int developerUsbMode;
+    public static int vpnMode;
+    public static int agreementTimeoutMode;
 
-    public static int baseOffset;
-    public static int extraOffset;
+    public static int splashFirst2;
+    public static int splashFirst1;
     public static int enabledState;
     public static int standbySetting;
     public static int extraSetting;
@@ -91,14 +91,14 @@ public class LCAppcation extends Application {
     public static int slot54;
 
     /**
-     * Returns baseOffset + extraOffset only when deviceMode is false and enabledState is 1, and 0
-     * otherwise. For example, base 3 and extra 2 give 5. The int sum can overflow.
+     * Returns splashFirst1 + splashFirst2 only when deviceMode is false and enabledState is 1, and
+     * 0 otherwise. For example, 3 and 2 give 5. The int sum can overflow.
      */
     public static int getTotalOffset() {
-        boolean booleanValue = ((Boolean) Prefs.get(Boolean.valueOf(false), "deviceMode")).booleanValue();
+        boolean deviceMode = ((Boolean) Prefs.get(Boolean.valueOf(false), "deviceMode")).booleanValue();
         int total = 0;
-        if (!booleanValue && enabledState == 1) {
-            total = extraOffset + baseOffset;
+        if (!deviceMode && enabledState == 1) {
+            total = splashFirst1 + splashFirst2;
         }
         return total;
     }
@@ -112,10 +112,10 @@ public class LCAppcation extends Application {
     public static boolean isSlotActive(int slotId) {
         boolean activeValue = false;
 
-        boolean booleanValue = ((Boolean) Prefs.get(Boolean.valueOf(false), "deviceMode")).booleanValue();
+        boolean deviceMode = ((Boolean) Prefs.get(Boolean.valueOf(false), "deviceMode")).booleanValue();
         // A deviceMode of true, or an enabledState other than 1, turns every slot off regardless
         // of its own value.
-        if (!booleanValue && enabledState == 1) {
+        if (!deviceMode && enabledState == 1) {
             if (slotId == 31) {
                 activeValue = slot31 != 0;
             } else if (slotId == 61) {

@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // them once this activity is destroyed.
         Iterator<Map.Entry<String, Boolean>> iterator = placementStatus.entrySet().iterator();
         while (iterator.hasNext()) {
-            ATInterstitialAutoAd.removePlacementId((String) iterator.next().getKey());
+            ATInterstitialAutoAd.removePlacementId(iterator.next().getKey());
         }
         // Clears the listeners so the ad object no longer holds callbacks that point back into
         // this activity.
@@ -125,7 +125,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         fragments.add(toolsFragment);
         fragments.add(profileFragment);
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager(), getLifecycle());
-        new ArrayList<>();
         adapter.fragments = fragments;
         pager.setAdapter(adapter);
         pager.registerOnPageChangeCallback(new NoOpPageChangeCallback());
@@ -145,7 +144,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * call it, so interstitialAd is replaced each time the slot check passes.
      */
     public final void initInterstitial() {
-        LCAppcation app = LCAppcation.instance;
         interstitialAd = new ATInterstitial(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdRevenueListener(new AdListener(18));
         interstitialAd.setAdListener(new InterstitialSwitchListener(0));
@@ -154,8 +152,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public final void initData() {
-        LCAppcation app = LCAppcation.instance;
-        // Slot 11 gates the interstitial at launch. When it is active, InterstitialRunnable is
+        // Slot 11 gates the interstitial at launch. When it is active, InterstitialShowTask is
         // posted to run 2000 ms later.
         if (LCAppcation.isSlotActive(11)) {
             initInterstitial();
@@ -164,7 +161,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             // same id again leaves a single key.
             placementStatus.put("YOUR_INTERSTITIAL_PLACEMENT_ID", true);
             ATInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID");
-            boolean isReady = ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID");
+            ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID");
             new Handler().postDelayed(new InterstitialShowTask(this, 1), 2000L);
         }
 
@@ -180,13 +177,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * check slot0–slot4 and may schedule an interstitial.
      */
     public final void updateTabColors(int position) {
-        LCAppcation app2 = LCAppcation.instance;
         if (LCAppcation.isSlotActive(position)) {
             initInterstitial();
             ATInterstitialAutoAd.init(this, null, adRevenueListener);
             placementStatus.put("YOUR_INTERSTITIAL_PLACEMENT_ID", true);
             ATInterstitialAutoAd.addPlacementId("YOUR_INTERSTITIAL_PLACEMENT_ID");
-            boolean isReady = ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID");
+            ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID");
             new Handler().postDelayed(new InterstitialShowTask(this, 0), 2000L);
         }
 
@@ -223,7 +219,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * to showCallback.
      */
     public final void showInterstitial() {
-        LCAppcation app = LCAppcation.instance;
         ATShowConfig.Builder config = new ATShowConfig.Builder();
         config.scenarioId("interstitial_ad_show_1");
         config.showCustomExt("interstitial_ad_show_custom_ext");
@@ -236,15 +231,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * Posts the ad info as JSON to ApiUrls.reportUrl. oaid is sent as whatever LCAppcation.oaid
      * holds, which stays null until something assigns it.
      */
-    public static void reportAdInfo(ATAdInfo aTAdInfo) {
+    public static void reportAdInfo(ATAdInfo adInfo) {
         Map<String, String> params = new HashMap<>();
         params.put("platform", LCAppcation.analyticsPlatform);
         params.put("weishiAppId", "YOUR_APP_ID");
         params.put("oaid", LCAppcation.oaid);
-        params.put("aTAdInfo", JsonUtil.toJson(aTAdInfo));
+        params.put("aTAdInfo", JsonUtil.toJson(adInfo));
         // ecpm and revenue are sent as strings produced by String.valueOf.
-        params.put("ecpm", String.valueOf(aTAdInfo.getEcpm()));
-        params.put("publisherRevenue", String.valueOf(aTAdInfo.getPublisherRevenue()));
+        params.put("ecpm", String.valueOf(adInfo.getEcpm()));
+        params.put("publisherRevenue", String.valueOf(adInfo.getPublisherRevenue()));
         String json = JsonUtil.toJson(params);
         // The reply and any error go to ReportResponseCallback, which does nothing with either.
         HttpClient.post(ApiUrls.reportUrl)

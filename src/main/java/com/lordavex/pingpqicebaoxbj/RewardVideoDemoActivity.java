@@ -31,11 +31,10 @@ public class RewardVideoDemoActivity extends BaseActivity {
         // Placements are removed and listeners detached before super.onDestroy runs.
         Iterator<Map.Entry<String, Boolean>> iterator = placementStatus.entrySet().iterator();
         while (iterator.hasNext()) {
-            ATRewardVideoAutoAd.removePlacementId((String) iterator.next().getKey());
+            ATRewardVideoAutoAd.removePlacementId(iterator.next().getKey());
         }
-        ATRewardVideoAd aTRewardVideoAd = rewardVideoAd;
-        if (aTRewardVideoAd != null) {
-            aTRewardVideoAd.setAdSourceStatusListener(null);
+        if (rewardVideoAd != null) {
+            rewardVideoAd.setAdSourceStatusListener(null);
             rewardVideoAd.setAdDownloadListener(null);
             rewardVideoAd.setAdListener(null);
             rewardVideoAd.setAdMultipleLoadedListener(null);

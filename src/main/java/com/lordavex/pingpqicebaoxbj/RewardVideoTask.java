@@ -20,11 +20,11 @@ public final class RewardVideoTask extends BaseRunnable
     public final int index;
     public final BaseActivity holder;
 
-    public RewardVideoTask(BaseActivity p_holder, int p_index)
+    public RewardVideoTask(BaseActivity holder, int index)
     {
         super();
-        index = p_index;
-        holder = p_holder;
+        this.index = index;
+        this.holder = holder;
     }
 
     // index 0 sets up the rewarded video ad on the demo screen; any other index closes the VIN screen
@@ -34,24 +34,24 @@ public final class RewardVideoTask extends BaseRunnable
         switch (index)
         {
             case 0:
-                RewardVideoDemoActivity rewardvideodemoactivity = (RewardVideoDemoActivity)holder;
+                RewardVideoDemoActivity activity = (RewardVideoDemoActivity)holder;
                 // This is cleared before the slot check, so loading is reset even when slot 51 is
                 // inactive and nothing else runs.
-                rewardvideodemoactivity.loading = false;
+                activity.loading = false;
                 if (LCAppcation.isSlotActive(51))
                 {
-                    ATRewardVideoAutoAd.init(rewardvideodemoactivity, null, rewardvideodemoactivity.sourceStatusListener);
+                    ATRewardVideoAutoAd.init(activity, null, activity.sourceStatusListener);
                     // The placement is marked in placementStatus before it is registered for auto
                     // loading.
-                    rewardvideodemoactivity.placementStatus.put("YOUR_PLACEMENT_ID", Boolean.valueOf(true));
+                    activity.placementStatus.put("YOUR_PLACEMENT_ID", Boolean.valueOf(true));
                     ATRewardVideoAutoAd.addPlacementId("YOUR_PLACEMENT_ID");
-                    rewardvideodemoactivity.rewardVideoAd = new ATRewardVideoAd(rewardvideodemoactivity, "YOUR_PLACEMENT_ID");
+                    activity.rewardVideoAd = new ATRewardVideoAd(activity, "YOUR_PLACEMENT_ID");
                     // All three listeners are attached right after the ad object is created and
                     // before the readiness check below.
-                    rewardvideodemoactivity.rewardVideoAd.setAdRevenueListener(new AdListener(18));
-                    rewardvideodemoactivity.rewardVideoAd.setAdListener(new RewardAdListener());
-                    rewardvideodemoactivity.rewardVideoAd.setAdSourceStatusListener(new AdSourceStatusLogger());
-                    if (rewardvideodemoactivity.rewardVideoAd != null)
+                    activity.rewardVideoAd.setAdRevenueListener(new AdListener(18));
+                    activity.rewardVideoAd.setAdListener(new RewardAdListener());
+                    activity.rewardVideoAd.setAdSourceStatusListener(new AdSourceStatusLogger());
+                    if (activity.rewardVideoAd != null)
                     {
                         ATRewardVideoAutoAd.isAdReady("YOUR_PLACEMENT_ID");
                     }

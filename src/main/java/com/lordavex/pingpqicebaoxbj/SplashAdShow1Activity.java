@@ -104,9 +104,9 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         secondSplashAd.setAdRevenueListener(new AdListener(18));
         
         if (secondSplashAd != null) {
-            NativeAdRenderer nativeADRenderer = new NativeAdRenderer();
-            nativeADRenderer.context = getApplicationContext();
-            secondSplashAd.setNativeAdCustomRender(nativeADRenderer);
+            NativeAdRenderer secondAdRenderer = new NativeAdRenderer();
+            secondAdRenderer.context = getApplicationContext();
+            secondSplashAd.setNativeAdCustomRender(secondAdRenderer);
             
             secondSplashAd.loadAd();
         }
@@ -118,11 +118,11 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
             Log.i(TAG, "SplashAd isn't ready to show.");
         }
         
-        List<ATAdInfo> list = secondSplashAd.checkValidAdCaches();
-        int listSize = list != null ? list.size() : 0;
-        Log.i(TAG, "Valid Cahce size:" + listSize);
-        if (list != null) {
-            for (ATAdInfo adInfo : list) {
+        List<ATAdInfo> adCaches = secondSplashAd.checkValidAdCaches();
+        int cacheSize = adCaches != null ? adCaches.size() : 0;
+        Log.i(TAG, "Valid Cahce size:" + cacheSize);
+        if (adCaches != null) {
+            for (ATAdInfo adInfo : adCaches) {
                 Log.i(TAG, "\nCahce detail:" + adInfo.toString());
                 
             }

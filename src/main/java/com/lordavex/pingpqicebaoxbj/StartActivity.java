@@ -55,22 +55,22 @@ public class StartActivity extends BaseActivity {
         if (LCAppcation.getTotalOffset() > 0) {
             Configuration config = activity.getResources().getConfiguration();
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
-            int w_splash;
-            int h_splash;
+            int splashWidth;
+            int splashHeight;
             // The splash area takes 85% of the long side and all of the short one. A 1080x2400
             // portrait screen gives 1080x2040; a 2400x1080 landscape one gives 2040x1080.
             if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                w_splash = (int) (dm.widthPixels * 0.85);
-                h_splash = dm.heightPixels;
+                splashWidth = (int) (dm.widthPixels * 0.85);
+                splashHeight = dm.heightPixels;
             } else {
-                w_splash = dm.widthPixels;
-                h_splash = (int) (dm.heightPixels * 0.85);
+                splashWidth = dm.widthPixels;
+                splashHeight = (int) (dm.heightPixels * 0.85);
             }
 
             // The last argument is the fetch timeout in milliseconds (5 s).
             activity.splashAd = new ATSplashAd(activity, "YOUR_SPLASH_PLACEMENT_ID", new SplashLoadListener(1), 5000);
             HashMap<String, Object> localExtras = new HashMap<>();
-            androidx.media3.common.util.b_2.putSize(w_splash, localExtras, "key_width", h_splash, "key_height");
+            androidx.media3.common.util.AdExtras.putSize(splashWidth, localExtras, "key_width", splashHeight, "key_height");
             activity.splashAd.setLocalExtra(localExtras);
             activity.splashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
             activity.splashAd.setAdRevenueListener(new AdListener(18));
@@ -89,12 +89,12 @@ public class StartActivity extends BaseActivity {
                 Log.i("StartActivity", "SplashAd isn't ready to show.");
             }
             List<ATAdInfo> allAdCaches = activity.splashAd.checkValidAdCaches();
-            StringBuilder strB = new StringBuilder("Valid Cahce size:");
+            StringBuilder message = new StringBuilder("Valid Cahce size:");
             // A null cache list is logged as size 0.
-            androidx.media3.common.util.b_2.logWithNumber(allAdCaches != null ? allAdCaches.size() : 0, "StartActivity", strB);
+            androidx.media3.common.util.AdExtras.logWithNumber(allAdCaches != null ? allAdCaches.size() : 0, "StartActivity", message);
             if (allAdCaches != null) {
                 for (ATAdInfo atAdInfo : allAdCaches) {
-                    com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(atAdInfo, new StringBuilder("\nCahce detail:"),
+                    com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(atAdInfo, new StringBuilder("\nCahce detail:"),
                             "StartActivity");
                 }
             }
@@ -122,15 +122,15 @@ public class StartActivity extends BaseActivity {
         // The app label is shown in the privacy text below, so it is read before the dialog is
         // built.
         LCAppcation.extraTag = getApplicationInfo().loadLabel(LCAppcation.instance.getPackageManager()).toString();
-        String umengChannelu = "Umeng";
+        String umengChannel = "Umeng";
         try {
             // The channel falls back to "Umeng" only when the package lookup throws.
             ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            umengChannelu = appInfo.metaData.getString("UMENG_CHANNEL");
+            umengChannel = appInfo.metaData.getString("UMENG_CHANNEL");
         } catch (PackageManager.NameNotFoundException ignored) {
         }
 
-        LCAppcation.analyticsPlatform = umengChannelu;
+        LCAppcation.analyticsPlatform = umengChannel;
         // The pref defaults to false, so a first run (or cleared data) always shows the dialog.
         // After agreement the OAID is fetched instead.
         if (!(Boolean) PrefsUtil.get(Boolean.FALSE, "isAgree")) {
@@ -150,9 +150,9 @@ public class StartActivity extends BaseActivity {
                 window.setAttributes(attributes);
             }
             dialog.setContentView(LayoutInflater.from(this).inflate(2131427516, null));
-            QMUIRoundButton agreeButton = (QMUIRoundButton) dialog.findViewById(2131231102);
-            TextView disagreeText = (TextView) dialog.findViewById(2131232412);
-            TextView contentText = (TextView) dialog.findViewById(2131232440);
+            QMUIRoundButton agreeButton = dialog.findViewById(2131231102);
+            TextView disagreeText = dialog.findViewById(2131232412);
+            TextView contentText = dialog.findViewById(2131232440);
             contentText.setLineSpacing(8.0F, 1.0F);
             // Without LinkMovementMethod the clickable spans below would not react to taps.
             contentText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -191,9 +191,8 @@ public class StartActivity extends BaseActivity {
     public final void onDestroy() {
         // Clearing the listeners stops the ad object from calling back through them once this
         // activity is gone.
-        ATSplashAd splashAd = this.splashAd;
-        if (splashAd != null) {
-            splashAd.setAdListener(null);
+        if (this.splashAd != null) {
+            this.splashAd.setAdListener(null);
             this.splashAd.setAdDownloadListener(null);
             this.splashAd.setAdSourceStatusListener(null);
             this.splashAd.setAdMultipleLoadedListener(null);

@@ -6,11 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Short name for {@link FrameLayoutFactory}'s sizing member (u is inherited), plus the small map
- * and log helpers the rest of the app uses. (The app's own helper, in a borrowed package name;
- * not part of the media3 library.)
+ * The small map and log helpers the ad code uses for its extras. (The app's own helper, in a
+ * borrowed package name; not part of the media3 library.)
  */
-public final class b_2 extends FrameLayoutFactory {
+public final class AdExtras {
 
     /** Puts the width and the height under their keys. */
     public static void putSize(int width, Map<String, Object> map, String widthKey, int height, String heightKey) {

@@ -34,8 +34,4 @@ public class FrameLayoutFactory {
     public static void placeFrameLayout(int width, int height, FrameLayout view) {
         apply(width, height, view);
     }
-
-    public static void u(int width, int height, FrameLayout view) {
-        apply(width, height, view);
-    }
 }

@@ -19,11 +19,11 @@ import java.util.HashMap;
 public final class AdShowTask implements Runnable {
     // 0: interstitial, 1: native, anything else: rewarded video
     public final int type;
-    public final CarLimitFragment env;
+    public final CarLimitFragment fragment;
 
-    public AdShowTask(CarLimitFragment env, int type) {
+    public AdShowTask(CarLimitFragment fragment, int type) {
         this.type = type;
-        this.env = env;
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,72 +31,71 @@ public final class AdShowTask implements Runnable {
         switch (type) {
             case 0: {
                 ATInterstitial.entryAdScenario("", "interstitial_ad_show_1");
-                if (env.interstitialAd.isAdReady()) {
+                if (fragment.interstitialAd.isAdReady()) {
                     ATShowConfig showConfig = new ATShowConfig.Builder()
                             .scenarioId("interstitial_ad_show_1")
                             .showCustomExt("interstitial_ad_show_custom_ext")
                             .build();
-                    ATInterstitialAutoAd.show(env.getActivity(), "", showConfig, env.showListener, new AdListener(18));
+                    ATInterstitialAutoAd.show(fragment.getActivity(), "", showConfig, fragment.showListener, new AdListener(18));
                 }
                 break;
             }
             case 1: {
                 ATNative.entryAdScenario("", "native_ad_show_1");
-                if (!env.checkNativeAdReady()) break;
-                ATNative nativeLoader1 = env.nativeLoader;
+                if (!fragment.checkNativeAdReady()) break;
                 ATShowConfig showConfig = new ATShowConfig.Builder()
                         .scenarioId("native_ad_show_1")
                         .showCustomExt("native_ad_show_custom_ext")
                         .build();
-                NativeAd fetched = nativeLoader1.getNativeAd(showConfig);
+                NativeAd fetched = fragment.nativeLoader.getNativeAd(showConfig);
                 if (fetched != null) {
-                    NativeAd prev = env.nativeAd;
+                    NativeAd prev = fragment.nativeAd;
                     if (prev != null) {
                         prev.destory();
                     }
-                    env.nativeAd = fetched;
+                    fragment.nativeAd = fetched;
                     fetched.setAdRevenueListener(new AdListener(18));
-                    env.nativeAd.setNativeEventListener(new NativeAdEventListener(1, env));
-                    env.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(1, env));
-                    env.nativeAdContainer.removeAllViews();
+                    fragment.nativeAd.setNativeEventListener(new NativeAdEventListener(1, fragment));
+                    fragment.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(1, fragment));
+                    fragment.nativeAdContainer.removeAllViews();
                     ATNativePrepareExInfo prepParams = null;
                     try {
                         prepParams = new ATNativePrepareExInfo();
-                        if (env.nativeAd.isNativeExpress()) {
-                            env.nativeAd.renderAdContainer(env.nativeAdContainer, null);
+                        if (fragment.nativeAd.isNativeExpress()) {
+                            fragment.nativeAd.renderAdContainer(fragment.nativeAdContainer, null);
                         } else {
-                            AdHelper.bindNativeAdView(env.getContext(), env.nativeAd.getAdMaterial(), env.adContainerView, prepParams);
-                            env.nativeAd.renderAdContainer(env.nativeAdContainer, env.adContainerView);
+                            AdHelper.bindNativeAdView(fragment.getContext(), fragment.nativeAd.getAdMaterial(), fragment.adContainerView, prepParams);
+                            fragment.nativeAd.renderAdContainer(fragment.nativeAdContainer, fragment.adContainerView);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (!env.nativeAd.isNativeExpress() && env.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1 && prepParams.getCtaView() != null && prepParams.getCtaView() instanceof TextView) {
+                    if (!fragment.nativeAd.isNativeExpress() && fragment.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1 && prepParams.getCtaView() != null && prepParams.getCtaView() instanceof TextView) {
                         TextView cta = (TextView) prepParams.getCtaView();
-                        env.nativeAd.setAdDownloadListener(new DownloadEventDispatcher(env, cta, 1));
+                        fragment.nativeAd.setAdDownloadListener(new DownloadEventDispatcher(fragment, cta, 1));
                     }
-                    env.nativeAd.prepare(env.nativeAdContainer, prepParams);
-                    env.nativeAdContainer.setVisibility(View.VISIBLE);
+                    fragment.nativeAd.prepare(fragment.nativeAdContainer, prepParams);
+                    fragment.nativeAdContainer.setVisibility(View.VISIBLE);
                 } else {
-                    env.logMessage("this placement no cache!");
+                    fragment.logMessage("this placement no cache!");
                 }
                 break;
             }
             default: {
-                if (env.rewardVideoAd == null) {
-                    env.rewardVideoAd = new ATRewardVideoAd(env.getContext(), "");
+                if (fragment.rewardVideoAd == null) {
+                    fragment.rewardVideoAd = new ATRewardVideoAd(fragment.getContext(), "");
                 }
-                HashMap extras = androidx.media3.common.util.b_2.mapOf(
+                HashMap extras = androidx.media3.common.util.AdExtras.mapOf(
                         "user_id", "test_userid_001",
                         "user_custom_data", "test_userdata_001"
                 );
-                env.rewardVideoAd.setLocalExtra(extras);
-                env.rewardVideoAd.load();
+                fragment.rewardVideoAd.setLocalExtra(extras);
+                fragment.rewardVideoAd.load();
                 ATRewardVideoAd.entryAdScenario("", "reward_video_ad_show_1");
-                if (env.rewardVideoAd.isAdReady()) {
-                    env.rewardVideoAd.show(env.getActivity());
+                if (fragment.rewardVideoAd.isAdReady()) {
+                    fragment.rewardVideoAd.show(fragment.getActivity());
                 }
-                env.rewardVideoAd.setAdListener(new CarLimitAdListener(env));
+                fragment.rewardVideoAd.setAdListener(new CarLimitAdListener(fragment));
             }
         }
     }

@@ -28,36 +28,36 @@ public final class CarLimitAdListener implements ATRewardVideoListener, ATNative
     }
 
     @Override
-    public void onRewardedVideoAdFailed(AdError errorCode) {
+    public void onRewardedVideoAdFailed(AdError adError) {
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        MainActivity.reportAdInfo(entity);
+    public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+        MainActivity.reportAdInfo(adInfo);
         owner.rewardVideoAd.load();
     }
 
     @Override
-    public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+    public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
+    public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
     }
 
     @Override
-    public void onRewardedVideoAdClosed(ATAdInfo entity) {
+    public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
         if (owner.rewardGranted) {
             owner.queryCarLimit();
         }
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+    public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
     }
 
     @Override
-    public void onReward(ATAdInfo entity) {
+    public void onReward(ATAdInfo adInfo) {
         owner.rewardGranted = true;
     }
 }

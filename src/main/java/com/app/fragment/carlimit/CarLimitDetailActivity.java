@@ -81,7 +81,7 @@ public class CarLimitDetailActivity extends BaseActivity {
         nativeAdContainer = findViewById(R.id.native_ad_container);
         adClickView = findViewById(R.id.native_ad_click_view);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -188,8 +188,8 @@ public class CarLimitDetailActivity extends BaseActivity {
         stringBuilder.append(cacheSize);
         logInfo(stringBuilder.toString());
         if (cacheSize > 0) {
-            for (ATAdInfo ATAdCacheInfo : validCache) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(ATAdCacheInfo, new StringBuilder("\nCahce detail:"),
+            for (ATAdInfo cacheInfo : validCache) {
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(cacheInfo, new StringBuilder("\nCahce detail:"),
                         "CarLimitDetailActivity");
             }
         }

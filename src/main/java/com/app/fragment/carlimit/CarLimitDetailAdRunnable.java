@@ -21,9 +21,9 @@ public final class CarLimitDetailAdRunnable implements Runnable {
     public final int adType;
     public final CarLimitDetailActivity activity;
 
-    public CarLimitDetailAdRunnable(CarLimitDetailActivity instance, int type) {
+    public CarLimitDetailAdRunnable(CarLimitDetailActivity activity, int type) {
         this.adType = type;
-        this.activity = instance;
+        this.activity = activity;
     }
 
     @Override
@@ -75,14 +75,13 @@ public final class CarLimitDetailAdRunnable implements Runnable {
         // Also logs the valid cache details as a side effect.
         if (instance.isNativeAdReady()) {
             NativeAd nativeAd;
-            ATNative aTNative = instance.nativeLoader;
             ATShowConfig.Builder showBuilder = new ATShowConfig.Builder();
             showBuilder.scenarioId("native_ad_show_1");
             showBuilder.showCustomExt("native_ad_show_custom_ext");
             ATShowConfig showConfig = showBuilder.build();
 
             // 获取原生广告
-            nativeAd = aTNative.getNativeAd(showConfig);
+            nativeAd = instance.nativeLoader.getNativeAd(showConfig);
 
             if (nativeAd != null) {
                 // Destroy the ad currently held before replacing it, so the activity keeps at most

@@ -71,7 +71,7 @@ public class CarLimitFragment extends BaseFragment {
             ActivityHelper.init(getContext());
             logMessage(getString(R.string.uw));
             HashMap<String, Object> size = new HashMap();
-            androidx.media3.common.util.b_2.putSize(width, size, "key_width", height, "key_height");
+            androidx.media3.common.util.AdExtras.putSize(width, size, "key_width", height, "key_height");
             nativeLoader.setLocalExtra(size);
             nativeLoader.makeAdRequest();
             checkNativeAdReady();
@@ -115,10 +115,10 @@ public class CarLimitFragment extends BaseFragment {
         logMessage("" + ready);
         List<ATAdInfo> caches = nativeLoader.checkValidAdCaches();
         StringBuilder sb = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "", sb);
+        androidx.media3.common.util.AdExtras.logWithNumber(caches != null ? caches.size() : 0, "", sb);
         if (caches != null) {
             for (ATAdInfo info : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info, new StringBuilder("\nCahce detail:"), "");
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(info, new StringBuilder("\nCahce detail:"), "");
             }
         }
         return ready;

@@ -27,60 +27,59 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0: {
-                CarLimitFragment f = (CarLimitFragment) this.target;
-                f.rewardGranted = false;
-                if (f.codeInput.getText().toString().trim().isEmpty()) {
+                CarLimitFragment fragment = (CarLimitFragment) this.target;
+                fragment.rewardGranted = false;
+                if (fragment.codeInput.getText().toString().trim().isEmpty()) {
                     AdHelper.showToast("");
                     return;
                 }
                 if (LCAppcation.instance.getSceneStatus(54)) {
-                    new Handler().postDelayed(new AdShowTask(f, 2), 1000L);
+                    new Handler().postDelayed(new AdShowTask(fragment, 2), 1000L);
                 } else {
-                    f.queryCarLimit();
+                    fragment.queryCarLimit();
                 }
                 break;
             }
 
             case 1: {
-                CarOBDQueryActivity a = (CarOBDQueryActivity) this.target;
-                a.adLoaded = false;
-                if (a.codeInput.getText().toString().trim().isEmpty()) {
+                CarOBDQueryActivity activity = (CarOBDQueryActivity) this.target;
+                activity.rewardGranted = false;
+                if (activity.codeInput.getText().toString().trim().isEmpty()) {
                     AdHelper.showToast("");
                     return;
                 }
                 if (LCAppcation.instance.getSceneStatus(54)) {
-                    new Handler().postDelayed(new AdShowRunnable(a, 2), 1000L);
+                    new Handler().postDelayed(new AdShowRunnable(activity, 2), 1000L);
                 } else {
-                    a.queryObdCode();
+                    activity.queryObdCode();
                 }
                 break;
             }
 
             case 2: {
-                int t = CityCarXianXingActivity.DEFAULT_COLOR_TYPE;
-                CityCarXianXingActivity ac = (CityCarXianXingActivity) this.target;
-                ac.selectedCity = ((TextView) v).getText().toString();
-                ac.cityInput.setText(ac.selectedCity);
-                ac.refreshCityButtons();
+                CityCarXianXingActivity activity = (CityCarXianXingActivity) this.target;
+                activity.selectedCity = ((TextView) v).getText().toString();
+                activity.cityInput.setText(activity.selectedCity);
+                activity.refreshCityButtons();
                 break;
             }
 
             case 3: {
-                AlertDialog d = (AlertDialog) this.target;
-                d.dismiss();
+                AlertDialog dialog = (AlertDialog) this.target;
+                dialog.dismiss();
                 break;
             }
 
             default: {
-                RemarkHolder h = (RemarkHolder) this.target;
-                if (h.zoneView.getMaxLines() == 3) {
-                    h.zoneView.setMaxLines(Integer.MAX_VALUE);
-                    h.ruleView.setMaxLines(Integer.MAX_VALUE);
-                    h.timeView.setMaxLines(Integer.MAX_VALUE);
+                RemarkHolder holder = (RemarkHolder) this.target;
+                if (holder.zoneView.getMaxLines() == 3) {
+                    holder.zoneView.setMaxLines(Integer.MAX_VALUE);
+                    holder.ruleView.setMaxLines(Integer.MAX_VALUE);
+                    holder.timeView.setMaxLines(Integer.MAX_VALUE);
                 } else {
-                    h.zoneView.setMaxLines(3);
-                    h.ruleView.setMaxLines(3);
-                    h.timeView.setMaxLines(3);
+                    holder.zoneView.setMaxLines(3);
+                    holder.ruleView.setMaxLines(3);
+                    holder.timeView.setMaxLines(3);
                 }
             }
         }

@@ -39,11 +39,11 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 	public final TextView textView;
 
 	/**
-	 * Neither flag nor target is checked here. Any flag outside 0 to 12, negatives included, falls
+	 * Neither type nor target is checked here. Any type outside 0 to 12, negatives included, falls
 	 * to the default branch and needs a MineFragment target.
 	 */
-	public DownloadEventDispatcher(Object target, TextView textView, int flag) {
-		this.type = flag;
+	public DownloadEventDispatcher(Object target, TextView textView, int type) {
+		this.type = type;
 		this.target = target;
 		this.textView = textView;
 	}
@@ -64,53 +64,53 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 	 * same failure reaches the two groups under different codes.
 	 */
 	@Override
-	public final void onDownloadFail(ATAdInfo adInfo, long bytes, long totalBytes, String fileName, String appName) {
+	public final void onDownloadFail(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
 		switch(type){
 			case 0:
-				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 3));
+				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 3));
 				break;
 			// Fragment hosts go through getActivity(), which is null once the fragment is
 			// detached. A late callback is then dropped.
 			case 1:
-				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 3));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, totalBytes, currBytes, appName, 3));
 				break;
 			case 2:
-				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 3));
+				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, totalBytes, currBytes, appName, 3));
 				break;
 			case 3:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 3));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, totalBytes, currBytes, appName, 3));
 				break;
 			case 4:
-				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 3));
+				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, totalBytes, currBytes, appName, 3));
 				break;
 			case 5:
-				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, bytes, totalBytes, appName, 3));
+				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, totalBytes, currBytes, appName, 3));
 				break;
 			case 6:
-				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, bytes, totalBytes, appName, 3));
+				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 3));
 				break;
 			// Start of the group whose failure code is 4 rather than 3.
 			case 7:
-				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
+				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 4));
 				break;
 			case 8:
-				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
+				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, totalBytes, currBytes, appName, 4));
 				break;
 			case 9:
-				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, totalBytes, currBytes, appName, 4));
 				break;
 			case 10:
-				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 3));
+				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, totalBytes, currBytes, appName, 3));
 				break;
 			case 11:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 4));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, totalBytes, currBytes, appName, 4));
 				break;
 			case 12:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 4));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, totalBytes, currBytes, appName, 4));
 				break;
 			// Catches every type not listed above, not just 13.
 			default:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 4));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 4));
 				break;
 		}
 	}
@@ -179,49 +179,49 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 	 * Pause sends code 2 for every type, so paused and failed states differ on all hosts.
 	 */
 	@Override
-	public final void onDownloadPause(ATAdInfo adInfo, long bytes, long totalBytes, String fileName, String appName) {
+	public final void onDownloadPause(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
 		switch(type){
 			case 0:
-				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 2));
+				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 1:
-				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 2));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 2:
-				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 2));
+				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 3:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 4:
-				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 2));
+				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 5:
-				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, bytes, totalBytes, appName, 2));
+				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 6:
-				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, bytes, totalBytes, appName, 2));
+				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 7:
-				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
+				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 8:
-				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
+				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 9:
-				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 10:
-				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 2));
+				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 11:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, totalBytes, currBytes, appName, 2));
 				break;
 			case 12:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, totalBytes, currBytes, appName, 2));
 				break;
 			default:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 2));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 2));
 				break;
 		}
 	}
@@ -233,49 +233,49 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 	 * checked or clamped here.
 	 */
 	@Override
-	public final void onDownloadStart(ATAdInfo adInfo, long bytes, long totalBytes, String fileName, String appName) {
+	public final void onDownloadStart(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
 		switch(type){
 			case 0:
-				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 0));
+				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 1:
-				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 0));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 2:
-				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 0));
+				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 3:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 4:
-				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 0));
+				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 5:
-				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, bytes, totalBytes, appName, 0));
+				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 6:
-				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, bytes, totalBytes, appName, 0));
+				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 7:
-				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
+				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 8:
-				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
+				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 9:
-				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 10:
-				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 0));
+				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 11:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, totalBytes, currBytes, appName, 0));
 				break;
 			case 12:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, totalBytes, currBytes, appName, 0));
 				break;
 			default:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 0));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 0));
 				break;
 		}
 	}
@@ -287,49 +287,49 @@ public final class DownloadEventDispatcher implements ATAppDownloadListener {
 	 * and fail.
 	 */
 	@Override
-	public final void onDownloadUpdate(ATAdInfo adInfo, long bytes, long totalBytes, String fileName, String appName) {
+	public final void onDownloadUpdate(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName) {
 		switch(type){
 			case 0:
-				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, bytes, totalBytes, appName, 1));
+				((CarLimitDetailActivity)target).runOnUiThread(new com.app.fragment.carlimit.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 1:
-				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, bytes, totalBytes, appName, 1));
+				runOnUi(((CarLimitFragment)target).getActivity(), new com.app.fragment.carlimit.DownloadStatusTask(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 2:
-				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, bytes, totalBytes, appName, 1));
+				((CarVINDetailActivity)target).runOnUiThread(new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusActivityTask(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 3:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.carvin.InsuranceClaimsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.carvin.DownloadStatusFragmentTask(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 4:
-				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, bytes, totalBytes, appName, 1));
+				((AutoInsuranceClaimsActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusTask(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 5:
-				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, bytes, totalBytes, appName, 1));
+				((CarInsuranceQuotationActivity)target).runOnUiThread(new com.example.app.fragment.home.QuotationDownloadStatusTask(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 6:
-				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, bytes, totalBytes, appName, 1));
+				((CarOBDQueryActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadStatusRunnable(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 7:
-				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
+				((CarVINActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 8:
-				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
+				((CityCarXianXingActivity)target).runOnUiThread(new com.example.app.fragment.home.CityDownloadButtonRunnable(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 9:
-				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
+				runOnUi(((HomeAdFragment)target).getActivity(), new com.example.app.fragment.home.CarDownloadButtonRunnable(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 10:
-				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, bytes, totalBytes, appName, 1));
+				((KnowCarInsuranceActivity)target).runOnUiThread(new com.example.app.fragment.home.DownloadProgressRunnable(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 11:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.tools.ToolsFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.tools.ToolDownloadStateUpdater(this, totalBytes, currBytes, appName, 1));
 				break;
 			case 12:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.weather.WeatherDownloadStateUpdater(this, totalBytes, currBytes, appName, 1));
 				break;
 			default:
-				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, bytes, totalBytes, appName, 1));
+				runOnUi(((com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment)target).getActivity(), new com.lordavex.pingpqicebaoxbj.fragment.wode.DownloadButtonRunnable(this, totalBytes, currBytes, appName, 1));
 				break;
 		}
 	}

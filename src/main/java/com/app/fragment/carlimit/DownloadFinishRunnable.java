@@ -40,54 +40,54 @@ public final class DownloadFinishRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                DownloadEventDispatcher downloadEventDispatcher = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher.textView.setText("立即安装");
-                CarLimitDetailActivity carLimitDetailActivity = (CarLimitDetailActivity) downloadEventDispatcher.target;
+                DownloadEventDispatcher carLimitDetailDispatcher = (DownloadEventDispatcher) this.listener;
+                carLimitDetailDispatcher.textView.setText("立即安装");
+                CarLimitDetailActivity carLimitDetailActivity = (CarLimitDetailActivity) carLimitDetailDispatcher.target;
                 carLimitDetailActivity.logInfo("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
             // CarLimitFragment logs through logMessage rather than logInfo.
             case 1:
-                DownloadEventDispatcher downloadEventDispatcher2 = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher2.textView.setText("立即安装");
-                CarLimitFragment carLimitFragment = (CarLimitFragment) downloadEventDispatcher2.target;
+                DownloadEventDispatcher carLimitDispatcher = (DownloadEventDispatcher) this.listener;
+                carLimitDispatcher.textView.setText("立即安装");
+                CarLimitFragment carLimitFragment = (CarLimitFragment) carLimitDispatcher.target;
                 carLimitFragment.logMessage("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
             case 2:
-                DownloadEventDispatcher downloadEventDispatcher3 = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher3.textView.setText("立即安装");
-                CarVINDetailActivity carVINDetailActivity = (CarVINDetailActivity) downloadEventDispatcher3.target;
+                DownloadEventDispatcher carVinDetailDispatcher = (DownloadEventDispatcher) this.listener;
+                carVinDetailDispatcher.textView.setText("立即安装");
+                CarVINDetailActivity carVINDetailActivity = (CarVINDetailActivity) carVinDetailDispatcher.target;
                 carVINDetailActivity.logInfo("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
             case 3:
-                DownloadEventDispatcher downloadEventDispatcher4 = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher4.textView.setText("立即安装");
-                InsuranceClaimsFragment insuranceClaimsFragment = (InsuranceClaimsFragment) downloadEventDispatcher4.target;
+                DownloadEventDispatcher claimsDispatcher = (DownloadEventDispatcher) this.listener;
+                claimsDispatcher.textView.setText("立即安装");
+                InsuranceClaimsFragment insuranceClaimsFragment = (InsuranceClaimsFragment) claimsDispatcher.target;
                 insuranceClaimsFragment.logInfo("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
             case 4:
-                DownloadEventDispatcher downloadEventDispatcher5 = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher5.textView.setText("立即安装");
-                AutoInsuranceClaimsActivity autoInsuranceClaimsActivity = (AutoInsuranceClaimsActivity) downloadEventDispatcher5.target;
+                DownloadEventDispatcher autoClaimsDispatcher = (DownloadEventDispatcher) this.listener;
+                autoClaimsDispatcher.textView.setText("立即安装");
+                AutoInsuranceClaimsActivity autoInsuranceClaimsActivity = (AutoInsuranceClaimsActivity) autoClaimsDispatcher.target;
                 autoInsuranceClaimsActivity.logInfo("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
             case 5:
-                DownloadEventDispatcher downloadEventDispatcher6 = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher6.textView.setText("立即安装");
-                CarInsuranceQuotationActivity carInsuranceQuotationActivity = (CarInsuranceQuotationActivity) downloadEventDispatcher6.target;
+                DownloadEventDispatcher quotationDispatcher = (DownloadEventDispatcher) this.listener;
+                quotationDispatcher.textView.setText("立即安装");
+                CarInsuranceQuotationActivity carInsuranceQuotationActivity = (CarInsuranceQuotationActivity) quotationDispatcher.target;
                 carInsuranceQuotationActivity.logInfo("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
             case 6:
-                DownloadEventDispatcher downloadEventDispatcher7 = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher7.textView.setText("立即安装");
-                CarOBDQueryActivity carOBDQueryActivity = (CarOBDQueryActivity) downloadEventDispatcher7.target;
+                DownloadEventDispatcher obdDispatcher = (DownloadEventDispatcher) this.listener;
+                obdDispatcher.textView.setText("立即安装");
+                CarOBDQueryActivity carOBDQueryActivity = (CarOBDQueryActivity) obdDispatcher.target;
                 carOBDQueryActivity.logInfo("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
             // Kinds of 7 and above, and negative kinds, all land here and need a
             // KnowCarInsuranceActivity target.
             default:
-                DownloadEventDispatcher downloadEventDispatcher8 = (DownloadEventDispatcher) this.listener;
-                downloadEventDispatcher8.textView.setText("立即安装");
-                KnowCarInsuranceActivity knowCarInsuranceActivity = (KnowCarInsuranceActivity) downloadEventDispatcher8.target;
+                DownloadEventDispatcher knowInsuranceDispatcher = (DownloadEventDispatcher) this.listener;
+                knowInsuranceDispatcher.textView.setText("立即安装");
+                KnowCarInsuranceActivity knowCarInsuranceActivity = (KnowCarInsuranceActivity) knowInsuranceDispatcher.target;
                 knowCarInsuranceActivity.logInfo("onDownloadFinish totalBytes:" + this.totalBytes + ",appName:" + this.appName);
                 return;
         }

@@ -4,17 +4,17 @@ package com.app.fragment.carlimit;
 public final class DownloadStatusRunnable implements Runnable {
     /**
      * Here kind is the download event, not a screen: 0 start, 1 update, 2 pause, anything else
-     * fail. Every kind casts holder.target to CarLimitDetailActivity.
+     * fail. Every kind casts dispatcher.target to CarLimitDetailActivity.
      */
     public final int kind;
-    public final DownloadEventDispatcher holder;
+    public final DownloadEventDispatcher dispatcher;
     public final long totalBytes;
     public final long currBytes;
     public final String appName;
 
-    public DownloadStatusRunnable(DownloadEventDispatcher holder, long totalBytes, long currBytes, String appName, int kind) {
+    public DownloadStatusRunnable(DownloadEventDispatcher dispatcher, long totalBytes, long currBytes, String appName, int kind) {
         this.kind = kind;
-        this.holder = holder;
+        this.dispatcher = dispatcher;
         this.totalBytes = totalBytes;
         this.currBytes = currBytes;
         this.appName = appName;
@@ -28,20 +28,20 @@ public final class DownloadStatusRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.textView.setText("暂停下载");
-                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadStart totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("暂停下载");
+                ((CarLimitDetailActivity) this.dispatcher.target).logInfo("onDownloadStart totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
                 break;
             case 1:
-                this.holder.textView.setText("暂停下载");
-                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadUpdate totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("暂停下载");
+                ((CarLimitDetailActivity) this.dispatcher.target).logInfo("onDownloadUpdate totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
                 break;
             case 2:
-                this.holder.textView.setText("恢复下载");
-                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadPause totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("恢复下载");
+                ((CarLimitDetailActivity) this.dispatcher.target).logInfo("onDownloadPause totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
                 break;
             default:
-                this.holder.textView.setText("开始下载");
-                ((CarLimitDetailActivity) this.holder.target).logInfo("onDownloadFail totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("开始下载");
+                ((CarLimitDetailActivity) this.dispatcher.target).logInfo("onDownloadFail totalBytes:" + this.totalBytes + ",currBytes:" + this.currBytes + ",appName:" + this.appName);
                 break;
         }
     }

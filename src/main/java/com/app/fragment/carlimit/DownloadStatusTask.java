@@ -4,15 +4,15 @@ public final class DownloadStatusTask implements Runnable {
 
     // 0: start, 1: update, 2: pause, anything else: fail
     public final int type;
-    public final DownloadEventDispatcher owner;
+    public final DownloadEventDispatcher dispatcher;
     public final long totalBytes;
     public final long currBytes;
     public final String appName;
 
 
-    public DownloadStatusTask(DownloadEventDispatcher owner, long totalBytes, long currBytes, String appName, int type) {
+    public DownloadStatusTask(DownloadEventDispatcher dispatcher, long totalBytes, long currBytes, String appName, int type) {
         this.type = type;
-        this.owner = owner;
+        this.dispatcher = dispatcher;
         this.totalBytes = totalBytes;
         this.currBytes = currBytes;
         this.appName = appName;
@@ -21,17 +21,17 @@ public final class DownloadStatusTask implements Runnable {
     @Override
     public final void run() {
         if (type == 0) {
-            owner.textView.setText("");
-            ((CarLimitFragment) owner.target).logMessage("onDownloadStart totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            dispatcher.textView.setText("");
+            ((CarLimitFragment) dispatcher.target).logMessage("onDownloadStart totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         } else if (type == 1) {
-            owner.textView.setText("");
-            ((CarLimitFragment) owner.target).logMessage("onDownloadUpdate totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            dispatcher.textView.setText("");
+            ((CarLimitFragment) dispatcher.target).logMessage("onDownloadUpdate totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         } else if (type == 2) {
-            owner.textView.setText("");
-            ((CarLimitFragment) owner.target).logMessage("onDownloadPause totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            dispatcher.textView.setText("");
+            ((CarLimitFragment) dispatcher.target).logMessage("onDownloadPause totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         } else {
-            owner.textView.setText("");
-            ((CarLimitFragment) owner.target).logMessage("onDownloadFail totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
+            dispatcher.textView.setText("");
+            ((CarLimitFragment) dispatcher.target).logMessage("onDownloadFail totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
         }
     }
 }

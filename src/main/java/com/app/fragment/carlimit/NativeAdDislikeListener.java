@@ -1,5 +1,7 @@
 package com.app.fragment.carlimit;
 
+import android.view.View;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
@@ -41,16 +43,16 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
      * changes nothing else.
      */
     @Override
-    public final void onAdCloseButtonClick(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
+    public final void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo) {
         switch (this.kind) {
             case 0:
                 CarLimitDetailActivity carLimitDetailActivity = (CarLimitDetailActivity) this.target;
                 carLimitDetailActivity.logInfo("native ad onAdCloseButtonClick");
-                // The views leave the container before the ad object is released. 8 is View.GONE,
-                // so the empty slot takes no layout space afterwards.
+                // The views leave the container before the ad object is released. The container is
+                // gone, so the empty slot takes no layout space afterwards.
                 if (carLimitDetailActivity.nativeAdObject != null) {
                     carLimitDetailActivity.nativeAdContainer.removeAllViews();
-                    carLimitDetailActivity.nativeAdContainer.setVisibility(8);
+                    carLimitDetailActivity.nativeAdContainer.setVisibility(View.GONE);
                     carLimitDetailActivity.nativeAdObject.destory();
                     return;
                 }
@@ -60,7 +62,7 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 carLimitFragment.logMessage("native ad onAdCloseButtonClick");
                 if (carLimitFragment.nativeAd != null) {
                     carLimitFragment.nativeAdContainer.removeAllViews();
-                    carLimitFragment.nativeAdContainer.setVisibility(8);
+                    carLimitFragment.nativeAdContainer.setVisibility(View.GONE);
                     carLimitFragment.nativeAd.destory();
                     return;
                 }
@@ -70,7 +72,7 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 carVINDetailActivity.logInfo("native ad onAdCloseButtonClick");
                 if (carVINDetailActivity.nativeAdData != null) {
                     carVINDetailActivity.nativeAdView.removeAllViews();
-                    carVINDetailActivity.nativeAdView.setVisibility(8);
+                    carVINDetailActivity.nativeAdView.setVisibility(View.GONE);
                     carVINDetailActivity.nativeAdData.destory();
                     return;
                 }
@@ -80,7 +82,7 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 insuranceClaimsFragment.logInfo("native ad onAdCloseButtonClick");
                 if (insuranceClaimsFragment.nativeAd != null) {
                     insuranceClaimsFragment.adContainer.removeAllViews();
-                    insuranceClaimsFragment.adContainer.setVisibility(8);
+                    insuranceClaimsFragment.adContainer.setVisibility(View.GONE);
                     insuranceClaimsFragment.nativeAd.destory();
                     return;
                 }
@@ -90,7 +92,7 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 autoInsuranceClaimsActivity.logInfo("native ad onAdCloseButtonClick");
                 if (autoInsuranceClaimsActivity.nativeAd != null) {
                     autoInsuranceClaimsActivity.nativeAdContainer.removeAllViews();
-                    autoInsuranceClaimsActivity.nativeAdContainer.setVisibility(8);
+                    autoInsuranceClaimsActivity.nativeAdContainer.setVisibility(View.GONE);
                     autoInsuranceClaimsActivity.nativeAd.destory();
                     return;
                 }
@@ -100,7 +102,7 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 carInsuranceQuotationActivity.logInfo("native ad onAdCloseButtonClick");
                 if (carInsuranceQuotationActivity.nativeAd != null) {
                     carInsuranceQuotationActivity.nativeAdContainer.removeAllViews();
-                    carInsuranceQuotationActivity.nativeAdContainer.setVisibility(8);
+                    carInsuranceQuotationActivity.nativeAdContainer.setVisibility(View.GONE);
                     carInsuranceQuotationActivity.nativeAd.destory();
                     return;
                 }
@@ -110,44 +112,40 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 carOBDQueryActivity.logInfo("native ad onAdCloseButtonClick");
                 if (carOBDQueryActivity.nativeAd != null) {
                     carOBDQueryActivity.nativeAdView.removeAllViews();
-                    carOBDQueryActivity.nativeAdView.setVisibility(8);
+                    carOBDQueryActivity.nativeAdView.setVisibility(View.GONE);
                     carOBDQueryActivity.nativeAd.destory();
                     return;
                 }
                 return;
             case 7:
                 CarVINActivity carVINActivity = (CarVINActivity) this.target;
-                // Screens 7, 8, 9, 11, 12 and the default do not log. getClass() throws on a null
-                // target before the list is touched.
-                carVINActivity.getClass();
+                // Screens 7, 8, 9, 11, 12 and the default do not log.
                 // The list is cleared before and independently of the ad check, so it is emptied
                 // even when nativeAd is already null.
                 carVINActivity.pendingList.clear();
                 if (carVINActivity.nativeAd != null) {
                     carVINActivity.nativeAdView.removeAllViews();
-                    carVINActivity.nativeAdView.setVisibility(8);
+                    carVINActivity.nativeAdView.setVisibility(View.GONE);
                     carVINActivity.nativeAd.destory();
                     return;
                 }
                 return;
             case 8:
                 CityCarXianXingActivity cityCarXianXingActivity = (CityCarXianXingActivity) this.target;
-                cityCarXianXingActivity.getClass();
                 cityCarXianXingActivity.pendingList.clear();
                 if (cityCarXianXingActivity.nativeAd != null) {
                     cityCarXianXingActivity.nativeAdView.removeAllViews();
-                    cityCarXianXingActivity.nativeAdView.setVisibility(8);
+                    cityCarXianXingActivity.nativeAdView.setVisibility(View.GONE);
                     cityCarXianXingActivity.nativeAd.destory();
                     return;
                 }
                 return;
             case 9:
                 HomeAdFragment homeAdFragment = (HomeAdFragment) this.target;
-                homeAdFragment.getClass();
                 homeAdFragment.items.clear();
                 if (homeAdFragment.adNative != null) {
                     homeAdFragment.adView.removeAllViews();
-                    homeAdFragment.adView.setVisibility(8);
+                    homeAdFragment.adView.setVisibility(View.GONE);
                     homeAdFragment.adNative.destory();
                     return;
                 }
@@ -157,18 +155,17 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
                 knowCarInsuranceActivity.logInfo("native ad onAdCloseButtonClick");
                 if (knowCarInsuranceActivity.nativeAd != null) {
                     knowCarInsuranceActivity.nativeAdView.removeAllViews();
-                    knowCarInsuranceActivity.nativeAdView.setVisibility(8);
+                    knowCarInsuranceActivity.nativeAdView.setVisibility(View.GONE);
                     knowCarInsuranceActivity.nativeAd.destory();
                     return;
                 }
                 return;
             case 11:
                 ToolsFragment toolsFragment = (ToolsFragment) this.target;
-                toolsFragment.getClass();
                 toolsFragment.items.clear();
                 if (toolsFragment.nativeAd != null) {
                     toolsFragment.adContainer.removeAllViews();
-                    toolsFragment.adContainer.setVisibility(8);
+                    toolsFragment.adContainer.setVisibility(View.GONE);
                     toolsFragment.nativeAd.destory();
                     return;
                 }
@@ -177,22 +174,20 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
             // class has no case 12 and would cast the target to MineFragment.
             case 12:
                 WeatherFragment weatherFragment = (WeatherFragment) this.target;
-                weatherFragment.getClass();
-                weatherFragment.weatherDtataList.clear();
+                weatherFragment.weatherDataList.clear();
                 if (weatherFragment.nativeAd != null) {
                     weatherFragment.nativeAdView.removeAllViews();
-                    weatherFragment.nativeAdView.setVisibility(8);
+                    weatherFragment.nativeAdView.setVisibility(View.GONE);
                     weatherFragment.nativeAd.destory();
                     return;
                 }
                 return;
             default:
                 MineFragment mineFragment = (MineFragment) this.target;
-                mineFragment.getClass();
                 mineFragment.appList.clear();
                 if (mineFragment.nativeAd != null) {
                     mineFragment.nativeAdView.removeAllViews();
-                    mineFragment.nativeAdView.setVisibility(8);
+                    mineFragment.nativeAdView.setVisibility(View.GONE);
                     mineFragment.nativeAd.destory();
                     return;
                 }

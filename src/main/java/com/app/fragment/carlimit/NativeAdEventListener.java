@@ -50,41 +50,41 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
             case 0:
                 // Kinds 0 to 6 and 10 log the full adInfo text after a fixed prefix, as "native ad
                 // onAdImpressed:\n" followed by adInfo.toString().
-                String str = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((CarLimitDetailActivity) this.target).logInfo(str);
+                String carLimitDetailMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((CarLimitDetailActivity) this.target).logInfo(carLimitDetailMsg);
                 // In each branch the report runs after the log line.
                 MainActivity.reportAdInfo(adInfo);
                 return;
             // CarLimitFragment logs through logMessage rather than logInfo, here and in every
             // other callback.
             case 1:
-                String str2 = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((CarLimitFragment) this.target).logMessage(str2);
+                String carLimitMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((CarLimitFragment) this.target).logMessage(carLimitMsg);
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 2:
-                String str3 = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((CarVINDetailActivity) this.target).logInfo(str3);
+                String carVinDetailMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((CarVINDetailActivity) this.target).logInfo(carVinDetailMsg);
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 3:
-                String str4 = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((InsuranceClaimsFragment) this.target).logInfo(str4);
+                String claimsMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((InsuranceClaimsFragment) this.target).logInfo(claimsMsg);
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 4:
-                String str5 = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((AutoInsuranceClaimsActivity) this.target).logInfo(str5);
+                String autoClaimsMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((AutoInsuranceClaimsActivity) this.target).logInfo(autoClaimsMsg);
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 5:
-                String str6 = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((CarInsuranceQuotationActivity) this.target).logInfo(str6);
+                String quotationMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((CarInsuranceQuotationActivity) this.target).logInfo(quotationMsg);
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 6:
-                String str7 = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((CarOBDQueryActivity) this.target).logInfo(str7);
+                String obdMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((CarOBDQueryActivity) this.target).logInfo(obdMsg);
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 7:
@@ -107,8 +107,8 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 10:
-                String str8 = "native ad onAdImpressed:\n" + adInfo.toString();
-                ((KnowCarInsuranceActivity) this.target).logInfo(str8);
+                String knowInsuranceMsg = "native ad onAdImpressed:\n" + adInfo.toString();
+                ((KnowCarInsuranceActivity) this.target).logInfo(knowInsuranceMsg);
                 MainActivity.reportAdInfo(adInfo);
                 return;
             case 11:
@@ -130,71 +130,71 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
      * for a click.
      */
     @Override
-    public final void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
+    public final void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
         switch (this.kind) {
             case 0:
-                String str = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((CarLimitDetailActivity) this.target).logInfo(str);
+                String carLimitDetailMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((CarLimitDetailActivity) this.target).logInfo(carLimitDetailMsg);
                 return;
             case 1:
-                String str2 = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((CarLimitFragment) this.target).logMessage(str2);
+                String carLimitMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((CarLimitFragment) this.target).logMessage(carLimitMsg);
                 return;
             case 2:
-                String str3 = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((CarVINDetailActivity) this.target).logInfo(str3);
+                String carVinDetailMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((CarVINDetailActivity) this.target).logInfo(carVinDetailMsg);
                 return;
             case 3:
-                String str4 = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((InsuranceClaimsFragment) this.target).logInfo(str4);
+                String claimsMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((InsuranceClaimsFragment) this.target).logInfo(claimsMsg);
                 return;
             case 4:
-                String str5 = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((AutoInsuranceClaimsActivity) this.target).logInfo(str5);
+                String autoClaimsMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((AutoInsuranceClaimsActivity) this.target).logInfo(autoClaimsMsg);
                 return;
             case 5:
-                String str6 = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((CarInsuranceQuotationActivity) this.target).logInfo(str6);
+                String quotationMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((CarInsuranceQuotationActivity) this.target).logInfo(quotationMsg);
                 return;
             case 6:
-                String str7 = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((CarOBDQueryActivity) this.target).logInfo(str7);
+                String obdMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((CarOBDQueryActivity) this.target).logInfo(obdMsg);
                 return;
             case 7:
                 // Kinds 7, 8, 9 and 11 and the default only check adInfo and the target's class;
                 // no click is recorded for them.
-                atAdInfo.toString();
+                adInfo.toString();
                 ((CarVINActivity) this.target).getClass();
                 return;
             case 8:
-                atAdInfo.toString();
+                adInfo.toString();
                 ((CityCarXianXingActivity) this.target).getClass();
                 return;
             case 9:
-                atAdInfo.toString();
+                adInfo.toString();
                 ((HomeAdFragment) this.target).getClass();
                 return;
             case 10:
-                String str8 = "native ad onAdClicked:\n" + atAdInfo.toString();
-                ((KnowCarInsuranceActivity) this.target).logInfo(str8);
+                String knowInsuranceMsg = "native ad onAdClicked:\n" + adInfo.toString();
+                ((KnowCarInsuranceActivity) this.target).logInfo(knowInsuranceMsg);
                 return;
             case 11:
-                atAdInfo.toString();
+                adInfo.toString();
                 ((ToolsFragment) this.target).getClass();
                 return;
             default:
-                atAdInfo.toString();
+                adInfo.toString();
                 ((MineFragment) this.target).getClass();
                 return;
         }
     }
 
     /**
-     * The progress value i is ignored, and each update logs the same fixed text. A playing video
+     * The progress value is ignored, and each update logs the same fixed text. A playing video
      * can therefore add one identical log line per progress callback.
      */
     @Override
-    public final void onAdVideoProgress(ATNativeAdView view, int i) {
+    public final void onAdVideoProgress(ATNativeAdView view, int progress) {
         switch (this.kind) {
             case 0:
                 ((CarLimitDetailActivity) this.target).logInfo("onAdVideoProgress");
@@ -240,63 +240,63 @@ public final class NativeAdEventListener implements ATNativeEventExListener {
     }
 
     /**
-     * Logs the deeplink outcome with z appended as a boolean, for example
+     * Logs the deeplink outcome with isSuccess appended as a boolean, for example
      * "onDeeplinkCallback:<adInfo>--status:true".
      */
     @Override
-    public final void onDeeplinkCallback(ATNativeAdView view, ATAdInfo aTAdInfo, boolean z) {
+    public final void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean isSuccess) {
         switch (this.kind) {
             case 0:
-                String str = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((CarLimitDetailActivity) this.target).logInfo(str);
+                String carLimitDetailMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((CarLimitDetailActivity) this.target).logInfo(carLimitDetailMsg);
                 return;
             case 1:
-                String str2 = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((CarLimitFragment) this.target).logMessage(str2);
+                String carLimitMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((CarLimitFragment) this.target).logMessage(carLimitMsg);
                 return;
             case 2:
-                String str3 = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((CarVINDetailActivity) this.target).logInfo(str3);
+                String carVinDetailMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((CarVINDetailActivity) this.target).logInfo(carVinDetailMsg);
                 return;
             case 3:
-                String str4 = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((InsuranceClaimsFragment) this.target).logInfo(str4);
+                String claimsMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((InsuranceClaimsFragment) this.target).logInfo(claimsMsg);
                 return;
             case 4:
-                String str5 = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((AutoInsuranceClaimsActivity) this.target).logInfo(str5);
+                String autoClaimsMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((AutoInsuranceClaimsActivity) this.target).logInfo(autoClaimsMsg);
                 return;
             case 5:
-                String str6 = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((CarInsuranceQuotationActivity) this.target).logInfo(str6);
+                String quotationMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((CarInsuranceQuotationActivity) this.target).logInfo(quotationMsg);
                 return;
             case 6:
-                String str7 = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((CarOBDQueryActivity) this.target).logInfo(str7);
+                String obdMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((CarOBDQueryActivity) this.target).logInfo(obdMsg);
                 return;
             case 7:
-                // For these kinds the status z is not recorded anywhere.
-                aTAdInfo.toString();
+                // For these kinds the status isSuccess is not recorded anywhere.
+                adInfo.toString();
                 ((CarVINActivity) this.target).getClass();
                 return;
             case 8:
-                aTAdInfo.toString();
+                adInfo.toString();
                 ((CityCarXianXingActivity) this.target).getClass();
                 return;
             case 9:
-                aTAdInfo.toString();
+                adInfo.toString();
                 ((HomeAdFragment) this.target).getClass();
                 return;
             case 10:
-                String str8 = "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + z;
-                ((KnowCarInsuranceActivity) this.target).logInfo(str8);
+                String knowInsuranceMsg = "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess;
+                ((KnowCarInsuranceActivity) this.target).logInfo(knowInsuranceMsg);
                 return;
             case 11:
-                aTAdInfo.toString();
+                adInfo.toString();
                 ((ToolsFragment) this.target).getClass();
                 return;
             default:
-                aTAdInfo.toString();
+                adInfo.toString();
                 ((MineFragment) this.target).getClass();
                 return;
         }

@@ -20,18 +20,18 @@ class ObdCodeCallback extends GenericsCallback<OBDinfo> {
     public final CarLimitFragment fragment;
 
     @Override
-    public void onError(Call call, Exception e, int i) {
+    public void onError(Call call, Exception e, int id) {
         fragment.dismissLoading();
         AdHelper.showToast(e.getMessage());
     }
 
-    public ObdCodeCallback(CarLimitFragment fragment, TypedHolder inflateViewHolder) {
-        super(inflateViewHolder);
+    public ObdCodeCallback(CarLimitFragment fragment, TypedHolder serializer) {
+        super(serializer);
         this.fragment = fragment;
     }
 
     @Override
-    public void onResponse(OBDinfo obdInfo, int i) {
+    public void onResponse(OBDinfo obdInfo, int id) {
         fragment.dismissLoading();
         if (obdInfo.getCode() == 0) {
             // Missing data and an empty list are both reported as "数据为空", and the result layout

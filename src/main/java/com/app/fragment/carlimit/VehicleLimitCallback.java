@@ -22,31 +22,31 @@ class VehicleLimitCallback extends GenericsCallback<PublicLimitData> {
     public final CarLimitDetailActivity activity;
 
     @Override
-    public void onError(Call call, Exception e, int i) {
+    public void onError(Call call, Exception e, int id) {
         activity.dismissLoading();
         e.getMessage();
         AdHelper.showToast(e.getMessage());
     }
 
-    public VehicleLimitCallback(CarLimitDetailActivity activity, TypedHolder inflateViewHolder) {
-        super(inflateViewHolder);
+    public VehicleLimitCallback(CarLimitDetailActivity activity, TypedHolder serializer) {
+        super(serializer);
         this.activity = activity;
     }
 
     @Override
-    public void onResponse(PublicLimitData ruleCity, int i) {
+    public void onResponse(PublicLimitData result, int id) {
         activity.dismissLoading();
         // Code 0 means success; any other code shows the server's msg text.
-        if (ruleCity.getCode() == 0) {
-            ruleCity.getData();
-            if (ruleCity.getData() == null) {
+        if (result.getCode() == 0) {
+            result.getData();
+            if (result.getData() == null) {
                 AdHelper.showToast("未查到该城市限行结果");
             } else {
                 try {
                     // The data string can arrive in two shapes: a wrapper whose data field holds
                     // the limit JSON, or the limit JSON itself. If either parse fails, limitData
                     // becomes null and the "not found" toast is shown.
-                    String json = ruleCity.getData();
+                    String json = result.getData();
                     LimitData limitData;
                     // 兼容外层包装和直接数据两种格式
                     try {
@@ -85,8 +85,8 @@ class VehicleLimitCallback extends GenericsCallback<PublicLimitData> {
                 }
             }
         } else {
-            ruleCity.getMessage();
-            AdHelper.showToast(ruleCity.getMsg());
+            result.getMessage();
+            AdHelper.showToast(result.getMsg());
         }
     }
 }

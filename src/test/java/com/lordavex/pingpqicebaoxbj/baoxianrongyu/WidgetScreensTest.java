@@ -40,13 +40,13 @@ public class WidgetScreensTest {
         size(a, "textView", 135, 644);
         size(a, "frameLeft", 185, 1125);
         size(a, "linearPanel", 1713, 962);
-        // LayoutSetter, d_2.w, d_2.r, d_2.t
+        // LayoutSetter, AdLogger.placeTextView, placeImageView, placeLinearLayout
         a = open(com.lordavex.pingpqicebaoxbj.baoxianrongyu.acicwdkdvw.NesmenuqdadActivity.class, 17);
         size(a, "datePicker1", 221, 498);
         size(a, "textView1", 421, 1717);
         size(a, "imageView1", 1920, 180);
         size(a, "linearLayout1", 679, 907);
-        // LayoutManeger (ViewPlacer's setup members) and b_2.u
+        // LayoutManeger (ViewPlacer's setup members) and FrameLayoutFactory.placeFrameLayout
         a = open(com.lordavex.pingpqicebaoxbj.baoxianrongyu.qqhvzdbdxm.UirxwhrqxjpActivity.class, 7);
         size(a, "datePicker157", 1021, 1207);
         size(a, "frameLayout167", 335, 1269);

@@ -22,18 +22,16 @@ public final class AdAndCarSelectListener implements ATRewardVideoListener, CarM
 
     @Override
     public void onDamagePartSelected(String part) {
-        AutoInsuranceClaimsActivity a = activity;
-        a.selectedPart = part;
-        a.textLabel.setText(part);
-        a.textLabel.setTextColor(Color.parseColor("#1A1A1A"));
+        activity.selectedPart = part;
+        activity.textLabel.setText(part);
+        activity.textLabel.setTextColor(Color.parseColor("#1A1A1A"));
     }
 
     @Override
     public void onCarModelSelected(CarModel carModel) {
-        AutoInsuranceClaimsActivity a = activity;
         // 选中车型，更新界面的TextView显示
-        a.textTitle.setText(carModel.getName());
-        a.textTitle.setTextColor(Color.parseColor("#1A1A1A"));
+        activity.textTitle.setText(carModel.getName());
+        activity.textTitle.setTextColor(Color.parseColor("#1A1A1A"));
 
         // 解析车型的最低和最高价格，计算平均价格，并设置EditText
         String priceStr = carModel.getPrice();
@@ -48,7 +46,7 @@ public final class AdAndCarSelectListener implements ATRewardVideoListener, CarM
                     double minPrice = Double.parseDouble(priceRange[0]);
                     double maxPrice = Double.parseDouble(priceRange[1]);
                     double avgPrice = (minPrice + maxPrice) / 2;
-                    a.inputWan.setText(String.format("%.2f", avgPrice));
+                    activity.inputWan.setText(String.format("%.2f", avgPrice));
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -98,18 +96,17 @@ public final class AdAndCarSelectListener implements ATRewardVideoListener, CarM
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
-        AutoInsuranceClaimsActivity a = activity;
         // The step advances only when onReward fired before closing. A video closed without a
         // reward keeps the current step.
-        if (a.adLoaded) {
-            a.currentStep++;
-            a.updateStepView();
+        if (activity.rewardGranted) {
+            activity.currentStep++;
+            activity.updateStepView();
         }
     }
 
     @Override
     public void onReward(ATAdInfo entity) {
         // This flag is read in onRewardedVideoAdClosed.
-        activity.adLoaded = true;
+        activity.rewardGranted = true;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.app.fragment.home;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATShowConfig;
@@ -58,15 +59,14 @@ public final class AdShowRunnable implements Runnable {
                 ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", "native_ad_show_1");
                 // When checkAdReady is false, this branch does nothing at all.
                 if (activity.checkAdReady()) {
-                    ATNative loader = activity.nativeAdLoader;
                     ATShowConfig.Builder builder = new ATShowConfig.Builder();
                     builder.scenarioId("native_ad_show_1");
                     builder.showCustomExt("native_ad_show_custom_ext");
                     // getNativeAd can return null when no ad is cached; that case is only logged
                     // below.
-                    NativeAd mNativeAd = loader.getNativeAd(builder.build());
+                    NativeAd newAd = activity.nativeAdLoader.getNativeAd(builder.build());
 
-                    if (mNativeAd != null) {
+                    if (newAd != null) {
                         // The previous ad is destroyed before it is replaced, so only one native
                         // ad stays bound to nativeAdView.
                         NativeAd previous = activity.nativeAd;
@@ -74,8 +74,8 @@ public final class AdShowRunnable implements Runnable {
                             previous.destory();
                         }
 
-                        activity.nativeAd = mNativeAd;
-                        mNativeAd.setAdRevenueListener(new AdListener(18));
+                        activity.nativeAd = newAd;
+                        newAd.setAdRevenueListener(new AdListener(18));
                         activity.nativeAd.setNativeEventListener(new NativeAdEventListener(6, activity));
                         activity.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(6, activity));
                         // Old ad views are removed before the new ad renders into the same
@@ -104,9 +104,9 @@ public final class AdShowRunnable implements Runnable {
                         }
 
                         // prepare runs after rendering and after the optional download listener is
-                        // set. Only then is the view made visible (0 is View.VISIBLE).
+                        // set. Only then is the view made visible.
                         activity.nativeAd.prepare(activity.nativeAdView, nativePrepareExInfo);
-                        activity.nativeAdView.setVisibility(0);
+                        activity.nativeAdView.setVisibility(View.VISIBLE);
                     } else {
                         activity.logInfo("this placement no cache!");
                     }
@@ -120,7 +120,7 @@ public final class AdShowRunnable implements Runnable {
                     activity.rewardVideoAd = new ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
                 }
 
-                HashMap map = androidx.media3.common.util.b_2.mapOf("user_id", "test_userid_001", "user_custom_data",
+                HashMap map = androidx.media3.common.util.AdExtras.mapOf("user_id", "test_userid_001", "user_custom_data",
                         "test_userdata_001");
                 // Local extras are set before each load.
                 activity.rewardVideoAd.setLocalExtra(map);
@@ -128,8 +128,8 @@ public final class AdShowRunnable implements Runnable {
                 ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
                 // Readiness is checked right after load is called, so show happens only when an ad
                 // was already cached.
-                boolean ready2 = activity.rewardVideoAd.isAdReady();
-                if (ready2) {
+                boolean ready = activity.rewardVideoAd.isAdReady();
+                if (ready) {
                     activity.rewardVideoAd.show(activity);
                 }
 

@@ -65,7 +65,7 @@ public class AutoInsuranceClaimsActivity extends BaseActivity {
 
     public ATInterstitial interstitialAd;
     public ATRewardVideoAd rewardVideoAd;
-    public boolean adLoaded = false;
+    public boolean rewardGranted = false;
 
     public final HashMap<String, Boolean> placementIds = new HashMap<>();
 
@@ -149,7 +149,7 @@ public class AutoInsuranceClaimsActivity extends BaseActivity {
             logInfo(widthDpString);
             HashMap<String, Object> localExtra = new HashMap<>();
             //写入宽高参数
-            androidx.media3.common.util.b_2.putSize(width, localExtra, "key_width", height, "key_height");
+            androidx.media3.common.util.AdExtras.putSize(width, localExtra, "key_width", height, "key_height");
             //局部设置广告宽高
             nativeLoader.setLocalExtra(localExtra);
             // logAdStatus runs right after the request, so the readiness and cache count it logs
@@ -169,10 +169,10 @@ public class AutoInsuranceClaimsActivity extends BaseActivity {
         logInfo("isAdReady：" + isAdReady);
         List<ATAdInfo> caches = nativeLoader.checkValidAdCaches();
         StringBuilder sizeMessage = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "AutoInsuranceClaimsActivity", sizeMessage);
+        androidx.media3.common.util.AdExtras.logWithNumber(caches != null ? caches.size() : 0, "AutoInsuranceClaimsActivity", sizeMessage);
         if (caches != null) {
             for (ATAdInfo cache : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(cache, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(cache, new StringBuilder("\nCahce detail:"),
                         "AutoInsuranceClaimsActivity");
             }
         }
@@ -294,23 +294,23 @@ public class AutoInsuranceClaimsActivity extends BaseActivity {
                 String method = groupRepair.getCheckedRadioButtonId() == R.id.repairMaintain
                         ? "维修" : "更换";
 
-                double w = 0.0;
-                // Empty or non-numeric input leaves w at 0, so the fee shows ￥0 while the amount
-                // line still echoes the raw text.
+                double amountWan = 0.0;
+                // Empty or non-numeric input leaves amountWan at 0, so the fee shows ￥0 while the
+                // amount line still echoes the raw text.
                 try {
-                    w = Double.parseDouble(inputWan.getText().toString());
+                    amountWan = Double.parseDouble(inputWan.getText().toString());
                 } catch (Exception ignored) {
                 }
                 // Input is in units of 10,000 yuan. Replacement charges 0.2% and repair 0.1%, cut
                 // to whole yuan toward zero. Example: 5 with replacement gives 5 × 10000 × 0.002 =
                 // 100. Example: 1.23 with repair gives 12.3, shown as ￥12.
-                int base = (int) (w * 10000 * (TextUtils.equals("更换", method) ? 0.002 : 0.001));
+                int fee = (int) (amountWan * 10000 * (TextUtils.equals("更换", method) ? 0.002 : 0.001));
 
                 textPolicyName.setText(name);
                 textAmount.setText(amount);
                 textType.setText(type);
                 textMethod.setText(method);
-                textFee.setText("￥" + base);
+                textFee.setText("￥" + fee);
                 break;
         }
 

@@ -16,45 +16,39 @@ public final class CarDownloadButtonRunnable implements Runnable {
         // shows the open-app label.
         switch (mode) {
             case 0: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("暂停下载");
-                HomeAdFragment act = (HomeAdFragment) holderRef.target;
+                holder.textView.setText("暂停下载");
+                HomeAdFragment act = (HomeAdFragment) holder.target;
                 return;
             }
             case 1: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("暂停下载");
-                HomeAdFragment act = (HomeAdFragment) holderRef.target;
+                holder.textView.setText("暂停下载");
+                HomeAdFragment act = (HomeAdFragment) holder.target;
                 return;
             }
             case 2: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("恢复下载");
-                HomeAdFragment act = (HomeAdFragment) holderRef.target;
+                holder.textView.setText("恢复下载");
+                HomeAdFragment act = (HomeAdFragment) holder.target;
                 return;
             }
             case 3: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("立即安装");
-                HomeAdFragment act = (HomeAdFragment) holderRef.target;
+                holder.textView.setText("立即安装");
+                HomeAdFragment act = (HomeAdFragment) holder.target;
                 return;
             }
             case 4: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("开始下载");
-                HomeAdFragment act = (HomeAdFragment) holderRef.target;
+                holder.textView.setText("开始下载");
+                HomeAdFragment act = (HomeAdFragment) holder.target;
                 return;
             }
             default: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("打开应用");
-                HomeAdFragment act = (HomeAdFragment) holderRef.target;
+                holder.textView.setText("打开应用");
+                HomeAdFragment act = (HomeAdFragment) holder.target;
                 return;
             }
         }
     }
 
-    public CarDownloadButtonRunnable(DownloadEventDispatcher holder, long j, long j2, String name, int mode) {
+    public CarDownloadButtonRunnable(DownloadEventDispatcher holder, long totalBytes, long currBytes, String appName, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -62,16 +56,15 @@ public final class CarDownloadButtonRunnable implements Runnable {
     /**
      * This form always uses mode 3, the install label.
      */
-    public CarDownloadButtonRunnable(DownloadEventDispatcher holder, long j, String name) {
-        int mode = 3;
-        this.mode = mode;
+    public CarDownloadButtonRunnable(DownloadEventDispatcher holder, long fileSize, String appName) {
+        this.mode = 3;
         this.holder = holder;
     }
 
     /**
      * This form always uses mode 5, which falls to the default open-app label.
      */
-    public CarDownloadButtonRunnable(DownloadEventDispatcher holder, String str) {
+    public CarDownloadButtonRunnable(DownloadEventDispatcher holder, String appName) {
         this.mode = 5;
         this.holder = holder;
     }

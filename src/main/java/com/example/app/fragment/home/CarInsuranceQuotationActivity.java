@@ -200,7 +200,7 @@ public class CarInsuranceQuotationActivity extends BaseActivity {
             logInfo(widthDpString);
             HashMap<String, Object> localExtra = new HashMap<>();
             //写入宽高参数
-            androidx.media3.common.util.b_2.putSize(width, localExtra, "key_width", height, "key_height");
+            androidx.media3.common.util.AdExtras.putSize(width, localExtra, "key_width", height, "key_height");
 
             //局部设置广告宽高
             nativeLoader.setLocalExtra(localExtra);
@@ -225,10 +225,10 @@ public class CarInsuranceQuotationActivity extends BaseActivity {
         logInfo("isAdReady：" + isAdReady);
         List<ATAdInfo> caches = nativeLoader.checkValidAdCaches();
         StringBuilder sizeMessage = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "CarInsuranceQuotationActivity", sizeMessage);
+        androidx.media3.common.util.AdExtras.logWithNumber(caches != null ? caches.size() : 0, "CarInsuranceQuotationActivity", sizeMessage);
         if (caches != null) {
             for (ATAdInfo cache : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(cache, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(cache, new StringBuilder("\nCahce detail:"),
                         "CarInsuranceQuotationActivity");
             }
         }
@@ -268,15 +268,15 @@ public class CarInsuranceQuotationActivity extends BaseActivity {
      * 0.00元.
      */
     public final void showTotal() {
-        double a = 0;
+        double total = 0;
         CheckBox[] checkBoxes = {chkBase, chkGlass, chkTheft, chkThirdParty};
         double[] prices = {basePrice, glassPrice, theftPrice, thirdPartyPrice};
         for (int i = 0; i < 4; i++) {
             if (checkBoxes[i].isChecked()) {
-                a += prices[i];
+                total += prices[i];
             }
         }
-        textTotalPrice.setText(String.format("%.2f元", a));
+        textTotalPrice.setText(String.format("%.2f元", total));
         textTaxFee.setText("0.00元");
 
         // The total briefly scales from 110% back to normal over 300 ms to mark the change.

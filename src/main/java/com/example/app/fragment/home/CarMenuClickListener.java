@@ -13,7 +13,6 @@ public final class CarMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeAdFragment fragment = this.fragment;
         switch (mode) {
             case 0:
                 fragment.openPage(CarInsuranceQuotationActivity.class, null);

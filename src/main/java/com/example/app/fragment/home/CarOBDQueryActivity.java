@@ -14,14 +14,14 @@ import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeView;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdEventLog;
 import com.lordavex.pingpqicebaoxbj.InterstitialEventRouter;
 import com.lordavex.pingpqicebaoxbj.InterstitialSwitchListener;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.app.fragment.carlimit.ClickHandler;
 import com.google.android.material.datepicker.CarScreenClickListener;
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.AdExtras;
 import app.ads.AdSourceStatusLogger;
 import ui.shape.AdListener;
 import base.BaseActivity;
@@ -75,7 +75,7 @@ public class CarOBDQueryActivity extends BaseActivity {
     public NativeAd nativeAd;
     public ATNative nativeAdLoader;
     public ATRewardVideoAd rewardVideoAd;
-    public boolean adLoaded = false;
+    public boolean rewardGranted = false;
 
     public final void queryObdCode() {
         String code = codeInput.getText().toString().trim();
@@ -101,21 +101,20 @@ public class CarOBDQueryActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        nativeAdView = (ATNativeView) findViewById(R.id.native_ad_container);
+        nativeAdView = findViewById(R.id.native_ad_container);
         adContainer = findViewById(R.id.ad_container);
-        codeInput = (EditText) findViewById(R.id.et_input);
-        queryButton = (TextView) findViewById(R.id.tv_query_btn);
-        codeView = (TextView) findViewById(R.id.tv_code);
-        carModelView = (TextView) findViewById(R.id.tv_car_model);
-        noteView = (TextView) findViewById(R.id.tv_note);
-        categoryView = (TextView) findViewById(R.id.tv_category);
-        descView = (TextView) findViewById(R.id.tv_desc);
-        resultLayout = (LinearLayout) findViewById(R.id.ll_result);
+        codeInput = findViewById(R.id.et_input);
+        queryButton = findViewById(R.id.tv_query_btn);
+        codeView = findViewById(R.id.tv_code);
+        carModelView = findViewById(R.id.tv_car_model);
+        noteView = findViewById(R.id.tv_note);
+        categoryView = findViewById(R.id.tv_category);
+        descView = findViewById(R.id.tv_desc);
+        resultLayout = findViewById(R.id.ll_result);
         // When slot 8 is inactive, interstitialAd stays null and onDestroy skips its cleanup.
         if (LCAppcation.isSlotActive(8)) {
-            ATInterstitial atInterstitial = new ATInterstitial(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-            this.interstitialAd = atInterstitial;
-            atInterstitial.setAdRevenueListener(new AdListener(18));
+            this.interstitialAd = new ATInterstitial(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+            this.interstitialAd.setAdRevenueListener(new AdListener(18));
             this.interstitialAd.setAdListener(new InterstitialSwitchListener(6));
             this.interstitialAd.setAdSourceStatusListener(new AdSourceStatusLogger());
             ATInterstitialAutoAd.init(this, null, this.interstitialAutoConfig);
@@ -144,9 +143,8 @@ public class CarOBDQueryActivity extends BaseActivity {
     @Override
     public final void loadAds() {
         if (LCAppcation.isSlotActive(48)) {
-            ATNative nativeAd = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new ObdRewardVideoListener(this));
-            this.nativeAdLoader = nativeAd;
-            nativeAd.setAdSourceStatusListener(new AdSourceStatusLogger());
+            this.nativeAdLoader = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new ObdRewardVideoListener(this));
+            this.nativeAdLoader.setAdSourceStatusListener(new AdSourceStatusLogger());
 
             int width;
             // getWidth() is 0 until the view has been laid out, so the screen width is used
@@ -157,11 +155,11 @@ public class CarOBDQueryActivity extends BaseActivity {
                 width = getResources().getDisplayMetrics().widthPixels;
             }
             // Native ad is requested with a 4:3 aspect ratio
-            int i = (width * 3) / 4;
+            int height = (width * 3) / 4;
             ActivityHelper.init(this);
             logInfo(getString(R.string.ad_loading));
             HashMap<String, Object> config = new HashMap<>();
-            b_2.putSize(width, config, "key_width", i, "key_height");
+            AdExtras.putSize(width, config, "key_width", height, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
             // Logs readiness and the cache state right after the request. The returned flag is
@@ -185,10 +183,10 @@ public class CarOBDQueryActivity extends BaseActivity {
         if (caches != null) {
             size = caches.size();
         }
-        b_2.logWithNumber(size, "CarOBDQueryActivity", sb);
+        AdExtras.logWithNumber(size, "CarOBDQueryActivity", sb);
         if (caches != null) {
-            for (ATAdInfo atAdInfo : caches) {
-                d_2.logInfo(atAdInfo, new StringBuilder("\nCahce detail:"), "CarOBDQueryActivity");
+            for (ATAdInfo cache : caches) {
+                AdEventLog.logInfo(cache, new StringBuilder("\nCahce detail:"), "CarOBDQueryActivity");
             }
         }
         return isReady;
@@ -204,26 +202,24 @@ public class CarOBDQueryActivity extends BaseActivity {
             ATInterstitialAutoAd.removePlacementId((String) ((Map.Entry) it.next()).getKey());
         }
         // interstitialAd is null when slot 8 was inactive.
-        ATInterstitial interstitial = this.interstitialAd;
-        if (interstitial != null) {
-            interstitial.setAdSourceStatusListener(null);
+        if (this.interstitialAd != null) {
+            this.interstitialAd.setAdSourceStatusListener(null);
             this.interstitialAd.setAdDownloadListener(null);
             this.interstitialAd.setAdListener(null);
             this.interstitialAd.setAdMultipleLoadedListener(null);
         }
 
-        // nativeAd is only torn down when it is set. Visibility 8 is View.GONE.
+        // nativeAd is only torn down when it is set.
         if (this.nativeAd != null) {
             this.nativeAdView.removeAllViews();
-            this.nativeAdView.setVisibility(8);
+            this.nativeAdView.setVisibility(View.GONE);
             this.nativeAd.destory();
         }
 
-        ATNative nativeLoader = this.nativeAdLoader;
         // The loader was given a listener built with this activity. Clearing its listeners stops
         // later callbacks from reaching this finished screen.
-        if (nativeLoader != null) {
-            nativeLoader.setAdListener(null);
+        if (this.nativeAdLoader != null) {
+            this.nativeAdLoader.setAdListener(null);
             this.nativeAdLoader.setAdSourceStatusListener(null);
             this.nativeAdLoader.setAdMultipleLoadedListener(null);
         }

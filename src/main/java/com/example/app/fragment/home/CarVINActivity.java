@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.CarScreenClickListener;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.lordavex.pingpqicebaoxbj.RewardVideoTask;
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.AdExtras;
 import app.ads.AdSourceStatusLogger;
 import base.BaseActivity;
 import util.ActivityHelper;
@@ -34,17 +34,16 @@ public class CarVINActivity extends BaseActivity {
     public ATNative nativeAdLoader;
     public ATRewardVideoAd rewardVideoAd;
     public final ArrayList pendingList = new ArrayList();
-    public boolean adLoaded = false;
+    public boolean rewardGranted = false;
 
     @Override
     public final void initViews() {
-        nativeAdView = (ATNativeView) findViewById(R.id.native_ad_container);
+        nativeAdView = findViewById(R.id.native_ad_container);
         adContainer = findViewById(R.id.ad_container);
-        vinInput = (EditText) findViewById(R.id.et_input);
+        vinInput = findViewById(R.id.et_input);
         if (LCAppcation.isSlotActive(42)) {
-            ATNative nativeAd = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new VinAdListener(this));
-            this.nativeAdLoader = nativeAd;
-            nativeAd.setAdSourceStatusListener(new AdSourceStatusLogger());
+            this.nativeAdLoader = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new VinAdListener(this));
+            this.nativeAdLoader.setAdSourceStatusListener(new AdSourceStatusLogger());
 
             int width;
             // getWidth() is 0 before layout, so the screen width is used instead. For example, a
@@ -55,11 +54,11 @@ public class CarVINActivity extends BaseActivity {
                 width = getResources().getDisplayMetrics().widthPixels;
             }
             // Native ad is requested with a 4:3 aspect ratio
-            int i = (width * 3) / 4;
+            int height = (width * 3) / 4;
             ActivityHelper.init(this);
             getString(R.string.ad_loading);
             HashMap<String, Object> config = new HashMap<>();
-            b_2.putSize(width, config, "key_width", i, "key_height");
+            AdExtras.putSize(width, config, "key_width", height, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
         }
@@ -86,17 +85,16 @@ public class CarVINActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // nativeAd is only torn down when it is set. Visibility 8 is View.GONE.
+        // nativeAd is only torn down when it is set.
         if (this.nativeAd != null) {
             this.nativeAdView.removeAllViews();
-            this.nativeAdView.setVisibility(8);
+            this.nativeAdView.setVisibility(View.GONE);
             this.nativeAd.destory();
         }
 
-        ATNative aTNative = this.nativeAdLoader;
         // nativeAdLoader is null when slot 42 was inactive, and then no listeners are cleared.
-        if (aTNative != null) {
-            aTNative.setAdListener(null);
+        if (this.nativeAdLoader != null) {
+            this.nativeAdLoader.setAdListener(null);
             this.nativeAdLoader.setAdSourceStatusListener(null);
             this.nativeAdLoader.setAdMultipleLoadedListener(null);
         }

@@ -37,36 +37,35 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
     @Override
     public void onNativeAdLoaded() {
         CityCarXianXingActivity act = this.activity;
-        act.getClass();
         //判断广告是否加载成功
-        LCAppcation app2 = LCAppcation.instance;
-        String slotId = "native_ad_show_1";
-        ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", slotId);
+        LCAppcation app = LCAppcation.instance;
+        String scenarioId = "native_ad_show_1";
+        ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", scenarioId);
 
         // Readiness and the cache list are read before getNativeAd takes an ad out. The cache list
         // is only logged, and a null list logs size 0.
         boolean isReady = act.nativeAdLoader.checkAdStatus().isReady();
-        List<ATAdInfo> vList = act.nativeAdLoader.checkValidAdCaches();
+        List<ATAdInfo> caches = act.nativeAdLoader.checkValidAdCaches();
         StringBuilder sb = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.logWithNumber(vList != null ? vList.size() : 0, "CityCarXianXingActivity", sb);
-        if (vList != null) {
-            for (ATAdInfo adInfo : vList) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(adInfo, new StringBuilder("\nCahce detail:"),
+        androidx.media3.common.util.AdExtras.logWithNumber(caches != null ? caches.size() : 0, "CityCarXianXingActivity", sb);
+        if (caches != null) {
+            for (ATAdInfo adInfo : caches) {
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(adInfo, new StringBuilder("\nCahce detail:"),
                         "CityCarXianXingActivity");
             }
         }
         if (isReady) {
-            NativeAd nad = act.nativeAdLoader
-                    .getNativeAd(new ATShowConfig.Builder().scenarioId(slotId)
+            NativeAd newAd = act.nativeAdLoader
+                    .getNativeAd(new ATShowConfig.Builder().scenarioId(scenarioId)
                             .showCustomExt("native_ad_show_custom_ext").build());
-            if (nad != null) {
+            if (newAd != null) {
                 // The previous ad is destroyed before it is replaced, so only one native ad is
                 // tied to nativeAdView.
                 if (act.nativeAd != null) {
                     act.nativeAd.destory();
                 }
-                act.nativeAd = nad;
-                nad.setAdRevenueListener(new AdListener(18));
+                act.nativeAd = newAd;
+                newAd.setAdRevenueListener(new AdListener(18));
                 act.nativeAd.setNativeEventListener(new NativeAdEventListener(8, act));
                 act.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(8, act));
                 // Old ad views are cleared first, because rendering adds into nativeAdView.
@@ -107,7 +106,7 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
+    public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
     }
 
     @Override
@@ -115,13 +114,13 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+    public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
     }
 
     @Override
-    public void onReward(ATAdInfo aTAdInfo) {
+    public void onReward(ATAdInfo adInfo) {
         // This is set only here, and it is read when the video closes.
-        this.activity.adLoaded = true;
+        this.activity.rewardGranted = true;
     }
 
     @Override
@@ -142,8 +141,8 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo info) {
         CityCarXianXingActivity act = this.activity;
-        // Closing without a reward leaves adLoaded false, and the user stays on this page.
-        if (act.adLoaded) {
+        // Closing without a reward leaves rewardGranted false, and the user stays on this page.
+        if (act.rewardGranted) {
             String cityName = act.cityInput.getText().toString().trim();
             Bundle bundle = new Bundle();
             bundle.putString("city", cityName);
@@ -152,8 +151,7 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
     }
 
     @Override
-    public void onNativeAdLoadFail(AdError msg) {
-        msg.getFullErrorInfo();
-        this.activity.getClass();
+    public void onNativeAdLoadFail(AdError adError) {
+        adError.getFullErrorInfo();
     }
 }

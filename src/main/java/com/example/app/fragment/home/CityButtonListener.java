@@ -27,7 +27,7 @@ public final class CityButtonListener implements View.OnClickListener {
                 } else {
                     // This is cleared before the ad runs, so only a reward earned after this click
                     // lets the video close callback open the detail page.
-                    act.adLoaded = false;
+                    act.rewardGranted = false;
                     //广告位开启时延迟执行，否则直接打开限行详情
                     if (LCAppcation.isSlotActive(52)) {
                         new Handler().postDelayed(new androidx.lifecycle.DelayedTask(8, this), 1000L);
@@ -41,8 +41,7 @@ public final class CityButtonListener implements View.OnClickListener {
                 return;
             }
             default:
-                final CityCarXianXingActivity activityRef = this.activity;
-                activityRef.finish();
+                this.activity.finish();
                 return;
         }
     }

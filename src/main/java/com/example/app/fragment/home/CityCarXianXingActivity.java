@@ -12,7 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
 import com.app.fragment.carlimit.ClickHandler;
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.AdExtras;
 import app.ads.AdSourceStatusLogger;
 import base.BaseActivity;
 import util.ActivityHelper;
@@ -49,23 +49,22 @@ public class CityCarXianXingActivity extends BaseActivity {
      * Filled in initViews. All ten buttons share one ClickHandler set in bindListeners.
      */
     public TextView[] cityButtons;
-    public boolean adLoaded = false;
+    public boolean rewardGranted = false;
 
     @Override
     public final void initViews() {
-        nativeAdView = (ATNativeView) findViewById(R.id.native_ad_container);
+        nativeAdView = findViewById(R.id.native_ad_container);
         adContainer = findViewById(R.id.ad_container);
-        cityInput = (EditText) findViewById(R.id.et_input);
-        searchButton = (TextView) findViewById(R.id.btn_search);
-        cityButtons = new TextView[]{(TextView) findViewById(2131231100), (TextView) findViewById(2131231114),
-                (TextView) findViewById(2131231105), (TextView) findViewById(2131231115),
-                (TextView) findViewById(2131231108), (TextView) findViewById(2131231104),
-                (TextView) findViewById(2131231106), (TextView) findViewById(2131231109),
-                (TextView) findViewById(2131231118), (TextView) findViewById(2131231107)};
+        cityInput = findViewById(R.id.et_input);
+        searchButton = findViewById(R.id.btn_search);
+        cityButtons = new TextView[]{findViewById(2131231100), findViewById(2131231114),
+                findViewById(2131231105), findViewById(2131231115),
+                findViewById(2131231108), findViewById(2131231104),
+                findViewById(2131231106), findViewById(2131231109),
+                findViewById(2131231118), findViewById(2131231107)};
         if (LCAppcation.isSlotActive(44)) {
-            ATNative nativeAd = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new CityAdListener(this));
-            this.nativeAdLoader = nativeAd;
-            nativeAd.setAdSourceStatusListener(new AdSourceStatusLogger());
+            this.nativeAdLoader = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new CityAdListener(this));
+            this.nativeAdLoader.setAdSourceStatusListener(new AdSourceStatusLogger());
 
             int width;
             // getWidth() is 0 before layout, so the screen width is used instead. For example, a
@@ -76,11 +75,11 @@ public class CityCarXianXingActivity extends BaseActivity {
                 width = getResources().getDisplayMetrics().widthPixels;
             }
             // Native ad is requested with a 4:3 aspect ratio
-            int i = (width * 3) / 4;
+            int height = (width * 3) / 4;
             ActivityHelper.init(this);
             getString(R.string.ad_loading);
             HashMap<String, Object> config = new HashMap<>();
-            b_2.putSize(width, config, "key_width", i, "key_height");
+            AdExtras.putSize(width, config, "key_width", height, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
         }
@@ -113,14 +112,13 @@ public class CityCarXianXingActivity extends BaseActivity {
         super.onDestroy();
         if (this.nativeAd != null) {
             this.nativeAdView.removeAllViews();
-            this.nativeAdView.setVisibility(8);
+            this.nativeAdView.setVisibility(View.GONE);
             this.nativeAd.destory();
         }
 
-        ATNative aTNative = this.nativeAdLoader;
         // nativeAdLoader is null when slot 44 was inactive.
-        if (aTNative != null) {
-            aTNative.setAdListener(null);
+        if (this.nativeAdLoader != null) {
+            this.nativeAdLoader.setAdListener(null);
             this.nativeAdLoader.setAdSourceStatusListener(null);
             this.nativeAdLoader.setAdMultipleLoadedListener(null);
         }

@@ -16,45 +16,39 @@ public final class CityDownloadButtonRunnable implements Runnable {
         // shows the open-app label.
         switch (mode) {
             case 0: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("暂停下载");
-                CityCarXianXingActivity act= (CityCarXianXingActivity) holderRef.target;
+                holder.textView.setText("暂停下载");
+                CityCarXianXingActivity act= (CityCarXianXingActivity) holder.target;
                 return;
             }
             case 1: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("暂停下载");
-                CityCarXianXingActivity act = (CityCarXianXingActivity) holderRef.target;
+                holder.textView.setText("暂停下载");
+                CityCarXianXingActivity act = (CityCarXianXingActivity) holder.target;
                 return;
             }
             case 2: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("恢复下载");
-                CityCarXianXingActivity act = (CityCarXianXingActivity) holderRef.target;
+                holder.textView.setText("恢复下载");
+                CityCarXianXingActivity act = (CityCarXianXingActivity) holder.target;
                 return;
             }
             case 3: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("立即安装");
-                CityCarXianXingActivity act = (CityCarXianXingActivity) holderRef.target;
+                holder.textView.setText("立即安装");
+                CityCarXianXingActivity act = (CityCarXianXingActivity) holder.target;
                 return;
             }
             case 4: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("开始下载");
-                CityCarXianXingActivity act = (CityCarXianXingActivity) holderRef.target;
+                holder.textView.setText("开始下载");
+                CityCarXianXingActivity act = (CityCarXianXingActivity) holder.target;
                 return;
             }
             default: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("打开应用");
-                CityCarXianXingActivity act = (CityCarXianXingActivity) holderRef.target;
+                holder.textView.setText("打开应用");
+                CityCarXianXingActivity act = (CityCarXianXingActivity) holder.target;
                 return;
             }
         }
     }
 
-    public CityDownloadButtonRunnable(DownloadEventDispatcher holder, long j, long j2, String name, int mode) {
+    public CityDownloadButtonRunnable(DownloadEventDispatcher holder, long totalBytes, long currBytes, String appName, int mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -62,16 +56,15 @@ public final class CityDownloadButtonRunnable implements Runnable {
     /**
      * This form always uses mode 3, the install label.
      */
-    public CityDownloadButtonRunnable(DownloadEventDispatcher holder, long j, String name) {
-        int mode = 3;
-        this.mode = mode;
+    public CityDownloadButtonRunnable(DownloadEventDispatcher holder, long fileSize, String appName) {
+        this.mode = 3;
         this.holder = holder;
     }
 
     /**
      * This form always uses mode 5, which falls to the default open-app label.
      */
-    public CityDownloadButtonRunnable(DownloadEventDispatcher holder, String str) {
+    public CityDownloadButtonRunnable(DownloadEventDispatcher holder, String appName) {
         this.mode = 5;
         this.holder = holder;
     }

@@ -11,52 +11,52 @@ public final class DownloadButtonRunnable implements Runnable {
      * open app.
      */
     public final int mode;
-    public final DownloadEventDispatcher fragment;
+    public final DownloadEventDispatcher dispatcher;
 
     /**
-     * Byte counts and names are accepted but not stored. Only mode and fragment are used.
+     * Byte counts and names are accepted but not stored. Only mode and dispatcher are used.
      */
-    public DownloadButtonRunnable(DownloadEventDispatcher fragment, long totalBytes, long currentBytes, String appName, int mode) {
+    public DownloadButtonRunnable(DownloadEventDispatcher dispatcher, long totalBytes, long currentBytes, String appName, int mode) {
         this.mode = mode;
-        this.fragment = fragment;
+        this.dispatcher = dispatcher;
     }
 
     /**
      * Fixes mode to 3, which gives the install text.
      */
-    public DownloadButtonRunnable(DownloadEventDispatcher fragment, long totalBytes, String fileName) {
+    public DownloadButtonRunnable(DownloadEventDispatcher dispatcher, long totalBytes, String fileName) {
         this.mode = 3;
-        this.fragment = fragment;
+        this.dispatcher = dispatcher;
     }
 
     /**
      * Fixes mode to 5, which falls to the default open-app text.
      */
-    public DownloadButtonRunnable(DownloadEventDispatcher fragment, String appName) {
+    public DownloadButtonRunnable(DownloadEventDispatcher dispatcher, String appName) {
         this.mode = 5;
-        this.fragment = fragment;
+        this.dispatcher = dispatcher;
     }
 
     @Override
     public void run() {
         switch (this.mode) {
             case 0:
-                this.fragment.textView.setText("暂停下载");
+                this.dispatcher.textView.setText("暂停下载");
                 break;
             case 1:
-                this.fragment.textView.setText("暂停下载");
+                this.dispatcher.textView.setText("暂停下载");
                 break;
             case 2:
-                this.fragment.textView.setText("恢复下载");
+                this.dispatcher.textView.setText("恢复下载");
                 break;
             case 3:
-                this.fragment.textView.setText("立即安装");
+                this.dispatcher.textView.setText("立即安装");
                 break;
             case 4:
-                this.fragment.textView.setText("开始下载");
+                this.dispatcher.textView.setText("开始下载");
                 break;
             default:
-                this.fragment.textView.setText("打开应用");
+                this.dispatcher.textView.setText("打开应用");
                 break;
         }
 

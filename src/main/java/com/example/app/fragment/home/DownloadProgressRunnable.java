@@ -19,33 +19,29 @@ public final class DownloadProgressRunnable implements Runnable {
         // goes back to the start text.
         switch (mode) {
             case 0: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("暂停下载");
-                KnowCarInsuranceActivity act= (KnowCarInsuranceActivity) holderRef.target;
+                holder.textView.setText("暂停下载");
+                KnowCarInsuranceActivity act= (KnowCarInsuranceActivity) holder.target;
 
                  act.logInfo("onDownloadStart totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                  return;
             }
             case 1: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("暂停下载");
-                KnowCarInsuranceActivity act = (KnowCarInsuranceActivity) holderRef.target;
+                holder.textView.setText("暂停下载");
+                KnowCarInsuranceActivity act = (KnowCarInsuranceActivity) holder.target;
 
                 act.logInfo("onDownloadUpdate totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                 return;
             }
             case 2: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("恢复下载");
-                KnowCarInsuranceActivity act = (KnowCarInsuranceActivity) holderRef.target;
+                holder.textView.setText("恢复下载");
+                KnowCarInsuranceActivity act = (KnowCarInsuranceActivity) holder.target;
 
                 act.logInfo("onDownloadPause totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                 return;
             }
             default: {
-                final DownloadEventDispatcher holderRef = this.holder;
-                holderRef.textView.setText("开始下载");
-                KnowCarInsuranceActivity act = (KnowCarInsuranceActivity) holderRef.target;
+                holder.textView.setText("开始下载");
+                KnowCarInsuranceActivity act = (KnowCarInsuranceActivity) holder.target;
 
                 act.logInfo("onDownloadFail totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                 return;
@@ -57,11 +53,11 @@ public final class DownloadProgressRunnable implements Runnable {
      * The byte counts are copied at construction, so the log shows the values from when the event
      * was posted, not from when it runs.
      */
-    public DownloadProgressRunnable(DownloadEventDispatcher holder, long totalBytes, long currBytes, String name, int mode) {
+    public DownloadProgressRunnable(DownloadEventDispatcher holder, long totalBytes, long currBytes, String appName, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.totalBytes = totalBytes;
         this.currBytes = currBytes;
-        this.appName = name;
+        this.appName = appName;
     }
 }

@@ -11,14 +11,14 @@ public final class DownloadStatusRunnable implements Runnable {
      * the button text for the next action and logs the byte counts.
      */
     public final int mode;
-    public final DownloadEventDispatcher fragment;
+    public final DownloadEventDispatcher dispatcher;
     public final long totalBytes;
     public final long currentBytes;
     public final String appName;
 
-    public DownloadStatusRunnable(DownloadEventDispatcher fragment, long totalBytes, long currentBytes, String appName, int mode) {
+    public DownloadStatusRunnable(DownloadEventDispatcher dispatcher, long totalBytes, long currentBytes, String appName, int mode) {
         this.mode = mode;
-        this.fragment = fragment;
+        this.dispatcher = dispatcher;
         this.totalBytes = totalBytes;
         this.currentBytes = currentBytes;
         this.appName = appName;
@@ -29,22 +29,22 @@ public final class DownloadStatusRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 // While downloading, the button offers to pause.
-                this.fragment.textView.setText("暂停下载");
-                ((CarOBDQueryActivity) this.fragment.target).logInfo("onDownloadStart totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("暂停下载");
+                ((CarOBDQueryActivity) this.dispatcher.target).logInfo("onDownloadStart totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
                 break;
             case 1:
-                this.fragment.textView.setText("暂停下载");
-                ((CarOBDQueryActivity) this.fragment.target).logInfo("onDownloadUpdate totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("暂停下载");
+                ((CarOBDQueryActivity) this.dispatcher.target).logInfo("onDownloadUpdate totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
                 break;
             case 2:
                 // When paused, the button offers to resume.
-                this.fragment.textView.setText("恢复下载");
-                ((CarOBDQueryActivity) this.fragment.target).logInfo("onDownloadPause totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("恢复下载");
+                ((CarOBDQueryActivity) this.dispatcher.target).logInfo("onDownloadPause totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
                 break;
             default:
                 // After a failure, the button offers to start again.
-                this.fragment.textView.setText("开始下载");
-                ((CarOBDQueryActivity) this.fragment.target).logInfo("onDownloadFail totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
+                this.dispatcher.textView.setText("开始下载");
+                ((CarOBDQueryActivity) this.dispatcher.target).logInfo("onDownloadFail totalBytes:" + this.totalBytes + ",currBytes:" + this.currentBytes + ",appName:" + this.appName);
                 break;
         }
 

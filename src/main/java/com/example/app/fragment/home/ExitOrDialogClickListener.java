@@ -16,16 +16,15 @@ public final class ExitOrDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        AutoInsuranceClaimsActivity a = activity;
         switch (mode) {
             // Mode 0 closes the activity. Any other mode opens the picker dialog, which reports
             // its selection to AdAndCarSelectListener.
             case 0:
-                a.finish();
+                activity.finish();
                 break;
             default:
                 // 创建自定义弹窗并显示
-                new ClaimsPickerDialog(a,new AdAndCarSelectListener(a)).show();
+                new ClaimsPickerDialog(activity,new AdAndCarSelectListener(activity)).show();
                 break;
         }
     }

@@ -51,12 +51,12 @@ public class HomeAdFragment extends BaseFragment {
             this.carAdLoader.setAdSourceStatusListener(new AdSourceStatusLogger());
             // Before layout the width can be 0, so the screen width is used instead. The height is
             // three quarters of the width: 1080 wide gives 810 high.
-            int dayWidth = this.adView.getWidth() != 0 ? this.adView.getWidth() : getResources().getDisplayMetrics().widthPixels;
-            int dayHeight = (dayWidth * 3) / 4;
+            int width = this.adView.getWidth() != 0 ? this.adView.getWidth() : getResources().getDisplayMetrics().widthPixels;
+            int height = (width * 3) / 4;
             ActivityHelper.init(getActivity());
             getString(R.string.float_close_fail);
             HashMap<String, Object> localParams = new HashMap<>();
-            androidx.media3.common.util.b_2.putSize(dayWidth, localParams, "key_width", dayHeight, "key_height");
+            androidx.media3.common.util.AdExtras.putSize(width, localParams, "key_width", height, "key_height");
             // Size hints are set on the loader before makeAdRequest, so the request carries them.
             this.carAdLoader.setLocalExtra(localParams);
             this.carAdLoader.makeAdRequest();

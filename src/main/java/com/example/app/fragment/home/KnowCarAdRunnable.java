@@ -29,25 +29,23 @@ public final class KnowCarAdRunnable implements Runnable {
         KnowCarInsuranceActivity act = this.activity;
         switch (mode) {
             case 0: {
-                int type = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                act.getClass();
                 //判断广告是否加载成功
-                LCAppcation app2 = LCAppcation.instance;
-                String slotId = "native_ad_show_1";
+                LCAppcation app = LCAppcation.instance;
+                String scenarioId = "native_ad_show_1";
                 // The scenario entry is recorded before the ready check, so it is counted even
                 // when nothing is shown.
-                ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", slotId);
+                ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", scenarioId);
 
                 if (act.checkAdReady()) {
-                    NativeAd nad = act.nativeAdLoader.getNativeAd(new ATShowConfig.Builder().scenarioId(slotId)
+                    NativeAd newAd = act.nativeAdLoader.getNativeAd(new ATShowConfig.Builder().scenarioId(scenarioId)
                                     .showCustomExt("native_ad_show_custom_ext").build());
-                    if (nad != null) {
+                    if (newAd != null) {
                         // The old ad is destroyed before it is replaced, so only one native ad is
                         // tied to nativeAdView.
                         if (act.nativeAd != null) {
                             act.nativeAd.destory();
                         }
-                        act.nativeAd = nad;
+                        act.nativeAd = newAd;
                         act.nativeAd.setAdRevenueListener(new AdListener(18));
                         act.nativeAd.setNativeEventListener(new NativeAdEventListener(10, act));
                         act.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(10, act));
@@ -94,29 +92,27 @@ public final class KnowCarAdRunnable implements Runnable {
                 return;
             }
             default: {
-                int type = KnowCarInsuranceActivity.DEFAULT_TYPE;
-                act.getClass();
                 //判断广告数据是否准备好
-                LCAppcation app2 = LCAppcation.instance;
-                String slotId = "interstitial_ad_show_1";
+                LCAppcation app = LCAppcation.instance;
+                String scenarioId = "interstitial_ad_show_1";
                 String placement = "YOUR_INTERSTITIAL_PLACEMENT_ID";
-                ATInterstitial.entryAdScenario(placement, slotId);
+                ATInterstitial.entryAdScenario(placement, scenarioId);
 
                 // When no interstitial is ready, nothing is shown and no load is started here.
                 if (!act.interstitialAd.isAdReady()) {
                 } else {
-                    ATShowConfig atShowConfig = new ATShowConfig.Builder().scenarioId(slotId)
+                    ATShowConfig showConfig = new ATShowConfig.Builder().scenarioId(scenarioId)
                             .showCustomExt("interstitial_ad_show_custom_ext").build();
                     AdListener listener = new AdListener(18);
-                    ATInterstitialAutoAd.show(act, placement, atShowConfig,act.adConfig,listener);
+                    ATInterstitialAutoAd.show(act, placement, showConfig,act.adConfig,listener);
                 }
                 return;
             }
         }
     }
 
-    public KnowCarAdRunnable(KnowCarInsuranceActivity activity, int type) {
-        this.mode = type;
+    public KnowCarAdRunnable(KnowCarInsuranceActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 }

@@ -15,12 +15,12 @@ import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeView;
 import com.anythink.nativead.api.NativeAd;
 import com.google.android.material.datepicker.CarScreenClickListener;
-import com.kwad.components.ad.splashscreen.monitor.d_2;
+import com.kwad.components.ad.splashscreen.monitor.AdEventLog;
 import com.lordavex.pingpqicebaoxbj.InterstitialEventRouter;
 import com.lordavex.pingpqicebaoxbj.InterstitialSwitchListener;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.R;
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.AdExtras;
 import app.ads.AdSourceStatusLogger;
 import ui.shape.AdListener;
 import base.BaseActivity;
@@ -67,12 +67,12 @@ public class KnowCarInsuranceActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        nativeAdView = (ATNativeView) findViewById(R.id.native_ad_container);
+        nativeAdView = findViewById(R.id.native_ad_container);
         adContainer = findViewById(R.id.ad_container);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        subtitleView = (TextView) findViewById(R.id.tv_title_type_z);
-        tipView = (TextView) findViewById(R.id.tv_tip);
-        insuranceImage = (ImageView) findViewById(R.id.iv_know);
+        titleView = findViewById(R.id.tv_title);
+        subtitleView = findViewById(R.id.tv_title_type_z);
+        tipView = findViewById(R.id.tv_tip);
+        insuranceImage = findViewById(R.id.iv_know);
     }
 
     @Override
@@ -95,9 +95,8 @@ public class KnowCarInsuranceActivity extends BaseActivity {
         }
 
         if (LCAppcation.isSlotActive(6)) {
-            ATInterstitial atInterstitial = new ATInterstitial(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-            this.interstitialAd = atInterstitial;
-            atInterstitial.setAdRevenueListener(new AdListener(18));
+            this.interstitialAd = new ATInterstitial(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+            this.interstitialAd.setAdRevenueListener(new AdListener(18));
             this.interstitialAd.setAdListener(new InterstitialSwitchListener(7));
             this.interstitialAd.setAdSourceStatusListener(new AdSourceStatusLogger());
             ATInterstitialAutoAd.init(this, null, this.interstitialAutoConfig);
@@ -132,9 +131,8 @@ public class KnowCarInsuranceActivity extends BaseActivity {
         }
 
         if (LCAppcation.isSlotActive(46)) {
-            ATNative nativeAd = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new TypedHolder(9, this));
-            this.nativeAdLoader = nativeAd;
-            nativeAd.setAdSourceStatusListener(new AdSourceStatusLogger());
+            this.nativeAdLoader = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new TypedHolder(9, this));
+            this.nativeAdLoader.setAdSourceStatusListener(new AdSourceStatusLogger());
 
             int width;
             // getWidth() is 0 before layout, so the screen width is used instead. For example, a
@@ -145,11 +143,11 @@ public class KnowCarInsuranceActivity extends BaseActivity {
                 width = getResources().getDisplayMetrics().widthPixels;
             }
             // Native ad is requested with a 4:3 aspect ratio
-            int i = (width * 3) / 4;
+            int height = (width * 3) / 4;
             ActivityHelper.init(this);
             logInfo(getString(R.string.ad_loading));
             HashMap<String, Object> config = new HashMap<>();
-            b_2.putSize(width, config, "key_width", i, "key_height");
+            AdExtras.putSize(width, config, "key_width", height, "key_height");
             this.nativeAdLoader.setLocalExtra(config);
             this.nativeAdLoader.makeAdRequest();
             // Logs readiness right after the request. The returned flag is ignored here.
@@ -172,17 +170,17 @@ public class KnowCarInsuranceActivity extends BaseActivity {
         if (caches != null) {
             size = caches.size();
         }
-        b_2.logWithNumber(size, "KnowCarInsuranceActivity", sb);
+        AdExtras.logWithNumber(size, "KnowCarInsuranceActivity", sb);
         if (caches != null) {
-            for (ATAdInfo atAdInfo : caches) {
-                d_2.logInfo(atAdInfo, new StringBuilder("\nCahce detail:"), "KnowCarInsuranceActivity");
+            for (ATAdInfo cache : caches) {
+                AdEventLog.logInfo(cache, new StringBuilder("\nCahce detail:"), "KnowCarInsuranceActivity");
             }
         }
         return isReady;
     }
 
-    public final void logInfo(String str) {
-        Log.i("KnowCarInsuranceActivity", str);
+    public final void logInfo(String message) {
+        Log.i("KnowCarInsuranceActivity", message);
     }
 
     @Override
@@ -194,24 +192,22 @@ public class KnowCarInsuranceActivity extends BaseActivity {
             ATInterstitialAutoAd.removePlacementId((String) ((Map.Entry) it.next()).getKey());
         }
         // interstitialAd is null when slot 6 was inactive or the intent was null.
-        ATInterstitial interstitial = this.interstitialAd;
-        if (interstitial != null) {
-            interstitial.setAdSourceStatusListener(null);
+        if (this.interstitialAd != null) {
+            this.interstitialAd.setAdSourceStatusListener(null);
             this.interstitialAd.setAdDownloadListener(null);
             this.interstitialAd.setAdListener(null);
             this.interstitialAd.setAdMultipleLoadedListener(null);
         }
-        // nativeAd is only torn down when it is set. Visibility 8 is View.GONE.
+        // nativeAd is only torn down when it is set.
         if (this.nativeAd != null) {
             this.nativeAdView.removeAllViews();
-            this.nativeAdView.setVisibility(8);
+            this.nativeAdView.setVisibility(View.GONE);
             this.nativeAd.destory();
         }
-        ATNative aTNative = this.nativeAdLoader;
         // The loader's listener was built with this activity. Clearing it stops later callbacks
         // from reaching this finished screen.
-        if (aTNative != null) {
-            aTNative.setAdListener(null);
+        if (this.nativeAdLoader != null) {
+            this.nativeAdLoader.setAdListener(null);
             this.nativeAdLoader.setAdSourceStatusListener(null);
             this.nativeAdLoader.setAdMultipleLoadedListener(null);
         }

@@ -25,13 +25,13 @@ class ObdQueryCallback extends GenericsCallback<OBDinfo> {
     }
 
     @Override
-    public void onError(Call call, Exception e, int i) {
+    public void onError(Call call, Exception e, int id) {
         activity.hideLoading();
         AdHelper.showToast(e.getMessage());
     }
 
     @Override
-    public void onResponse(OBDinfo obdInfo, int i) {
+    public void onResponse(OBDinfo obdInfo, int id) {
         activity.hideLoading();
         // A non-zero code ends with the server's msg as a toast, and no result is shown.
         if (obdInfo.getCode() != 0) {

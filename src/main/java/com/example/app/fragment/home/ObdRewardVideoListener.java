@@ -39,9 +39,9 @@ public final class ObdRewardVideoListener implements ATRewardVideoListener, ATNa
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo info) {
         // Run the query only once the reward has been granted
-        if (this.activity.adLoaded) {
-            // The query runs once per close after a reward. adLoaded is never reset here, so later
-            // closes also run it.
+        if (this.activity.rewardGranted) {
+            // The query runs once per close after a reward. rewardGranted is never reset here, so
+            // later closes also run it.
             this.activity.queryObdCode();
         }
 
@@ -57,7 +57,7 @@ public final class ObdRewardVideoListener implements ATRewardVideoListener, ATNa
 
     @Override
     public void onReward(ATAdInfo info) {
-        activity.adLoaded = true;
+        activity.rewardGranted = true;
     }
 
     @Override

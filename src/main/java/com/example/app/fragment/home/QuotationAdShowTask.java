@@ -29,37 +29,35 @@ public final class QuotationAdShowTask implements Runnable {
 
     @Override
     public final void run() {
-        CarInsuranceQuotationActivity a = activity;
         switch (mode) {
             // Mode 0 shows a native ad. Any other mode shows the interstitial.
             case 0:
                 ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", "native_ad_show_1");
-                if (a.logAdStatus()) {
+                if (activity.logAdStatus()) {
 
-                    ATNative nativeLoader = a.nativeLoader;
                     ATShowConfig.Builder builder = new ATShowConfig.Builder();
                     builder.scenarioId("native_ad_show_1");
                     builder.showCustomExt("native_ad_show_custom_ext");
-                    NativeAd nativeAd = nativeLoader.getNativeAd(builder.build());
+                    NativeAd nativeAd = activity.nativeLoader.getNativeAd(builder.build());
 
                     // A null result means no cached ad. The current ad and the container stay as
                     // they are.
                     if (nativeAd != null) {
                         // The previous native ad is destroyed before it is replaced, so only one
                         // is held.
-                        if (a.nativeAd != null) {
-                            a.nativeAd.destory();
+                        if (activity.nativeAd != null) {
+                            activity.nativeAd.destory();
                         }
 
-                        a.nativeAd = nativeAd;
+                        activity.nativeAd = nativeAd;
                         nativeAd.setAdRevenueListener(new AdListener(18));
-                        nativeAd.setNativeEventListener(new NativeAdEventListener(5, a));
+                        nativeAd.setNativeEventListener(new NativeAdEventListener(5, activity));
                         // 《设置AdDislikeListener》
-                        nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(5, a));
+                        nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(5, activity));
 
 
                         // 在展示广告之前 移除adContainer上游离状态addview 进行prepare操作 关联试图和广告
-                        a.nativeAdContainer.removeAllViews();
+                        activity.nativeAdContainer.removeAllViews();
 
                         ATNativePrepareExInfo nativePrepareExInfo = null;
                         try {
@@ -67,13 +65,13 @@ public final class QuotationAdShowTask implements Runnable {
                             nativePrepareExInfo = new ATNativePrepareExInfo();
                             // Non-express ads are bound into the divider view and rendered with
                             // it. Express ads bring their own view, so null is passed.
-                            if (!a.nativeAd.isNativeExpress()) {
+                            if (!activity.nativeAd.isNativeExpress()) {
 
-                                AdHelper.bindNativeAdView(a, a.nativeAd.getAdMaterial(), a.divider, nativePrepareExInfo);
+                                AdHelper.bindNativeAdView(activity, activity.nativeAd.getAdMaterial(), activity.divider, nativePrepareExInfo);
 
-                                a.nativeAd.renderAdContainer(a.nativeAdContainer, a.divider);
+                                activity.nativeAd.renderAdContainer(activity.nativeAdContainer, activity.divider);
                             } else {
-                                a.nativeAd.renderAdContainer(a.nativeAdContainer, null);
+                                activity.nativeAd.renderAdContainer(activity.nativeAdContainer, null);
                             }
 
                         } catch (Exception e) {
@@ -83,22 +81,22 @@ public final class QuotationAdShowTask implements Runnable {
                         // A download listener is only attached for non-express ads with
                         // interaction type 1 whose CTA view is a TextView. DownloadEventDispatcher
                         // then updates that CTA text.
-                        if (!a.nativeAd.isNativeExpress() && a.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1) {
-                            View compaignView = nativePrepareExInfo.getCtaView();
-                            if (compaignView != null && compaignView instanceof TextView) {
-                                TextView textView = (TextView) compaignView;
-                                a.nativeAd.setAdDownloadListener(new DownloadEventDispatcher(a, textView, 5));
+                        if (!activity.nativeAd.isNativeExpress() && activity.nativeAd.getAdMaterial().getNativeAdInteractionType() == 1) {
+                            View ctaView = nativePrepareExInfo.getCtaView();
+                            if (ctaView != null && ctaView instanceof TextView) {
+                                TextView textView = (TextView) ctaView;
+                                activity.nativeAd.setAdDownloadListener(new DownloadEventDispatcher(activity, textView, 5));
                             }
                         }
 
                         // Prepare runs after rendering and after the listeners are set.
-                        a.nativeAd.prepare(a.nativeAdContainer, nativePrepareExInfo);
+                        activity.nativeAd.prepare(activity.nativeAdContainer, nativePrepareExInfo);
 
                         // 展示广告的容器
-                        a.nativeAdContainer.setVisibility(View.VISIBLE);
+                        activity.nativeAdContainer.setVisibility(View.VISIBLE);
 
                     } else {
-                        a.logInfo("this placement no cache!");
+                        activity.logInfo("this placement no cache!");
                     }
                 }
                 break;
@@ -106,13 +104,13 @@ public final class QuotationAdShowTask implements Runnable {
                 ATInterstitial.entryAdScenario("YOUR_INTERSTITIAL_PLACEMENT_ID", "interstitial_ad_show_1");
                 // The interstitial shows only when it exists and has a cached ad. Otherwise only
                 // the scenario is recorded.
-                if (a.interstitialAd != null && a.interstitialAd.isAdReady()) {
+                if (activity.interstitialAd != null && activity.interstitialAd.isAdReady()) {
                     ATShowConfig.Builder builder = new ATShowConfig.Builder()
                             .scenarioId("interstitial_ad_show_1")
                             .showCustomExt("interstitial_ad_show_custom_ext");
                     ATShowConfig curConfig = builder.build();
                     AdListener adListener = new AdListener(18);
-                    ATInterstitialAutoAd.show(a, "YOUR_INTERSTITIAL_PLACEMENT_ID", curConfig, a.adCallbacks, adListener);
+                    ATInterstitialAutoAd.show(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID", curConfig, activity.adCallbacks, adListener);
                 }
                 break;
         }

@@ -15,15 +15,14 @@ public final class QuotationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CarInsuranceQuotationActivity a = activity;
         switch (mode) {
             // Mode 0 closes the activity. Any other mode opens ClaimsDialog, and CarModelListener
             // receives the car model chosen there.
             case 0:
-                a.finish();
+                activity.finish();
                 break;
             default:
-                new ClaimsDialog(a,new CarModelListener(a)).show();
+                new ClaimsDialog(activity,new CarModelListener(activity)).show();
                 break;
         }
     }

@@ -7,16 +7,16 @@ public final class QuotationDownloadStatusTask implements Runnable {
     public final DownloadEventDispatcher dispatcher;
     public final int mode;
 
-    public final long t;
-    public final long c;
-    public final String s;
+    public final long totalBytes;
+    public final long currBytes;
+    public final String appName;
 
-    public QuotationDownloadStatusTask(DownloadEventDispatcher dispatcher, long t, long c, String s, int mode) {
+    public QuotationDownloadStatusTask(DownloadEventDispatcher dispatcher, long totalBytes, long currBytes, String appName, int mode) {
         this.mode = mode;
         this.dispatcher = dispatcher;
-        this.t = t;
-        this.c = c;
-        this.s = s;
+        this.totalBytes = totalBytes;
+        this.currBytes = currBytes;
+        this.appName = appName;
     }
 
     @Override
@@ -26,19 +26,19 @@ public final class QuotationDownloadStatusTask implements Runnable {
         switch (mode) {
             default:
                 dispatcher.textView.setText("开始下载");
-                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadFail totalBytes:" + t + ",currBytes:" + c + ",appName:" + s);
+                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadFail totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                 break;
             case 2:
                 dispatcher.textView.setText("恢复下载");
-                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadPause totalBytes:" + t + ",currBytes:" + c + ",appName:" + s);
+                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadPause totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                 break;
             case 0:
                 dispatcher.textView.setText("暂停下载");
-                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadStart totalBytes:" + t + ",currBytes:" + c + ",appName:" + s);
+                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadStart totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                 break;
             case 1:
                 dispatcher.textView.setText("暂停下载");
-                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadUpdate totalBytes:" + t + ",currBytes:" + c + ",appName:" + s);
+                ((CarInsuranceQuotationActivity) dispatcher.target).logInfo("onDownloadUpdate totalBytes:" + totalBytes + ",currBytes:" + currBytes + ",appName:" + appName);
                 break;
         }
 

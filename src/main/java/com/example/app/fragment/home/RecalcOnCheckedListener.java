@@ -15,25 +15,24 @@ public final class RecalcOnCheckedListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        CarInsuranceQuotationActivity a = activity;
         switch (mode) {
             // Mode 0 recalculates only when an amount has been entered. Every other mode
             // recalculates unconditionally.
             case 0:
                 // 只有在金额不为空时才计算保费
-                if (!TextUtils.isEmpty(a.inputAmount.getText().toString())) {
-                    a.showTotal();
+                if (!TextUtils.isEmpty(activity.inputAmount.getText().toString())) {
+                    activity.showTotal();
                 }
                 break;
             case 1:
-                a.showTotal();
+                activity.showTotal();
                 break;
             case 2:
-                a.showTotal();
+                activity.showTotal();
                 break;
 
             default:
-                a.showTotal();
+                activity.showTotal();
                 break;
 
         }

@@ -20,21 +20,20 @@ public final class StepClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AutoInsuranceClaimsActivity a = activity;
         switch (mode) {
             // Mode 0 opens ClaimsDialog. AdAndCarSelectListener receives the car model chosen
             // there.
             case 0:
 
                 // 创建弹窗对象并显示
-                new ClaimsDialog(a,new AdAndCarSelectListener(a)).show();
+                new ClaimsDialog(activity,new AdAndCarSelectListener(activity)).show();
                 break;
 
             case 1:
                 // 限定上游返回
-                if (a.currentStep > 1) {
-                    a.currentStep--;
-                    a.updateStepView();
+                if (activity.currentStep > 1) {
+                    activity.currentStep--;
+                    activity.updateStepView();
                 }
                 break;
 
@@ -43,9 +42,9 @@ public final class StepClickListener implements View.OnClickListener {
                 // Step 1 needs a price and a car model before it can advance. Only the exact text
                 // "0" is rejected as a price. "请选择" is the placeholder shown until a model is
                 // picked.
-                if (a.currentStep == 1) {
+                if (activity.currentStep == 1) {
 
-                    String priceStr = a.inputWan.getText().toString().trim(),typeStr = a.textTitle.getText().toString();
+                    String priceStr = activity.inputWan.getText().toString().trim(),typeStr = activity.textTitle.getText().toString();
                     if (priceStr.isEmpty()) {
                         AdHelper.showToast("请输入落地价格");
                         return;
@@ -61,9 +60,9 @@ public final class StepClickListener implements View.OnClickListener {
                 }
 
                 // 控制下一步前进（假设有三步）
-                if (a.currentStep < 3) {
-                    if (a.currentStep == 2) {
-                        if (TextUtils.isEmpty(a.textLabel.getText().toString())) {
+                if (activity.currentStep < 3) {
+                    if (activity.currentStep == 2) {
+                        if (TextUtils.isEmpty(activity.textLabel.getText().toString())) {
                             AdHelper.showToast("请选择受损部分");
                             return;
                         }
@@ -72,19 +71,18 @@ public final class StepClickListener implements View.OnClickListener {
                         // first, and AdAndCarSelectListener sets it on reward. Closing the video
                         // advances the step only if the flag is set. If the slot is inactive, the
                         // step advances at once.
-                        a.adLoaded = false;
-                        LCAppcation.instance.getClass();
+                        activity.rewardGranted = false;
                         if (LCAppcation.isSlotActive(53)) {
                             // Mode 2 falls into AdShowTask's default branch, which shows the
                             // reward video.
-                            new Handler().postDelayed(new AdShowTask(a, 2), 1000L);
+                            new Handler().postDelayed(new AdShowTask(activity, 2), 1000L);
                             return;
                         }
                     }
-                    a.currentStep++;
-                    a.updateStepView();
+                    activity.currentStep++;
+                    activity.updateStepView();
                 } else {
-                    a.finish();
+                    activity.finish();
                 }
                 break;
         }

@@ -1,6 +1,7 @@
 package com.example.app.fragment.home;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
@@ -57,7 +58,7 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo info) {
         // Open the VIN details only once the reward has been granted
-        if (this.activity.adLoaded) {
+        if (this.activity.rewardGranted) {
             // The VIN is read when the ad closes, so edits made before closing are used.
             String vinCode = this.activity.vinInput.getText().toString();
             Bundle args = new Bundle();
@@ -78,7 +79,7 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
     public void onReward(ATAdInfo info) {
         // Set only here and never reset in this class, so every later close also opens the
         // details.
-        this.activity.adLoaded = true;
+        this.activity.rewardGranted = true;
     }
 
     @Override
@@ -89,27 +90,26 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
         boolean ready = activity.nativeAdLoader.checkAdStatus().isReady();
         List<ATAdInfo> caches = activity.nativeAdLoader.checkValidAdCaches();
         StringBuilder cacheLog = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "CarVINActivity", cacheLog);
+        androidx.media3.common.util.AdExtras.logWithNumber(caches != null ? caches.size() : 0, "CarVINActivity", cacheLog);
         // A null cache list is logged with size 0 and skips the per-entry details.
         if (caches != null) {
             for (ATAdInfo cachedInfo : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(cachedInfo, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(cachedInfo, new StringBuilder("\nCahce detail:"),
                         "CarVINActivity");
             }
         }
 
-        NativeAd mNativeAd = null;
-        // If the loader is not ready, mNativeAd stays null and nothing is shown.
+        NativeAd newAd = null;
+        // If the loader is not ready, newAd stays null and nothing is shown.
         if (ready) {
-            ATNative loader = activity.nativeAdLoader;
             ATShowConfig.Builder builder = new ATShowConfig.Builder();
             builder.scenarioId("native_ad_show_1");
             builder.showCustomExt("native_ad_show_custom_ext");
             ATShowConfig showConfig = builder.build();
-            mNativeAd = loader.getNativeAd(showConfig);
+            newAd = activity.nativeAdLoader.getNativeAd(showConfig);
         }
 
-        if (mNativeAd != null) {
+        if (newAd != null) {
             // The previous ad is destroyed before it is replaced, so only one stays bound to
             // nativeAdView.
             NativeAd previous = activity.nativeAd;
@@ -117,8 +117,8 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
                 previous.destory();
             }
 
-            activity.nativeAd = mNativeAd;
-            mNativeAd.setAdRevenueListener(new AdListener(18));
+            activity.nativeAd = newAd;
+            newAd.setAdRevenueListener(new AdListener(18));
             activity.nativeAd.setNativeEventListener(new NativeAdEventListener(7, activity));
             activity.nativeAd.setDislikeCallbackListener(new NativeAdDislikeListener(7, activity));
             // Old ad views are removed before the new ad renders.
@@ -147,9 +147,9 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
             }
 
             // prepare runs last, after rendering and the download listener. Then the view is made
-            // visible (0 is View.VISIBLE).
+            // visible.
             activity.nativeAd.prepare(activity.nativeAdView, nativePrepareExInfo);
-            activity.nativeAdView.setVisibility(0);
+            activity.nativeAdView.setVisibility(View.VISIBLE);
         }
 
     }

@@ -50,33 +50,33 @@ public final class CarScreenClickListener implements View.OnClickListener {
                 ((CarOBDQueryActivity) target).finish();
                 break;
             case 6: {
-                CarVINActivity a = (CarVINActivity) target;
-                String vin = a.vinInput.getText().toString().trim();
+                CarVINActivity activity = (CarVINActivity) target;
+                String vin = activity.vinInput.getText().toString().trim();
                 if (vin.isEmpty()) {
                     AdHelper.showToast("请输入VIN码");
                     return;
                 }
                 // Cleared before the ad, so only a reward earned after this click lets
                 // VinAdListener open the details when the video closes.
-                a.adLoaded = false;
+                activity.rewardGranted = false;
                 if (LCAppcation.isSlotActive(51)) {
-                    if (a.rewardVideoAd == null) {
-                        a.rewardVideoAd = new ATRewardVideoAd(a, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
+                    if (activity.rewardVideoAd == null) {
+                        activity.rewardVideoAd = new ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
                     }
                     Map<String, Object> localMap = new HashMap<>();
                     localMap.put("user_id", "test_userid_001");
                     localMap.put("user_custom_data", "test_userdata_001");
-                    a.rewardVideoAd.setLocalExtra(localMap);
-                    a.rewardVideoAd.load();
+                    activity.rewardVideoAd.setLocalExtra(localMap);
+                    activity.rewardVideoAd.load();
                     ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
-                    if (a.rewardVideoAd.isAdReady()) {
-                        a.rewardVideoAd.show(a);
+                    if (activity.rewardVideoAd.isAdReady()) {
+                        activity.rewardVideoAd.show(activity);
                     }
-                    a.rewardVideoAd.setAdListener(new VinAdListener(a));
+                    activity.rewardVideoAd.setAdListener(new VinAdListener(activity));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("vinCode", vin);
-                    a.openActivity(CarVINDetailActivity.class, bundle);
+                    activity.openActivity(CarVINDetailActivity.class, bundle);
                 }
                 break;
             }

@@ -78,15 +78,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     // Past the last step the button switches to the home tab. The host must be a
                     // MainActivity, or the cast throws.
-                    MainActivity actiivty = (MainActivity) fragment.getActivity();
-                    actiivty.selectedTab = actiivty.tabIconHome;
-                    actiivty.pager.setCurrentItem(0, false);
-                    actiivty.updateTabColors(0);
+                    MainActivity activity = (MainActivity) fragment.getActivity();
+                    activity.selectedTab = activity.tabIconHome;
+                    activity.pager.setCurrentItem(0, false);
+                    activity.updateTabColors(0);
 
-                    actiivty.tabLabelHome.setTextColor(actiivty.getResources().getColor(2131034207));
-                    actiivty.tabIconHome.setSelected(true);
-                    actiivty.tabIconTools.setSelected(false);
-                    actiivty.tabLabelTools.setTextColor(actiivty.getResources().getColor(2131034208));
+                    activity.tabLabelHome.setTextColor(activity.getResources().getColor(2131034207));
+                    activity.tabIconHome.setSelected(true);
+                    activity.tabIconTools.setSelected(false);
+                    activity.tabLabelTools.setTextColor(activity.getResources().getColor(2131034208));
 
                 }
                 break;

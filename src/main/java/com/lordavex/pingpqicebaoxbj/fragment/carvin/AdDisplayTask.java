@@ -104,7 +104,7 @@ public final class AdDisplayTask implements Runnable {
                         showCustomExt("interstitial_ad_show_custom_ext").
                         build();
 
-                ATInterstitialAutoAd.show(fragment.getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", showConfig, fragment.claimSession, new AdListener(18));
+                ATInterstitialAutoAd.show(fragment.getActivity(), "YOUR_INTERSTITIAL_PLACEMENT_ID", showConfig, fragment.showCallback, new AdListener(18));
                 break;
             }
             default: {
@@ -113,7 +113,7 @@ public final class AdDisplayTask implements Runnable {
                     Context context = fragment.getContext();
                     fragment.rewardVideoAd = new ATRewardVideoAd(context, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
                 }
-                HashMap customRewardData = androidx.media3.common.util.b_2.mapOf("user_id", "test_userid_001", "user_custom_data", "test_userdata_001");
+                HashMap customRewardData = androidx.media3.common.util.AdExtras.mapOf("user_id", "test_userid_001", "user_custom_data", "test_userdata_001");
 
                 // The local extra is set before load so that it goes with this request.
                 fragment.rewardVideoAd.setLocalExtra(customRewardData);

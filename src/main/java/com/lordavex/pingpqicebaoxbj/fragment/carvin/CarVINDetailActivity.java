@@ -75,10 +75,10 @@ public class CarVINDetailActivity extends BaseActivity {
         logInfo("isAdReady：" + isReady);
         List<ATAdInfo> caches = nativeAd.checkValidAdCaches();
         StringBuilder sb = new StringBuilder("Valid Cahce size:");
-        androidx.media3.common.util.b_2.logWithNumber(caches != null ? caches.size() : 0, "CarVINDetailActivity", sb);
+        androidx.media3.common.util.AdExtras.logWithNumber(caches != null ? caches.size() : 0, "CarVINDetailActivity", sb);
         if (caches != null) {
             for (ATAdInfo info : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(info, new StringBuilder("\nCahce detail:"),
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(info, new StringBuilder("\nCahce detail:"),
                         "CarVINDetailActivity");
             }
         }
@@ -197,20 +197,20 @@ public class CarVINDetailActivity extends BaseActivity {
             nativeAd = new ATNative(this, "YOUR_NATIVE_PLACEMENT_ID", new TypedHolder(7, this));
             nativeAd.setAdSourceStatusListener(new AdSourceStatusLogger());
 
-            int nativeAdwidth;
+            int nativeAdWidth;
             // Before layout the view width is still 0, so the screen width is used instead.
             if (nativeAdView.getWidth() != 0) {
-                nativeAdwidth = nativeAdView.getWidth();
+                nativeAdWidth = nativeAdView.getWidth();
             } else {
-                nativeAdwidth = getResources().getDisplayMetrics().widthPixels;
+                nativeAdWidth = getResources().getDisplayMetrics().widthPixels;
             }
             // The height keeps a 4:3 ratio; for example, 1080 px wide gives 810 px high.
-            int height = nativeAdwidth * 3 / 4;
+            int height = nativeAdWidth * 3 / 4;
             ActivityHelper.applyImmersive(CarVINDetailActivity.this);
             logInfo(getString(R.string.app_loading_native_ad));
 
             HashMap<String, Object> localExtra = new HashMap<>();
-            androidx.media3.common.util.b_2.putSize(nativeAdwidth, localExtra, "key_width", height, "key_height");
+            androidx.media3.common.util.AdExtras.putSize(nativeAdWidth, localExtra, "key_width", height, "key_height");
 
             nativeAd.setLocalExtra(localExtra);
             nativeAd.makeAdRequest();

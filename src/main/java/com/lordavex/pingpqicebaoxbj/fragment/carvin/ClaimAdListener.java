@@ -24,7 +24,6 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
 
     @Override
     public final void onDamagePartSelected(String type) {
-        InsuranceClaimsFragment fragment = this.fragment;
         fragment.insuranceType = type;
         fragment.titleView.setText(type);
         fragment.titleView.setTextColor(Color.parseColor("#000000"));
@@ -32,7 +31,6 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
 
     @Override
     public final void onCarModelSelected(CarModel model) {
-        InsuranceClaimsFragment fragment = this.fragment;
         fragment.carNameView.setText(model.getName());
         fragment.carNameView.setTextColor(Color.parseColor("#000000"));
         String price = model.getPrice();
@@ -45,7 +43,7 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
                 // unchanged. Example: "10-20万" gives 15.00.
                 if (prices.length == 2) {
                     double avg = (Double.parseDouble(prices[0]) + Double.parseDouble(prices[1])) / 2.0d;
-                    fragment.amountInput.setText(String.format("%.2f", new Object[]{Double.valueOf(avg)}));
+                    fragment.amountInput.setText(String.format("%.2f", avg));
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -55,8 +53,8 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
 
     @Override
     public final void onNativeAdLoadFail(AdError adError) {
-        String str = "onNativeAdLoadFail load fail...：" + adError.getFullErrorInfo();
-        this.fragment.logInfo(str);
+        String message = "onNativeAdLoadFail load fail...：" + adError.getFullErrorInfo();
+        this.fragment.logInfo(message);
     }
 
     @Override
@@ -65,18 +63,16 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
     }
 
     @Override
-    public final void onReward(ATAdInfo aTAdInfo) {
+    public final void onReward(ATAdInfo adInfo) {
         this.fragment.rewarded = true;
     }
 
     @Override
-    public final void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
-        InsuranceClaimsFragment fragment = this.fragment;
+    public final void onRewardedVideoAdClosed(ATAdInfo adInfo) {
         // The step advances only when onReward fired before the close, so a video closed without a
         // reward keeps the current step.
         if (fragment.rewarded) {
-            int i = fragment.step + 1;
-            fragment.step = i;
+            fragment.step++;
             fragment.updateStepUi();
         }
     }
@@ -90,20 +86,20 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
     }
 
     @Override
-    public final void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
+    public final void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
     }
 
     @Override
-    public final void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
+    public final void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
     }
 
     @Override
-    public final void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
+    public final void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
     }
 
     @Override
-    public final void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
-        MainActivity.reportAdInfo(aTAdInfo);
+    public final void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+        MainActivity.reportAdInfo(adInfo);
         this.fragment.rewardVideoAd.load();
     }
 }

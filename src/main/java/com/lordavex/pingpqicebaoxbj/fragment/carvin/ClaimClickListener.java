@@ -12,8 +12,8 @@ public final class ClaimClickListener implements View.OnClickListener {
     public final int action;
     public final InsuranceClaimsFragment fragment;
 
-    public ClaimClickListener(InsuranceClaimsFragment fragment, int i) {
-        this.action = i;
+    public ClaimClickListener(InsuranceClaimsFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 
@@ -24,9 +24,7 @@ public final class ClaimClickListener implements View.OnClickListener {
                 this.fragment.getActivity().finish();
                 return;
             default:
-                InsuranceClaimsFragment fragment = this.fragment;
-                fragment.getClass();
-                new ClaimsPickerDialog(fragment.getContext(), new ClaimAdListener(fragment)).show();
+                new ClaimsPickerDialog(this.fragment.getContext(), new ClaimAdListener(this.fragment)).show();
                 return;
         }
     }

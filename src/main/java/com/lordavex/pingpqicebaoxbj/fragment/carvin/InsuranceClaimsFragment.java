@@ -40,7 +40,7 @@ public class InsuranceClaimsFragment extends BaseFragment {
     private static final String TAG = "AutoInsuranceClaimsActivity";
 
     /** Interstitial placement ids registered for auto loading. */
-    public final HashMap<String, Boolean> displayedAdSources = new HashMap<>();
+    public final HashMap<String, Boolean> placementIds = new HashMap<>();
     public ATNative nativeLoader;
     public ATNativeView adContainer;
     public ATRewardVideoAd rewardVideoAd;
@@ -52,7 +52,7 @@ public class InsuranceClaimsFragment extends BaseFragment {
     public boolean rewarded = false;
     public ATInterstitial interstitialAd;
     public final AdListener autoAdListener = new AdListener(9);
-    public final InterstitialEventRouter claimSession = new InterstitialEventRouter(4);
+    public final InterstitialEventRouter showCallback = new InterstitialEventRouter(4);
 
     @Override
     public final int getLayoutId() {
@@ -130,7 +130,7 @@ public class InsuranceClaimsFragment extends BaseFragment {
         interstitialAd.setAdSourceStatusListener(new AdSourceStatusLogger());
         ATInterstitialAutoAd.init(getContext(), null, autoAdListener);
         // The placement is recorded so onDestroy can remove it from the auto-ad list.
-        displayedAdSources.put("b68fb1b93daad3", true);
+        placementIds.put("b68fb1b93daad3", true);
         ATInterstitialAutoAd.addPlacementId("b68fb1b93daad3");
         ATInterstitialAutoAd.isAdReady("b68fb1b93daad3");
         // new Handler() binds to the calling thread's Looper, so the task runs on that thread
@@ -156,13 +156,13 @@ public class InsuranceClaimsFragment extends BaseFragment {
         }
         // The height is three quarters of the width, using integer division. A width of 1080 gives
         // 810.
-        int unitGrouHeight = unitGroupWidth * 3 / 4;
+        int unitGroupHeight = unitGroupWidth * 3 / 4;
         ActivityHelper.init(getContext());
         logInfo(getString(R.string.jiazai));
 
         Map<String, Object> params = new HashMap<>();
         params.put("key_width", unitGroupWidth);
-        params.put("key_height", unitGrouHeight);
+        params.put("key_height", unitGroupHeight);
         nativeLoader.setLocalExtra(params);
 
         nativeLoader.makeAdRequest();
@@ -184,15 +184,15 @@ public class InsuranceClaimsFragment extends BaseFragment {
         String adReportInfo = sb.toString();
         Log.i(TAG, adReportInfo);
         if (caches != null) {
-            for (ATAdInfo c : caches) {
-                com.kwad.components.ad.splashscreen.monitor.d_2.logInfo(c, new StringBuilder("\nCahce detail:"), TAG);
+            for (ATAdInfo info : caches) {
+                com.kwad.components.ad.splashscreen.monitor.AdEventLog.logInfo(info, new StringBuilder("\nCahce detail:"), TAG);
             }
         }
         return isReady;
     }
 
-    public final void logInfo(String s) {
-        Log.i(TAG, s);
+    public final void logInfo(String msg) {
+        Log.i(TAG, msg);
     }
 
     public TextView carNameView;
@@ -288,7 +288,7 @@ public class InsuranceClaimsFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        for (Map.Entry<String, Boolean> entry : displayedAdSources.entrySet()) {
+        for (Map.Entry<String, Boolean> entry : placementIds.entrySet()) {
             String id = entry.getKey();
             ATInterstitialAutoAd.removePlacementId(id);
         }

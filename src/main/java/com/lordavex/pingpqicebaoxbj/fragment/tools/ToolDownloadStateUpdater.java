@@ -6,17 +6,17 @@ public final class ToolDownloadStateUpdater implements Runnable {
    public final int state;
    public final DownloadEventDispatcher holder;
 
-   public ToolDownloadStateUpdater(DownloadEventDispatcher holder, long totalBytes, long currentBytes, String fileName, int state) {
+   public ToolDownloadStateUpdater(DownloadEventDispatcher holder, long totalBytes, long currentBytes, String appName, int state) {
       this.state = state;
       this.holder = holder;
    }
 
-   public ToolDownloadStateUpdater(DownloadEventDispatcher holder, long totalBytes, String fileName) {
+   public ToolDownloadStateUpdater(DownloadEventDispatcher holder, long fileSize, String appName) {
       this.state = 3;
       this.holder = holder;
    }
 
-   public ToolDownloadStateUpdater(DownloadEventDispatcher holder, String fileName) {
+   public ToolDownloadStateUpdater(DownloadEventDispatcher holder, String appName) {
       this.state = 5;
       this.holder = holder;
    }
@@ -26,34 +26,22 @@ public final class ToolDownloadStateUpdater implements Runnable {
    public final void run() {
       switch(this.state) {
       case 0:
-         DownloadEventDispatcher started = this.holder;
-         started.textView.setText("暂停下载");
-         ((ToolsFragment)started.target).getClass();
+         this.holder.textView.setText("暂停下载");
          break;
       case 1:
-         DownloadEventDispatcher updated = this.holder;
-         updated.textView.setText("暂停下载");
-         ((ToolsFragment)updated.target).getClass();
+         this.holder.textView.setText("暂停下载");
          break;
       case 2:
-         DownloadEventDispatcher paused = this.holder;
-         paused.textView.setText("恢复下载");
-         ((ToolsFragment)paused.target).getClass();
+         this.holder.textView.setText("恢复下载");
          break;
       case 3:
-         DownloadEventDispatcher finished = this.holder;
-         finished.textView.setText("立即安装");
-         ((ToolsFragment)finished.target).getClass();
+         this.holder.textView.setText("立即安装");
          break;
       case 4:
-         DownloadEventDispatcher failed = this.holder;
-         failed.textView.setText("开始下载");
-         ((ToolsFragment)failed.target).getClass();
+         this.holder.textView.setText("开始下载");
          break;
       default:
-         DownloadEventDispatcher installed = this.holder;
-         installed.textView.setText("打开应用");
-         ((ToolsFragment)installed.target).getClass();
+         this.holder.textView.setText("打开应用");
       }
 
    }

@@ -19,7 +19,6 @@ class ToolGroupsCallback extends GenericsCallback<ToolBean> {
 
    @Override
    public void onResponse(ToolBean bean, int id) {
-      ToolsFragment fragment = this.fragment;
       fragment.dismissLoading();
       if (bean.getCode() == 200) {
          if (bean.getData() != null && bean.getData().size() > 0) {

@@ -2,7 +2,7 @@ package com.lordavex.pingpqicebaoxbj.fragment.tools;
 
 import android.view.View;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.AdExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,11 +46,9 @@ public class ToolsFragment extends BaseFragment {
 
    @Override
    public final void initViews() {
-      this.recyclerView = (RecyclerView)this.rootView.findViewById(2131232192);
-      this.adContainer = (ATNativeView)this.rootView.findViewById(2131232083);
+      this.recyclerView = this.rootView.findViewById(2131232192);
+      this.adContainer = this.rootView.findViewById(2131232083);
       this.adLayout = this.rootView.findViewById(2131232085);
-      LCAppcation app = LCAppcation.instance;
-      app.getClass();
       if (LCAppcation.isSlotActive(43)) {
          this.adLoader = new ATNative(this.getActivity(), "YOUR_NATIVE_PLACEMENT_ID", new TypedHolder(10, this));
          this.adLoader.setAdSourceStatusListener(new AdSourceStatusLogger());
@@ -66,7 +64,7 @@ public class ToolsFragment extends BaseFragment {
          ActivityHelper.init(this.getActivity());
          this.getString(2131755037);
          HashMap<String, Object> extras = new HashMap<>();
-         b_2.putSize(width, extras, "key_width", height, "key_height");
+         AdExtras.putSize(width, extras, "key_width", height, "key_height");
          this.adLoader.setLocalExtra(extras);
          this.adLoader.makeAdRequest();
       }
@@ -79,10 +77,8 @@ public class ToolsFragment extends BaseFragment {
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
       this.recyclerView.setAdapter(this.adapter);
       HashMap params = new HashMap();
-      LCAppcation app = LCAppcation.instance;
       params.put("weishiAppId", "YOUR_APP_ID");
-      String platform = LCAppcation.analyticsPlatform;
-      params.put("platform", platform);
+      params.put("platform", LCAppcation.analyticsPlatform);
       this.showLoading();
       HttpClient.get("http://203.0.113.10:8098/h5/api/tools/groupByType", params).build()
             .execute(new ToolGroupsCallback(this, new TypedHolder(20)));
@@ -93,13 +89,12 @@ public class ToolsFragment extends BaseFragment {
       super.onDestroy();
       if (this.nativeAd != null) {
          this.adContainer.removeAllViews();
-         this.adContainer.setVisibility(8);
+         this.adContainer.setVisibility(View.GONE);
          this.nativeAd.destory();
       }
 
-      ATNative loader = this.adLoader;
-      if (loader != null) {
-         loader.setAdListener(null);
+      if (this.adLoader != null) {
+         this.adLoader.setAdListener(null);
          this.adLoader.setAdSourceStatusListener(null);
          this.adLoader.setAdMultipleLoadedListener(null);
       }
@@ -108,9 +103,8 @@ public class ToolsFragment extends BaseFragment {
 
    @Override
    public final void onPause() {
-      NativeAd ad = this.nativeAd;
-      if (ad != null) {
-         ad.onPause();
+      if (this.nativeAd != null) {
+         this.nativeAd.onPause();
       }
 
       super.onPause();
@@ -118,9 +112,8 @@ public class ToolsFragment extends BaseFragment {
 
    @Override
    public final void onResume() {
-      NativeAd ad = this.nativeAd;
-      if (ad != null) {
-         ad.onResume();
+      if (this.nativeAd != null) {
+         this.nativeAd.onResume();
       }
 
       super.onResume();

@@ -25,8 +25,6 @@ public final class LocationUpdateListener implements LocationListener {
    public final void onLocationChanged(Location location) {
       double latitude = location.getLatitude();
       double longitude = location.getLongitude();
-      WeatherFragment fragment = this.fragment;
-      fragment.getClass();
       HashMap todayParams = new HashMap();
       todayParams.put("lat", latitude);
       todayParams.put("lon", longitude);

@@ -19,7 +19,6 @@ class SevenDayWeatherCallback extends GenericsCallback<Weather7DayList> {
 
    @Override
    public void onResponse(Weather7DayList list, int id) {
-      WeatherFragment fragment = this.fragment;
       fragment.dismissLoading();
       if (list.getCode() == 200) {
          if (list.getData() != null && list.getData().size() > 0) {

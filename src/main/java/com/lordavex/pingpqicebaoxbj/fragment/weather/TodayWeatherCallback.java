@@ -1,7 +1,5 @@
 package com.lordavex.pingpqicebaoxbj.fragment.weather;
 
-import android.widget.TextView;
-
 import com.hfd.common.net.GenericsCallback;
 import com.lordavex.pingpqicebaoxbj.bean.WeatherDay;
 
@@ -21,7 +19,6 @@ class TodayWeatherCallback extends GenericsCallback<WeatherDay> {
 
    @Override
    public void onResponse(WeatherDay day, int id) {
-      WeatherFragment fragment = this.fragment;
       fragment.dismissLoading();
       if (day.getCode() == 200) {
          fragment.titleView.setText(day.getData().getDate());
@@ -40,10 +37,9 @@ class TodayWeatherCallback extends GenericsCallback<WeatherDay> {
          }
 
          fragment.weatherTextView.setText(day.getData().getWeather());
-         TextView airQuality = fragment.airQualityView;
          StringBuilder airQualityText = new StringBuilder("空气");
          airQualityText.append(day.getData().getQuality());
-         airQuality.setText(airQualityText.toString());
+         fragment.airQualityView.setText(airQualityText.toString());
          fragment.humidityTextView.setText(day.getData().getHumidity() + "%");
          fragment.windTextView.setText(day.getData().getWind());
          fragment.windScaleView.setText(day.getData().getWindsc());

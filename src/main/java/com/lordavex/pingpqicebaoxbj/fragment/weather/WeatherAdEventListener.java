@@ -15,34 +15,28 @@ public final class WeatherAdEventListener implements ATNativeEventExListener {
    @Override
    public final void onAdClicked(ATNativeAdView view, ATAdInfo info) {
       info.toString();
-      this.fragment.getClass();
    }
 
    @Override
    public final void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
       info.toString();
-      this.fragment.getClass();
       MainActivity.reportAdInfo(info);
    }
 
    @Override
    public final void onAdVideoEnd(ATNativeAdView view) {
-      this.fragment.getClass();
    }
 
    @Override
    public final void onAdVideoProgress(ATNativeAdView view, int progress) {
-      this.fragment.getClass();
    }
 
    @Override
    public final void onAdVideoStart(ATNativeAdView view) {
-      this.fragment.getClass();
    }
 
    @Override
    public final void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean success) {
       info.toString();
-      this.fragment.getClass();
    }
 }

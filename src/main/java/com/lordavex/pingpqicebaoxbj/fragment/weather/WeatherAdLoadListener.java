@@ -1,8 +1,9 @@
 package com.lordavex.pingpqicebaoxbj.fragment.weather;
 
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.AdExtras;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATShowConfig;
@@ -13,8 +14,7 @@ import com.anythink.nativead.api.ATNativePrepareExInfo;
 import com.anythink.nativead.api.NativeAd;
 import com.app.fragment.carlimit.DownloadEventDispatcher;
 import com.app.fragment.carlimit.NativeAdDislikeListener;
-import com.kwad.components.ad.splashscreen.monitor.d_2;
-import com.lordavex.pingpqicebaoxbj.LCAppcation;
+import com.kwad.components.ad.splashscreen.monitor.AdEventLog;
 
 import java.util.List;
 
@@ -32,36 +32,30 @@ public final class WeatherAdLoadListener implements ATNativeNetworkListener {
    @Override
    public final void onNativeAdLoadFail(AdError error) {
       error.getFullErrorInfo();
-      this.fragment.getClass();
    }
 
    // Shows the loaded native ad, replacing any previously shown one.
    @Override
    public final void onNativeAdLoaded() {
-      WeatherFragment fragment = this.fragment;
-      fragment.getClass();
-      LCAppcation app = LCAppcation.instance;
       ATNative.entryAdScenario("YOUR_NATIVE_PLACEMENT_ID", "native_ad_show_1");
       boolean ready = fragment.atNative.checkAdStatus().isReady();
       List<ATAdInfo> caches = fragment.atNative.checkValidAdCaches();
       StringBuilder builder = new StringBuilder("Valid Cahce size:");
-      b_2.logWithNumber(caches != null ? caches.size() : 0, "f", builder);
+      AdExtras.logWithNumber(caches != null ? caches.size() : 0, "f", builder);
       if (caches != null) {
          for (ATAdInfo info : caches) {
-            d_2.logInfo(info, new StringBuilder("\nCahce detail:"), "f");
+            AdEventLog.logInfo(info, new StringBuilder("\nCahce detail:"), "f");
          }
       }
 
       if (ready) {
-         ATNative atNative = fragment.atNative;
          ATShowConfig.Builder configBuilder = new ATShowConfig.Builder();
          configBuilder.scenarioId("native_ad_show_1");
          configBuilder.showCustomExt("native_ad_show_custom_ext");
-         NativeAd loadedAd = atNative.getNativeAd(configBuilder.build());
+         NativeAd loadedAd = fragment.atNative.getNativeAd(configBuilder.build());
          if (loadedAd != null) {
-            NativeAd previousAd = fragment.nativeAd;
-            if (previousAd != null) {
-               previousAd.destory();
+            if (fragment.nativeAd != null) {
+               fragment.nativeAd.destory();
             }
 
             fragment.nativeAd = loadedAd;
@@ -90,7 +84,7 @@ public final class WeatherAdLoadListener implements ATNativeNetworkListener {
             }
 
             fragment.nativeAd.prepare(fragment.nativeAdView, prepareInfo);
-            fragment.nativeAdView.setVisibility(0);
+            fragment.nativeAdView.setVisibility(View.VISIBLE);
          }
       }
 

@@ -57,14 +57,14 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
     public Dialog permissionDialog;
     public ImageView weatherIcon;
     public RecyclerView weatherRecyclerView;
-    public TextView checkpermissionTextveiw;
+    public TextView permissionTextView;
     public NativeAd nativeAd;
     public ATNative atNative;
 
     /**
      * The adapter built in initData gets its own new empty list, separate from this one.
      */
-    public final ArrayList weatherDtataList = new ArrayList<>();
+    public final ArrayList weatherDataList = new ArrayList<>();
     public WeatherAdapter adapter;
     /**
      * Every entry must be granted before checkLocationPermission starts updates, and the whole
@@ -83,7 +83,7 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
 
     @Override
     public final void initListeners() {
-        checkpermissionTextveiw.setOnClickListener(view -> checkLocationPermission());
+        permissionTextView.setOnClickListener(view -> checkLocationPermission());
     }
 
     @Override
@@ -91,7 +91,7 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
         adapter = new WeatherAdapter(R.layout.item_weather, new ArrayList<>());
         weatherRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity())); // 可替换为网格布局等
         weatherRecyclerView.setAdapter(adapter);
-        // Runs the check as soon as the view is set up; tapping checkpermissionTextveiw runs the
+        // Runs the check as soon as the view is set up; tapping permissionTextView runs the
         // same check again.
         checkLocationPermission();
     }
@@ -102,7 +102,7 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
     public final void initView() {
         updateTimeTextView = rootView.findViewById(R.id.updateTimeTextView);
         weatherRecyclerView = rootView.findViewById(R.id.weatherRecyclerView); // Initialize the RecyclerView
-        checkpermissionTextveiw = rootView.findViewById(R.id.requestPermissionsTextView);
+        permissionTextView = rootView.findViewById(R.id.requestPermissionsTextView);
 
         locationTextView = rootView.findViewById(R.id.locationTextView);
         temperatureTextView = rootView.findViewById(R.id.mainTemperatureTextView);
@@ -118,7 +118,7 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
         windScaleView = rootView.findViewById(R.id.windScaleTextView);
 
         nativeAdView = rootView.findViewById(R.id.native_ad_view);
-        adPlaceholder = (View) rootView.findViewById(R.id.iv_background_placeholder);
+        adPlaceholder = rootView.findViewById(R.id.iv_background_placeholder);
 
         // The ad is requested only while slot 42 is active; otherwise atNative stays null and
         // onDestroy skips its listener cleanup.
@@ -134,26 +134,26 @@ public class WeatherFragment extends BaseFragment implements PermissionCallbacks
         /*
             Pass the width and height that you want the native ad to be rendered at.
          */
-            int deviceWidth = 0;
+            int adWidth = 0;
             // During initView the container has usually not been laid out, so its width is 0 and
             // the screen width is used instead.
             if (nativeAdView.getWidth() != 0) {
-                deviceWidth = nativeAdView.getWidth();
+                adWidth = nativeAdView.getWidth();
             } else {
                 DisplayMetrics dm = getResources().getDisplayMetrics();
-                deviceWidth = dm.widthPixels;
+                adWidth = dm.widthPixels;
             }
 
             // height is 3/4 of the width
-            int deviceHeight = deviceWidth * 3 / 4;
+            int adHeight = adWidth * 3 / 4;
 
             ActivityHelper.getDensity(getActivity());
             getString(R.string.app_name);
             // Size handed to the SDK. Multiplying before dividing keeps integer precision, e.g.
             // 1080 px wide gives 1080 * 3 / 4 = 810 px high.
             Map<String, Object> localExtra = new HashMap<>();
-            localExtra.put("key_width", deviceWidth);
-            localExtra.put("key_height", deviceHeight);
+            localExtra.put("key_width", adWidth);
+            localExtra.put("key_height", adHeight);
 
         /*
           Pass the local extra parameters into the SDK

@@ -29,10 +29,10 @@ public class AgreementActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        userAgreementLayout = (LinearLayout) findViewById(R.id.layout_user_agreement);
-        privacyLayout = (LinearLayout) findViewById(R.id.layout_privacy);
-        sdkLayout = (LinearLayout) findViewById(R.id.layout_sdk);
-        sharingLayout = (LinearLayout) findViewById(R.id.layout_sharing);
+        userAgreementLayout = findViewById(R.id.layout_user_agreement);
+        privacyLayout = findViewById(R.id.layout_privacy);
+        sdkLayout = findViewById(R.id.layout_sdk);
+        sharingLayout = findViewById(R.id.layout_sharing);
     }
 
     @Override

@@ -28,41 +28,41 @@ public final class AgreementClickListener implements View.OnClickListener {
         // Cases 1, 2 and default build the same extras and differ only in title and linkFlag. Keep
         // the shared keys in step across all three.
         case 1:
-                Bundle order2 = new Bundle();
-                order2.putString("title", "用户协议");
-                order2.putString("linkFlag", "UserAgreement");
-                order2.putString("channel", LCAppcation.analyticsPlatform);
-                order2.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
-                order2.putString("oaid", LCAppcation.oaid);
-                order2.putInt("agreementTimeoutMode", LCAppcation.settingV);
+                Bundle userAgreementExtras = new Bundle();
+                userAgreementExtras.putString("title", "用户协议");
+                userAgreementExtras.putString("linkFlag", "UserAgreement");
+                userAgreementExtras.putString("channel", LCAppcation.analyticsPlatform);
+                userAgreementExtras.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
+                userAgreementExtras.putString("oaid", LCAppcation.oaid);
+                userAgreementExtras.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
-                this.activity.navigateTo(WebActivity.class, order2);
+                this.activity.navigateTo(WebActivity.class, userAgreementExtras);
             break;
             case 2:
 
-                Bundle order3 = new Bundle();
-                order3.putString("title", "隐私政策");
-                order3.putString("linkFlag", "PrivacyPolicy");
-                order3.putString("channel", LCAppcation.analyticsPlatform);
-                order3.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
-                order3.putString("oaid", LCAppcation.oaid);
-                order3.putInt("agreementTimeoutMode", LCAppcation.settingV);
+                Bundle privacyPolicyExtras = new Bundle();
+                privacyPolicyExtras.putString("title", "隐私政策");
+                privacyPolicyExtras.putString("linkFlag", "PrivacyPolicy");
+                privacyPolicyExtras.putString("channel", LCAppcation.analyticsPlatform);
+                privacyPolicyExtras.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
+                privacyPolicyExtras.putString("oaid", LCAppcation.oaid);
+                privacyPolicyExtras.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
-                this.activity.navigateTo(WebActivity.class, order3);
+                this.activity.navigateTo(WebActivity.class, privacyPolicyExtras);
             break;
 
         // Any index other than 0 to 2, including 3, opens the SDK list.
         default:
 
-            Bundle order4 = new Bundle();
-            order4.putString("title", "SDK共享清单");
-            order4.putString("linkFlag", "SDKAgreement");
-            order4.putString("channel", LCAppcation.analyticsPlatform);
-            order4.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
-            order4.putString("oaid", LCAppcation.oaid);
-            order4.putInt("agreementTimeoutMode", LCAppcation.settingV);
+            Bundle sdkListExtras = new Bundle();
+            sdkListExtras.putString("title", "SDK共享清单");
+            sdkListExtras.putString("linkFlag", "SDKAgreement");
+            sdkListExtras.putString("channel", LCAppcation.analyticsPlatform);
+            sdkListExtras.putString("weishiAppId", "YOUR_WEISHI_APP_ID");
+            sdkListExtras.putString("oaid", LCAppcation.oaid);
+            sdkListExtras.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
-            this.activity.navigateTo(WebActivity.class, order4);
+            this.activity.navigateTo(WebActivity.class, sdkListExtras);
             break;
     }
 

@@ -2,6 +2,7 @@ package com.lordavex.pingpqicebaoxbj.fragment.wode;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import com.anythink.banner.api.ATBannerExListener;
 import com.anythink.core.api.ATAdInfo;
@@ -25,22 +26,21 @@ public final class BannerAdListener implements ATBannerExListener {
     }
 
     @Override
-    public final void onBannerAutoRefreshed(ATAdInfo aTAdInfo) {
-        Log.i("f", "onBannerAutoRefreshed:" + aTAdInfo.toString());
+    public final void onBannerAutoRefreshed(ATAdInfo adInfo) {
+        Log.i("f", "onBannerAutoRefreshed:" + adInfo.toString());
     }
 
     @Override
-    public final void onBannerClicked(ATAdInfo aTAdInfo) {
-        Log.i("f", "onBannerClicked:" + aTAdInfo.toString());
+    public final void onBannerClicked(ATAdInfo adInfo) {
+        Log.i("f", "onBannerClicked:" + adInfo.toString());
     }
 
     @Override
-    public final void onBannerClose(ATAdInfo aTAdInfo) {
-        MineFragment fragment = this.fragment;
-        // 8 is View.GONE. Both the banner and its container are hidden, so no empty gap is left.
-        fragment.bannerView.setVisibility(8);
-        fragment.frameLayout.setVisibility(8);
-        Log.i("f", "onBannerClose:" + aTAdInfo.toString());
+    public final void onBannerClose(ATAdInfo adInfo) {
+        // Both the banner and its container are hidden, so no empty gap is left.
+        fragment.bannerView.setVisibility(View.GONE);
+        fragment.frameLayout.setVisibility(View.GONE);
+        Log.i("f", "onBannerClose:" + adInfo.toString());
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class BannerAdListener implements ATBannerExListener {
     }
 
     @Override
-    public final void onBannerShow(ATAdInfo aTAdInfo) {
-        Log.i("f", "onBannerShow:" + aTAdInfo.toString());
-        // 0 is View.VISIBLE. The container is shown only once a banner is displayed, and that
-        // impression is passed to MainActivity.reportAdInfo.
-        this.fragment.frameLayout.setVisibility(0);
-        MainActivity.reportAdInfo(aTAdInfo);
+    public final void onBannerShow(ATAdInfo adInfo) {
+        Log.i("f", "onBannerShow:" + adInfo.toString());
+        // The container is shown only once a banner is displayed, and that impression is passed
+        // to MainActivity.reportAdInfo.
+        this.fragment.frameLayout.setVisibility(View.VISIBLE);
+        MainActivity.reportAdInfo(adInfo);
     }
 
     @Override
-    public final void onDeeplinkCallback(boolean isRefresh, ATAdInfo aTAdInfo, boolean isSuccess) {
-        Log.i("f", "onDeeplinkCallback:" + aTAdInfo.toString() + "--status:" + isSuccess);
+    public final void onDeeplinkCallback(boolean isRefresh, ATAdInfo adInfo, boolean isSuccess) {
+        Log.i("f", "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
     }
 
     @Override
-    public final void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
-        Log.i("f", "onDownloadConfirm:" + aTAdInfo.toString() + " networkConfirmInfo:" + aTNetworkConfirmInfo);
+    public final void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) {
+        Log.i("f", "onDownloadConfirm:" + adInfo.toString() + " networkConfirmInfo:" + networkConfirmInfo);
     }
 }

@@ -14,18 +14,18 @@ public final class DownloadButtonRunnable implements Runnable {
      * form fixes 5, which takes the default (open app).
      */
     public DownloadButtonRunnable(DownloadEventDispatcher holder, long totalBytesExpected,
-                                  long downloadedBytes, String eTag, int index) {
+                                  long downloadedBytes, String appName, int index) {
         this.index = index;
         this.holder = holder;
     }
 
-    public DownloadButtonRunnable(DownloadEventDispatcher holder, long totalBytesExpected,
-                                  String urlc) {
+    public DownloadButtonRunnable(DownloadEventDispatcher holder, long fileSize,
+                                  String appName) {
         this.index = 3;
         this.holder = holder;
     }
 
-    public DownloadButtonRunnable(DownloadEventDispatcher holder, String urlc) {
+    public DownloadButtonRunnable(DownloadEventDispatcher holder, String appName) {
         this.index = 5;
         this.holder = holder;
     }
@@ -37,36 +37,23 @@ public final class DownloadButtonRunnable implements Runnable {
         switch (this.index) {
             case 0 -> {
                 this.holder.textView.setText("暂停下载");
-                MineFragment fragment = (MineFragment) this.holder.target;
-
-
             }
 
             case 1 -> {
                 this.holder.textView.setText("暂停下载");
-                MineFragment fragment = (MineFragment) this.holder.target;
-
             }
             case 2 -> {
                 this.holder.textView.setText("恢复下载");
-                MineFragment fragment = (MineFragment) this.holder.target;
-
             }
             case 3 -> {
                 this.holder.textView.setText("立即安装");
-                MineFragment fragment = (MineFragment) this.holder.target;
-
             }
             case 4 -> {
                 this.holder.textView.setText("开始下载");
-                MineFragment fragment = (MineFragment) this.holder.target;
-
             }
 
             default -> {
                 this.holder.textView.setText("打开应用");
-                MineFragment fragment = (MineFragment) this.holder.target;
-
             }
         }
     }

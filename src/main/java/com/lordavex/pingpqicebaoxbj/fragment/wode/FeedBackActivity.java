@@ -26,8 +26,8 @@ public class FeedBackActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        contentInput = (EditText) findViewById(R.id.content);
-        contactInput = (EditText) findViewById(R.id.et_contact);
+        contentInput = findViewById(R.id.content);
+        contactInput = findViewById(R.id.et_contact);
     }
 
     /**

@@ -32,7 +32,7 @@ import ui.shape.AdListener;
  */
 public class MineFragment extends BaseFragment {
     public LinearLayout userAgreementItem;
-    public LinearLayout privacyItem;
+    public LinearLayout feedbackItem;
     public TextView versionView;
     public ATBannerView bannerView;
     public FrameLayout frameLayout; // 横幅广告容器
@@ -48,10 +48,10 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public final void initListeners() {
-        // privacyItem is bound to layout_feedback, so index 1 opens the feedback form.
+        // feedbackItem is bound to layout_feedback, so index 1 opens the feedback form.
         userAgreementItem.setOnClickListener(new MineClickListener(this, 0));
 
-        privacyItem.setOnClickListener(new MineClickListener(this, 1));
+        feedbackItem.setOnClickListener(new MineClickListener(this, 1));
 
     }
 
@@ -67,14 +67,14 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public final void initView() {
-        userAgreementItem = (LinearLayout) rootView.findViewById(R.id.layout_agreement);
-                privacyItem = (LinearLayout) rootView.findViewById(R.id.layout_feedback);
+        userAgreementItem = rootView.findViewById(R.id.layout_agreement);
+                feedbackItem = rootView.findViewById(R.id.layout_feedback);
         // Initialize account-related views
         LinearLayout accountLayout = rootView.findViewById(R.id.layout_account);
-        versionView = (TextView) rootView.findViewById(R.id.versionText);
-        frameLayout= (FrameLayout) rootView.findViewById(R.id.bannerContainer);
+        versionView = rootView.findViewById(R.id.versionText);
+        frameLayout= rootView.findViewById(R.id.bannerContainer);
         nativeAdView = rootView.findViewById(R.id.native_ad_view);
-        adPlaceholder = (View) rootView.findViewById(R.id.iv_background_placeholder);
+        adPlaceholder = rootView.findViewById(R.id.iv_background_placeholder);
 
 
 
@@ -132,21 +132,21 @@ public class MineFragment extends BaseFragment {
             atNative = new ATNative(getActivity(), "YOUR_NATIVE_PLACEMENT_ID",new TypedHolder(11,this));
             atNative.setAdSourceStatusListener(new AdSourceStatusLogger());
 
-            int deviceWidth = 0;
+            int adWidth = 0;
             if (nativeAdView.getWidth() != 0) {
-                deviceWidth = nativeAdView.getWidth();
+                adWidth = nativeAdView.getWidth();
             } else {
                 DisplayMetrics dm = getResources().getDisplayMetrics();
-                deviceWidth = dm.widthPixels;
+                adWidth = dm.widthPixels;
             }
 
             // height is 3/4 of the width
-            int deviceHeight = deviceWidth * 3 / 4;
+            int adHeight = adWidth * 3 / 4;
             ActivityHelper.getDensity(getActivity());
             getString(R.string.app_name);
             Map<String, Object> localExtra = new HashMap<>();
-            localExtra.put("key_width", deviceWidth);
-            localExtra.put("key_height", deviceHeight);
+            localExtra.put("key_width", adWidth);
+            localExtra.put("key_height", adHeight);
 
             atNative.setLocalExtra(localExtra);
 

@@ -6,11 +6,10 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 /**
- * Short name for {@link AdLogger}'s sizing members (r, t, w are inherited), plus the ad log lines
- * the rest of the app writes: each appends to the given builder and logs it under the tag.
+ * The ad log lines the app writes: each appends to the given builder and logs it under the tag.
  * (The app's own helper, in a borrowed package name.)
  */
-public final class d_2 extends AdLogger {
+public final class AdEventLog {
 
     public static void logInfo(ATAdInfo info, StringBuilder sb, String tag) {
         Log.i(tag, sb.append(info).toString());

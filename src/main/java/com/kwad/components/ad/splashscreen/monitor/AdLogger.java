@@ -37,10 +37,6 @@ public class AdLogger {
         apply(width, height, view);
     }
 
-    public static void r(int width, int height, ImageView view) {
-        apply(width, height, view);
-    }
-
     public static void addLinearLayout(int width, LinearLayout view, int height) {
         apply(width, height, view);
     }
@@ -65,10 +61,6 @@ public class AdLogger {
         apply(width, height, view);
     }
 
-    public static void t(int width, LinearLayout view, int height) {
-        apply(width, height, view);
-    }
-
     public static void addTextView(TextView view, int width, int height) {
         apply(width, height, view);
     }
@@ -86,10 +78,6 @@ public class AdLogger {
     }
 
     public static void placeTextView(TextView view, int width, int height) {
-        apply(width, height, view);
-    }
-
-    public static void w(TextView view, int width, int height) {
         apply(width, height, view);
     }
 }
