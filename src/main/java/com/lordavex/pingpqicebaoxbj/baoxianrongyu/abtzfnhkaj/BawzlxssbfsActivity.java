@@ -391,8 +391,8 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		linearLayout8 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
-		// Keep each helper's own argument order when editing these blocks.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer
+		// calls take it last. Keep each helper's own argument order when editing these blocks.
 		AdLogger.placeLinearLayout(1591, linearLayout8, 1853);
 		linearLayout8.setPadding(127, 8, 192, 127);
 		mainLayout.addView(linearLayout8);
@@ -556,8 +556,8 @@ public class BawzlxssbfsActivity extends Activity {
 
 		
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first, unlike AdLogger.placeLinearLayout and the ViewPlacer calls. No text is set on
-		// this or any other TextView here.
+		// AdLogger.placeTextView takes the view first, unlike AdLogger.placeLinearLayout and the
+		// ViewPlacer calls. No text is set on this or any other TextView here.
 		AdLogger.placeTextView(textView1, 59, 785);
 		textView1.setPadding(23, 161, 150, 119);
 		mainLayout.addView(textView1);

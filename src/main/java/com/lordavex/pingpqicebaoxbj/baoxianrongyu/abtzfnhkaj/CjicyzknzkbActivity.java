@@ -256,9 +256,10 @@ public class CjicyzknzkbActivity extends Activity {
 		tableLayout6.setBackgroundColor(Color.parseColor("#5f1529"));
 
 		imageView3 = new ImageView(this);
-		// The helpers on AdLogger and FrameLayoutFactory take the view in different argument positions: r and u take
-		// it last, w first, t in the middle. ViewPlacer's calls always take the two numbers first
-		// and the view last. Check the position when moving a block to another widget type.
+		// The helpers on AdLogger and FrameLayoutFactory take the view in different argument
+		// positions: placeImageView and placeFrameLayout take it last, placeTextView first,
+		// placeLinearLayout in the middle. ViewPlacer's calls always take the two numbers first and
+		// the view last. Check the position when moving a block to another widget type.
 		AdLogger.placeImageView(1773, 576, imageView3);
 		imageView3.setPadding(57, 104, 93, 157);
 		linearLayout.addView(imageView3);

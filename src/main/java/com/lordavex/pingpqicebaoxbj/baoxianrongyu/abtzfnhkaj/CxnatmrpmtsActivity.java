@@ -236,11 +236,11 @@ public class CxnatmrpmtsActivity extends Activity {
         // way.
         timePicker8.setBackgroundColor(Color.parseColor("#b6a01a"));
           
-        // The field is assigned while the argument list is evaluated, left to right. So AdLogger.placeLinearLayout
-        // receives the same instance that linearLayout12 holds, and the field is already non-null
-        // when the call starts. Here the view is the middle argument, between the two ints; the
-        // helpers differ in where they take it, so keep each call's argument positions as they
-        // are.
+        // The field is assigned while the argument list is evaluated, left to right. So
+        // AdLogger.placeLinearLayout receives the same instance that linearLayout12 holds, and the
+        // field is already non-null when the call starts. Here the view is the middle argument,
+        // between the two ints; the helpers differ in where they take it, so keep each call's
+        // argument positions as they are.
         AdLogger.placeLinearLayout( 232, linearLayout12 = new LinearLayout(this),  219);
         linearLayout12.setPadding( 127, 142,  120, 39);
         rootLinearLayout.addView( linearLayout12);
@@ -371,8 +371,8 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#a04590"));
           
-        // AdLogger.placeTextView takes the view first, ahead of the two ints. This differs from AdLogger.placeLinearLayout above and
-        // from the ViewPlacer calls.
+        // AdLogger.placeTextView takes the view first, ahead of the two ints. This differs from
+        // AdLogger.placeLinearLayout above and from the ViewPlacer calls.
         AdLogger.placeTextView( textView2 = new TextView(this),  821,  556);
         textView2.setPadding( 18, 65,  143, 169);
         rootLinearLayout.addView( textView2);
@@ -536,9 +536,9 @@ public class CxnatmrpmtsActivity extends Activity {
         rootLinearLayout.addView( spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#53c64b"));
           
-        // FrameLayoutFactory.placeFrameLayout also takes the view last. FrameLayoutFactory resolves through the androidx.media3.common.util
-        // import at the top of the file, so the FrameLayout blocks depend on that import and not
-        // on ViewPlacer or AdLogger.
+        // FrameLayoutFactory.placeFrameLayout also takes the view last. FrameLayoutFactory resolves
+        // through the androidx.media3.common.util import at the top of the file, so the FrameLayout
+        // blocks depend on that import and not on ViewPlacer or AdLogger.
         FrameLayoutFactory.placeFrameLayout( 1739, 510,  frameLayout4 = new FrameLayout(this));
         frameLayout4.setPadding( 33, 33,  80, 74);
         rootLinearLayout.addView( frameLayout4);

@@ -89,7 +89,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(linearLayout);
-// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT. The width fills the content area; inside
+// Both width and height are MATCH_PARENT. The width fills the content area; inside
 // the ScrollView the height grows with the children.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical order is exactly the addView order below: index 0 is frameLayout1 and index 179 is
@@ -158,9 +158,10 @@ viewFlipper1.setBackgroundColor(Color.parseColor("#1edbe9"));
 // below. Nothing is added to them, and their orientation stays at LinearLayout's default,
 // horizontal.
 linearLayout1 = new LinearLayout(this);
-// The argument order differs between helpers. ViewPlacer takes two ints then the view, AdLogger.placeLinearLayout takes
-// an int, the view, then an int, and AdLogger.placeTextView takes the view then two ints. Swapping the two ints
-// within a call still compiles, so a misordered copy is not caught at build time.
+// The argument order differs between helpers. ViewPlacer takes two ints then the view,
+// AdLogger.placeLinearLayout takes an int, the view, then an int, and AdLogger.placeTextView takes
+// the view then two ints. Swapping the two ints within a call still compiles, so a misordered copy
+// is not caught at build time.
 AdLogger.placeLinearLayout(1242, linearLayout1, 1295);
 linearLayout1.setPadding(71, 54, 95, 47);
 linearLayout.addView(linearLayout1);

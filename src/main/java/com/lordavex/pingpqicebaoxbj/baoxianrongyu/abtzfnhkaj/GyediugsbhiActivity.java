@@ -120,10 +120,11 @@ public class GyediugsbhiActivity extends Activity {
         rootLayout.addView(spinner7);
         spinner7.setBackgroundColor(Color.parseColor("#03a56d"));
         textView12 = new TextView(this);
-        // Unlike the ViewPlacer calls, this call takes the view as its first argument. AdLogger.placeImageView and
-        // FrameLayoutFactory.placeFrameLayout take it last, and AdLogger.placeLinearLayout takes it in the middle. The two int arguments share a
-        // type, so swapping them still compiles, and their order has to be checked by hand
-        // whenever a block is copied.
+        // Unlike the ViewPlacer calls, this call takes the view as its first argument.
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last, and
+        // AdLogger.placeLinearLayout takes it in the middle. The two int arguments share a type, so
+        // swapping them still compiles, and their order has to be checked by hand whenever a block
+        // is copied.
         AdLogger.placeTextView(textView12, 273, 723);
         // An empty TextView still measures one line of height. Under WRAP_CONTENT, its height is
         // that line plus 50 + 46 = 96 px of vertical padding.
@@ -217,8 +218,9 @@ public class GyediugsbhiActivity extends Activity {
         // its content, its size comes from padding alone. For example, its height is 159 + 176 =
         // 335 px.
         frameLayout2 = new FrameLayout(this);
-        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the view passed last. Both
-        // ints share a type, so swapping them would not be caught by the compiler.
+        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with
+        // the view passed last. Both ints share a type, so swapping them would not be caught by the
+        // compiler.
         FrameLayoutFactory.placeFrameLayout(1684, 1894, frameLayout2);
         frameLayout2.setPadding(50, 159, 181, 176);
         rootLayout.addView(frameLayout2);

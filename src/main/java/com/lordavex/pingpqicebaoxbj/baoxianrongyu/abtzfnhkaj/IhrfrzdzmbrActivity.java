@@ -334,7 +334,7 @@ public class IhrfrzdzmbrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+        // Both width and height are MATCH_PARENT, so the root fills the content area's width;
         // the ScrollView lets its height follow its children. These are plain
         // ViewGroup.LayoutParams, with no margins or gravity.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -89,9 +89,11 @@ public class JeisodijskuActivity extends Activity {
         // Context, pass it to a placement helper, set padding, add it to the root, then set its
         // background.
         textView119 = new TextView(this);
-        // The helpers take their arguments in different orders. Here and in the other AdLogger.placeTextView calls
-        // the view comes first. In the ViewPlacer calls, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout it comes last. In AdLogger.placeLinearLayout
-        // it sits between the two numbers. Keep each helper's order when editing a call.
+        // The helpers take their arguments in different orders. Here and in the other
+        // AdLogger.placeTextView calls the view comes first. In the ViewPlacer calls,
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout it comes last. In
+        // AdLogger.placeLinearLayout it sits between the two numbers. Keep each helper's order when
+        // editing a call.
         AdLogger.placeTextView(textView119, 1127, 1585);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. It therefore looks
         // different on screens of different density. Here 61 + 14 = 75 px is taken horizontally

@@ -336,8 +336,9 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			frameLayout10 = new FrameLayout(this);
-			// FrameLayoutFactory.placeFrameLayout takes its two int values first and the FrameLayout last, the same order as the
-			// ViewPlacer calls. The helper calls do not all share one argument order.
+			// FrameLayoutFactory.placeFrameLayout takes its two int values first and the
+			// FrameLayout last, the same order as the ViewPlacer calls. The helper calls do not all
+			// share one argument order.
 			FrameLayoutFactory.placeFrameLayout(1028, 1182, frameLayout10);
 			frameLayout10.setPadding(62, 115, 35, 92);
 			rootLayout.addView(frameLayout10);
@@ -641,8 +642,9 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			textView4 = new TextView(this);
-			// AdLogger.placeTextView takes the TextView first and its two int values after it, the reverse of the
-			// ViewPlacer calls. Check the order before swapping one helper for another.
+			// AdLogger.placeTextView takes the TextView first and its two int values after it, the
+			// reverse of the ViewPlacer calls. Check the order before swapping one helper for
+			// another.
 			AdLogger.placeTextView(textView4, 1956, 1295);
 			textView4.setPadding(158, 111, 48, 114);
 			rootLayout.addView(textView4);
@@ -893,8 +895,8 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			linearLayout1 = new LinearLayout(this);
-			// AdLogger.placeLinearLayout puts the LinearLayout between its two int values. This is the only helper in
-			// this method that does so.
+			// AdLogger.placeLinearLayout puts the LinearLayout between its two int values. This is
+			// the only helper in this method that does so.
 			AdLogger.placeLinearLayout(864, linearLayout1, 1600);
 			// A bottom padding of 0 leaves no gap below this layout's content. setPadding accepts
 			// 0 for any side.
@@ -1001,7 +1003,8 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView2 = new ImageView(this);
-			// AdLogger.placeImageView takes its two int values first and the ImageView last, like FrameLayoutFactory.placeFrameLayout.
+			// AdLogger.placeImageView takes its two int values first and the ImageView last, like
+			// FrameLayoutFactory.placeFrameLayout.
 			AdLogger.placeImageView(1329, 1999, imageView2);
 			imageView2.setPadding(175, 177, 66, 49);
 			rootLayout.addView(imageView2);
@@ -1755,8 +1758,9 @@ public class KsbkyoafdrlActivity extends Activity {
 		
 		{
 			imageView1 = new ImageView(this);
-			// The same AdLogger.placeImageView argument order as the other ImageView blocks: two int values, then
-			// the view. No image is set on this view, so only padding and background appear.
+			// The same AdLogger.placeImageView argument order as the other ImageView blocks: two
+			// int values, then the view. No image is set on this view, so only padding and
+			// background appear.
 			AdLogger.placeImageView(3, 52, imageView1);
 			imageView1.setPadding(86, 118, 47, 99);
 			rootLayout.addView(imageView1);

@@ -361,7 +361,7 @@ public class PaletteLayoutActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so width and height both ask to fill the
+        // With MATCH_PARENT, width and height both ask to fill the
         // parent.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation puts each later addView below the earlier ones. With horizontal
@@ -375,7 +375,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.setBackgroundColor(Color.parseColor("#139e6f"));
 
         // The assignment inside the argument runs before the call, so frameLayout1 is already set
-        // when FrameLayoutFactory.placeFrameLayout receives it. The widget comes last here, after the two ints.
+        // when FrameLayoutFactory.placeFrameLayout receives it. The widget comes last here, after
+        // the two ints.
         FrameLayoutFactory.placeFrameLayout(82, 127, frameLayout1 = new FrameLayout(this));
         // setPadding takes pixels in the order left, top, right, bottom. Here 75 + 110 = 185 px
         // come off the width and 52 + 65 = 117 px off the height before any content is placed.
@@ -491,8 +492,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#efde33"));
 
-        // AdLogger.placeImageView takes the two ints first and the ImageView last, the same order as the ViewPlacer
-        // calls.
+        // AdLogger.placeImageView takes the two ints first and the ImageView last, the same order
+        // as the ViewPlacer calls.
         AdLogger.placeImageView(672, 1781, imageView1 = new ImageView(this));
         // ImageView scales any image into the area inside this padding: 89 + 113 = 202 px narrower
         // and 59 + 175 = 234 px shorter than the view. This method sets no image, so only the
@@ -581,9 +582,9 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#4aae2d"));
 
-        // AdLogger.placeTextView takes the widget first and the two ints after it, unlike the other helper calls in
-        // this method. Keep each text view's two ints in the order written when copying this
-        // pattern.
+        // AdLogger.placeTextView takes the widget first and the two ints after it, unlike the other
+        // helper calls in this method. Keep each text view's two ints in the order written when
+        // copying this pattern.
         AdLogger.placeTextView(textView1 = new TextView(this), 729, 1653);
         // TextView places its text inside this padding: 114 + 85 = 199 px off the width and 49 +
         // 192 = 241 px off the height.
@@ -606,7 +607,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(timePicker2);
         timePicker2.setBackgroundColor(Color.parseColor("#4433cc"));
 
-        // Same shape as the first FrameLayout block: FrameLayoutFactory.placeFrameLayout with two ints, then the widget.
+        // Same shape as the first FrameLayout block: FrameLayoutFactory.placeFrameLayout with two
+        // ints, then the widget.
         FrameLayoutFactory.placeFrameLayout(1884, 1394, frameLayout2 = new FrameLayout(this));
         frameLayout2.setPadding(34, 127, 127, 167);
         layout.addView(frameLayout2);
@@ -787,8 +789,8 @@ public class PaletteLayoutActivity extends Activity {
         layout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#03e80b"));
 
-        // AdLogger.placeLinearLayout puts the LinearLayout between its two ints, a third argument order. Copy it
-        // exactly when adding another nested LinearLayout.
+        // AdLogger.placeLinearLayout puts the LinearLayout between its two ints, a third argument
+        // order. Copy it exactly when adding another nested LinearLayout.
         AdLogger.placeLinearLayout(1885, linearLayout1 = new LinearLayout(this), 1366);
         // This nested LinearLayout gets no children here, so its 47 + 31 = 78 px horizontal and
         // 113 + 50 = 163 px vertical padding surround empty space.

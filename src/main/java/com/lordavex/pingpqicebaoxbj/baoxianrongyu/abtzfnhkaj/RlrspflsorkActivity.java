@@ -109,8 +109,9 @@ public class RlrspflsorkActivity extends Activity {
 		datePicker10.setBackgroundColor(Color.parseColor("#3f922f"));
 
 		linearLayout13 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes its arguments as number, view, number. The other helpers called below use
-		// different orders: AdLogger.placeTextView takes view, number, number, while AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take number,
+		// AdLogger.placeLinearLayout takes its arguments as number, view, number. The other helpers
+		// called below use different orders: AdLogger.placeTextView takes view, number, number,
+		// while AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take number,
 		// number, view. Keep each call's order when editing or moving one.
 		AdLogger.placeLinearLayout(128, linearLayout13, 206);
 		linearLayout13.setPadding(98, 71, 55, 31);
@@ -198,7 +199,8 @@ public class RlrspflsorkActivity extends Activity {
 		progressBar1.setBackgroundColor(Color.parseColor("#1713a8"));
 
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes number, number, view, like AdLogger.placeImageView. It is not the same order as AdLogger.placeLinearLayout or
+		// FrameLayoutFactory.placeFrameLayout takes number, number, view, like
+		// AdLogger.placeImageView. It is not the same order as AdLogger.placeLinearLayout or
 		// AdLogger.placeTextView.
 		FrameLayoutFactory.placeFrameLayout(824, 1689, frameLayout1);
 		frameLayout1.setPadding(178, 26, 86, 13);
@@ -229,8 +231,8 @@ public class RlrspflsorkActivity extends Activity {
 		ratingBar2.setBackgroundColor(Color.parseColor("#383e9f"));
 
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first, then two numbers. It is the only helper here with that
-		// order.
+		// AdLogger.placeTextView takes the view first, then two numbers. It is the only helper here
+		// with that order.
 		AdLogger.placeTextView(textView1, 1068, 587);
 		textView1.setPadding(18, 71, 184, 132);
 		linear10.addView(textView1);

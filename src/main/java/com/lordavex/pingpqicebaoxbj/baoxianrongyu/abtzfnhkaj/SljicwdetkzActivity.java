@@ -276,7 +276,7 @@ public class SljicwdetkzActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+        // Both width and height are MATCH_PARENT, so the root fills
         // the content area's width. This runs after rootScroll.addView, so these params replace the
         // ones the ScrollView gave the view when it was attached.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -291,9 +291,10 @@ public class SljicwdetkzActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#13dc01"));
 
         linearLayout1 = new LinearLayout(this);
-        // The helpers take the view in different positions: AdLogger.placeLinearLayout as the middle argument, AdLogger.placeImageView
-        // and the ViewPlacer methods as the last, and AdLogger.placeTextView as the first. Moving a block to
-        // another widget type needs the argument order changed to match.
+        // The helpers take the view in different positions: AdLogger.placeLinearLayout as the
+        // middle argument, AdLogger.placeImageView and the ViewPlacer methods as the last, and
+        // AdLogger.placeTextView as the first. Moving a block to another widget type needs the
+        // argument order changed to match.
         AdLogger.placeLinearLayout(449, linearLayout1, 1283);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp, so the inset
         // looks smaller on denser screens. Here the horizontal inset is 103 + 170 = 273 px, which

@@ -98,9 +98,9 @@ public class WidgetShowcaseActivity extends Activity {
         // This is the first child, so it sits at the very top of the column. The blocks that
         // follow show the per-widget order: create, size, pad, add, colour.
         textView3 = new TextView(this);
-        // The helpers take the view in different positions. Here it is first, in AdLogger.placeImageView it is last,
-        // and in AdLogger.placeLinearLayout it is in the middle, so copying a call from one helper to another means
-        // reordering its arguments.
+        // The helpers take the view in different positions. Here it is first, in
+        // AdLogger.placeImageView it is last, and in AdLogger.placeLinearLayout it is in the
+        // middle, so copying a call from one helper to another means reordering its arguments.
         AdLogger.placeTextView(textView3,667,656);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here that is 86 + 193 =
         // 279 px across and 58 + 169 = 227 px down, which is about 93 dp across on a screen with
@@ -428,7 +428,8 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox2.setBackgroundColor(Color.parseColor("#0f70eb"));
 
         frameLayout5 = new FrameLayout(this);
-        // The view is the last argument, the same position as in AdLogger.placeImageView and ViewPlacer.
+        // The view is the last argument, the same position as in AdLogger.placeImageView and
+        // ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(499,720,frameLayout5);
         frameLayout5.setPadding(74,128,109,199);
         mainLayout.addView(frameLayout5);

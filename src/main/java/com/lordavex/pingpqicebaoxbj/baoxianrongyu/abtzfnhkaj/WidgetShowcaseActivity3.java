@@ -352,8 +352,8 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // FrameLayout (界面索引: 10)
         frameLayout10 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the view passed last, in the
-        // same argument order as the ViewPlacer calls.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with
+        // the view passed last, in the same argument order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(631, 1425, frameLayout10);
         frameLayout10.setPadding(189, 90, 0, 152);
         mainLayout.addView(frameLayout10);
@@ -513,9 +513,9 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // TextView (界面索引: 31)
         textView6 = new TextView(this);
-        // Every TextView in this method goes through AdLogger.placeTextView, which is called with the view first
-        // and the two int values after it, unlike the other calls in this method; keep that order
-        // when editing.
+        // Every TextView in this method goes through AdLogger.placeTextView, which is called with
+        // the view first and the two int values after it, unlike the other calls in this method;
+        // keep that order when editing.
         AdLogger.placeTextView(textView6, 62, 1385);
         textView6.setPadding(126, 99, 10, 145);
         mainLayout.addView(textView6);
@@ -523,7 +523,8 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // ImageView (界面索引: 32)
         imageView4 = new ImageView(this);
-        // Every ImageView in this method goes through AdLogger.placeImageView, with the view passed last.
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the view passed
+        // last.
         AdLogger.placeImageView(1127, 513, imageView4);
         imageView4.setPadding(66, 109, 38, 173);
         mainLayout.addView(imageView4);
@@ -717,8 +718,8 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         // LinearLayout (界面索引: 59)
         linearLayout6 = new LinearLayout(this);
-        // Every LinearLayout child goes through AdLogger.placeLinearLayout, which takes the view between its two int
-        // values, unlike every other call in this method.
+        // Every LinearLayout child goes through AdLogger.placeLinearLayout, which takes the view
+        // between its two int values, unlike every other call in this method.
         AdLogger.placeLinearLayout(1437, linearLayout6, 1710);
         linearLayout6.setPadding(37, 93, 106, 46);
         mainLayout.addView(linearLayout6);

@@ -287,7 +287,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. A LinearLayout defaults to horizontal, so without this call
+        // A LinearLayout defaults to horizontal, so without this call
         // every child would be squeezed into one row.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#rrggbb" string gives a fully opaque color (alpha 0xFF). A
@@ -332,8 +332,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         root.addView(ratingBar176);
         ratingBar176.setBackgroundColor(Color.parseColor("#13cf6d"));
 
-        // AdLogger.placeTextView takes the widget first and the two ints after it. Other helpers below put the
-        // widget in the middle or last, so do not copy argument order between them.
+        // AdLogger.placeTextView takes the widget first and the two ints after it. Other helpers
+        // below put the widget in the middle or last, so do not copy argument order between them.
         textView181 = new TextView(this);
         // The ints 1687 and 808 are passed in this order. Keep them as they are, since the
         // parameter types alone do not catch a swap.
@@ -409,8 +409,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         toggleButton221.setBackgroundColor(Color.parseColor("#e881ab"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes an int, then the widget, then a second int. This is the only helper shown
-        // with the widget in the middle.
+        // AdLogger.placeLinearLayout takes an int, then the widget, then a second int. This is the
+        // only helper shown with the widget in the middle.
         AdLogger.placeLinearLayout(763, linearLayout1, 1319);
         linearLayout1.setPadding(78, 81, 100, 154);
         root.addView(linearLayout1);
@@ -435,7 +435,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         toggleButton16.setBackgroundColor(Color.parseColor("#e4c83a"));
 
         imageView21 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints first and the widget last, the same shape as the ViewPlacer calls.
+        // AdLogger.placeImageView takes two ints first and the widget last, the same shape as the
+        // ViewPlacer calls.
         AdLogger.placeImageView(1697, 881, imageView21);
         imageView21.setPadding(30, 68, 8, 127);
         root.addView(imageView21);
@@ -498,8 +499,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         listView57.setBackgroundColor(Color.parseColor("#d78144"));
 
         frameLayout61 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget. It is used only for the FrameLayout fields in
-        // this method.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget. It is used only
+        // for the FrameLayout fields in this method.
         FrameLayoutFactory.placeFrameLayout(497, 1641, frameLayout61);
         frameLayout61.setPadding(52, 140, 163, 35);
         root.addView(frameLayout61);
@@ -1713,7 +1714,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         // imageView20 is added last, so it sits at the very bottom of the stack. It is the widget
         // most likely to fall below the visible area until the root is scrolled.
         imageView20 = new ImageView(this);
-        // AdLogger.placeImageView again takes the two ints first and the widget last, matching its other uses above.
+        // AdLogger.placeImageView again takes the two ints first and the widget last, matching its
+        // other uses above.
         AdLogger.placeImageView(604, 723, imageView20);
         // An ImageView with no drawable draws nothing inside this padding. The padded box shows
         // only its background color.

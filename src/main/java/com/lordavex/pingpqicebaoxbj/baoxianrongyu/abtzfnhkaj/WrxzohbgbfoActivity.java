@@ -392,9 +392,9 @@ public class WrxzohbgbfoActivity extends Activity {
         rootLayout.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#aed37b"));
         // Java evaluates arguments left to right and an assignment yields the assigned object. So
-        // textView1 is set before AdLogger.placeTextView runs, and it stays set even if that call throws. Unlike
-        // the ViewPlacer calls, the view comes first here and the two ints follow it. Keep that
-        // order when copying this line.
+        // textView1 is set before AdLogger.placeTextView runs, and it stays set even if that call
+        // throws. Unlike the ViewPlacer calls, the view comes first here and the two ints follow
+        // it. Keep that order when copying this line.
         AdLogger.placeTextView(textView1 = new TextView(this), 1996, 232);
         textView1.setPadding(78, 78, 119, 1);
         rootLayout.addView(textView1);
@@ -464,10 +464,10 @@ public class WrxzohbgbfoActivity extends Activity {
         viewFlipper1.setPadding(109, 160, 160, 89);
         rootLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#5989ef"));
-        // In AdLogger.placeLinearLayout the view sits between the two ints. The 988 is evaluated first, then
-        // linearLayout1 is assigned, then 826 is passed. The field is non-null by the time the
-        // call runs. Swapping arguments to match the other helpers would change which overload or
-        // method is called, not just the order.
+        // In AdLogger.placeLinearLayout the view sits between the two ints. The 988 is evaluated
+        // first, then linearLayout1 is assigned, then 826 is passed. The field is non-null by the
+        // time the call runs. Swapping arguments to match the other helpers would change which
+        // overload or method is called, not just the order.
         AdLogger.placeLinearLayout(988, linearLayout1 = new LinearLayout(this), 826);
         linearLayout1.setPadding(97, 121, 90, 14);
         rootLayout.addView(linearLayout1);

@@ -298,8 +298,8 @@ public class YwkiynuojnoActivity extends Activity {
 
 		imageViewLowP = new ImageView(YwkiynuojnoActivity.this);
 		
-		// The ints come first and the view last here, the same shape as the ViewPlacer and FrameLayoutFactory.placeFrameLayout
-		// calls.
+		// The ints come first and the view last here, the same shape as the ViewPlacer and
+		// FrameLayoutFactory.placeFrameLayout calls.
 		AdLogger.placeImageView(1068, 549, imageViewLowP);
 		imageViewLowP.setPadding(143,13,95,146);
 		layout.addView(imageViewLowP);

@@ -408,8 +408,8 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(switchButton229);
         switchButton229.setBackgroundColor(Color.parseColor("#6abc53"));
         textView234 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it, unlike the ViewPlacer helpers,
-        // which take the view last. Swapping the two ints still compiles.
+        // AdLogger.placeTextView takes the view first and the two ints after it, unlike the
+        // ViewPlacer helpers, which take the view last. Swapping the two ints still compiles.
         AdLogger.placeTextView(textView234, 1138, 697);
         textView234.setPadding(17, 52, 89, 7);
         mainLayout.addView(textView234);
@@ -428,8 +428,8 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(editText244);
         editText244.setBackgroundColor(Color.parseColor("#777a3b"));
         imageView249 = new ImageView(this);
-        // AdLogger.placeImageView takes the two ints first and the ImageView last. No image is set on the view, so
-        // only its background and padding show.
+        // AdLogger.placeImageView takes the two ints first and the ImageView last. No image is set
+        // on the view, so only its background and padding show.
         AdLogger.placeImageView(1848, 518, imageView249);
         imageView249.setPadding(152, 169, 0, 16);
         mainLayout.addView(imageView249);
@@ -544,8 +544,8 @@ public class YxiavmvnrteActivity extends Activity {
         mainLayout.addView(ratingBar81);
         ratingBar81.setBackgroundColor(Color.parseColor("#59f981"));
         frameLayout86 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the FrameLayout last. The FrameLayout gets no
-        // children, so it shows only its background and padding.
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the FrameLayout last.
+        // The FrameLayout gets no children, so it shows only its background and padding.
         FrameLayoutFactory.placeFrameLayout(1898, 689, frameLayout86);
         frameLayout86.setPadding(74, 12, 176, 10);
         mainLayout.addView(frameLayout86);
@@ -738,9 +738,9 @@ public class YxiavmvnrteActivity extends Activity {
         // Nested LinearLayouts like this one keep LinearLayout's default horizontal orientation,
         // because only mainLayout is switched to vertical.
         linearLayout12 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, with an int on each side. It is the only helper here
-        // with that shape, so a copied call from another block will not compile unless the
-        // arguments are reordered.
+        // AdLogger.placeLinearLayout takes the view in the middle, with an int on each side. It is
+        // the only helper here with that shape, so a copied call from another block will not
+        // compile unless the arguments are reordered.
         AdLogger.placeLinearLayout(1192, linearLayout12, 1818);
         linearLayout12.setPadding(168, 198, 80, 135);
         mainLayout.addView(linearLayout12);

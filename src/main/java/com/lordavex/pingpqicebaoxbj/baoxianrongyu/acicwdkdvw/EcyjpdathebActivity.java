@@ -263,7 +263,7 @@ public class EcyjpdathebActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. These params replace the ones
+        // These MATCH_PARENT params replace the ones
         // rootScroll.addView attached and keep the root filling the content area's width.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child below would be laid

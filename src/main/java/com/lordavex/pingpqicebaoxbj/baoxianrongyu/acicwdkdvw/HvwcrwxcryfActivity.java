@@ -168,7 +168,7 @@ public class HvwcrwxcryfActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLay);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+        // Both width and height are MATCH_PARENT, so the root fills the window's width; its
         // height follows its children. Any wrapper LayoutParams would be replaced by these.
         rootLay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order they are added. Moving one of
@@ -183,9 +183,10 @@ public class HvwcrwxcryfActivity extends Activity {
         // pass it to a placement call, pad it, append it to rootLay, then colour it. The view is
         // always added before it is coloured.
         linearLayoutN = new LinearLayout(this);
-        // Argument order differs between the placement calls. AdLogger.placeLinearLayout takes the view in the middle,
-        // AdLogger.placeTextView takes it first, and ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last. Check the position
-        // when copying a call to a new widget.
+        // Argument order differs between the placement calls. AdLogger.placeLinearLayout takes the
+        // view in the middle, AdLogger.placeTextView takes it first, and ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last. Check the
+        // position when copying a call to a new widget.
         AdLogger.placeLinearLayout(1788,linearLayoutN,1419);
         // setPadding takes raw pixels in the order left, top, right, bottom, and does not scale
         // for screen density. Here 106 + 66 = 172 px of width and 103 + 196 = 299 px of height go
@@ -323,8 +324,8 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(gridViewJ);
         gridViewJ.setBackgroundColor(Color.parseColor("#e67375"));
         frameLayoutK = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is called with the view last, like the ViewPlacer calls. It is used for every
-        // FrameLayout here.
+        // FrameLayoutFactory.placeFrameLayout is called with the view last, like the ViewPlacer
+        // calls. It is used for every FrameLayout here.
         FrameLayoutFactory.placeFrameLayout(982,986,frameLayoutK);
         frameLayoutK.setPadding(2,109,89,130);
         rootLay.addView(frameLayoutK);
@@ -376,7 +377,8 @@ public class HvwcrwxcryfActivity extends Activity {
         rootLay.addView(scrollViewS);
         scrollViewS.setBackgroundColor(Color.parseColor("#3736ed"));
         imageViewT = new ImageView(this);
-        // AdLogger.placeImageView takes the view last, like ViewPlacer. It is used for each ImageView.
+        // AdLogger.placeImageView takes the view last, like ViewPlacer. It is used for each
+        // ImageView.
         AdLogger.placeImageView(529,1793,imageViewT);
         imageViewT.setPadding(74,81,184,80);
         rootLay.addView(imageViewT);

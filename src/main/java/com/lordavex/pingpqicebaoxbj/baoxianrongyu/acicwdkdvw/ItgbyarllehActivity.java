@@ -289,8 +289,8 @@ public class ItgbyarllehActivity extends Activity {
         rootLayout.setBackgroundColor(Color.parseColor("#4c22ba"));
 
         frameLayoutn = new FrameLayout(this);
-        // Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout, never through ViewPlacer. The
-        // two ints come before the view.
+        // Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout,
+        // never through ViewPlacer. The two ints come before the view.
         FrameLayoutFactory.placeFrameLayout(1845, 984, frameLayoutn);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the same numbers
         // give a physically smaller inset on a denser screen. Here 50 + 129 = 179 px comes off the
@@ -330,8 +330,9 @@ public class ItgbyarllehActivity extends Activity {
         editTextp.setBackgroundColor(Color.parseColor("#213e67"));
 
         linearLayoutq = new LinearLayout(this);
-        // Every nested LinearLayout here goes through AdLogger.placeLinearLayout, whose view argument sits between the
-        // two ints rather than after them. Keep that argument order when adding another one.
+        // Every nested LinearLayout here goes through AdLogger.placeLinearLayout, whose view
+        // argument sits between the two ints rather than after them. Keep that argument order when
+        // adding another one.
         AdLogger.placeLinearLayout(361, linearLayoutq, 789);
         linearLayoutq.setPadding(107, 52, 140, 47);
         rootLayout.addView(linearLayoutq);
@@ -442,8 +443,8 @@ public class ItgbyarllehActivity extends Activity {
         viewFlipperF.setBackgroundColor(Color.parseColor("#a389e4"));
 
         textViewG = new TextView(this);
-        // Every TextView here goes through AdLogger.placeTextView, which takes the view first and the two ints
-        // after it. That is the reverse of the ViewPlacer shape.
+        // Every TextView here goes through AdLogger.placeTextView, which takes the view first and
+        // the two ints after it. That is the reverse of the ViewPlacer shape.
         AdLogger.placeTextView(textViewG, 1374, 1814);
         textViewG.setPadding(140, 165, 47, 68);
         rootLayout.addView(textViewG);
@@ -569,8 +570,8 @@ public class ItgbyarllehActivity extends Activity {
         scrollViewZ.setBackgroundColor(Color.parseColor("#cd1c65"));
 
         imageViewa0 = new ImageView(this);
-        // Every ImageView here goes through AdLogger.placeImageView, with the two ints first and the view last, the
-        // same shape as the ViewPlacer calls.
+        // Every ImageView here goes through AdLogger.placeImageView, with the two ints first and
+        // the view last, the same shape as the ViewPlacer calls.
         AdLogger.placeImageView(1842, 667, imageViewa0);
         imageViewa0.setPadding(137, 116, 168, 34);
         rootLayout.addView(imageViewa0);

@@ -450,9 +450,9 @@ public class JynfyclpavhActivity extends Activity {
         root.addView(relativeLayoutQ);
         relativeLayoutQ.setBackgroundColor(Color.parseColor("#01eb7e"));
 
-        // AdLogger.placeTextView takes the view first and the two ints after it, while the ViewPlacer calls take
-        // the view last. Moving the view argument fails to compile, but swapping the two ints
-        // compiles without warning, so keep them in the order shown.
+        // AdLogger.placeTextView takes the view first and the two ints after it, while the
+        // ViewPlacer calls take the view last. Moving the view argument fails to compile, but
+        // swapping the two ints compiles without warning, so keep them in the order shown.
         textViewR = new TextView(this);
         // No text is set on this TextView, so only its background and padding are visible.
         AdLogger.placeTextView(textViewR, 1825, 1064);
@@ -499,8 +499,8 @@ public class JynfyclpavhActivity extends Activity {
 
         // No image is set, so the ImageView draws only its background inside its bounds.
         imageViewX = new ImageView(this);
-        // AdLogger.placeImageView takes the two ints first and the view last, the same shape as the ViewPlacer calls
-        // and unlike AdLogger.placeTextView.
+        // AdLogger.placeImageView takes the two ints first and the view last, the same shape as the
+        // ViewPlacer calls and unlike AdLogger.placeTextView.
         AdLogger.placeImageView(1993, 1440, imageViewX);
         imageViewX.setPadding(2, 6, 144, 39);
         root.addView(imageViewX);
@@ -532,8 +532,8 @@ public class JynfyclpavhActivity extends Activity {
         toggleButtonA.setBackgroundColor(Color.parseColor("#8d27f6"));
 
         frameLayoutB = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout also takes the view last. Its two ints are positional and not checked against each
-        // other, so a swap compiles.
+        // FrameLayoutFactory.placeFrameLayout also takes the view last. Its two ints are positional
+        // and not checked against each other, so a swap compiles.
         FrameLayoutFactory.placeFrameLayout(1931, 93, frameLayoutB);
         frameLayoutB.setPadding(23, 97, 156, 15);
         root.addView(frameLayoutB);
@@ -606,9 +606,9 @@ public class JynfyclpavhActivity extends Activity {
         // A LinearLayout built this way lays children out horizontally by default. It is left
         // empty here.
         linearLayoutL = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between its two ints, a third argument order in this method. Each
-        // helper has its own order, so moving a call to another helper means rearranging its
-        // arguments.
+        // AdLogger.placeLinearLayout puts the view between its two ints, a third argument order in
+        // this method. Each helper has its own order, so moving a call to another helper means
+        // rearranging its arguments.
         AdLogger.placeLinearLayout(1476, linearLayoutL, 1148);
         linearLayoutL.setPadding(28, 112, 173, 193);
         root.addView(linearLayoutL);

@@ -390,8 +390,9 @@ public class KrwwsgabgoxActivity extends Activity {
         // feedback the theme background drew.
         progressBar6.setBackgroundColor(Color.parseColor("#0b9732"));
         textView6 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and two ints after it. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls
-        // take the view last, and AdLogger.placeLinearLayout takes it in the middle. When copying or editing a block,
+        // AdLogger.placeTextView takes the view first and two ints after it. The ViewPlacer,
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls take the view last,
+        // and AdLogger.placeLinearLayout takes it in the middle. When copying or editing a block,
         // keep each call's argument positions as they are. No text is set on this TextView in this
         // method.
         AdLogger.placeTextView(textView6,141,106);
@@ -590,7 +591,8 @@ public class KrwwsgabgoxActivity extends Activity {
         mainLayout.addView(editText4);
         editText4.setBackgroundColor(Color.parseColor("#a8a69e"));
         frameLayout5 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument order as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument
+        // order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1263,1770,frameLayout5);
         // A top padding of 0 is valid and lets the content touch the top edge of the background.
         // The other sides take 136 + 120 = 256 px across and 154 px below.

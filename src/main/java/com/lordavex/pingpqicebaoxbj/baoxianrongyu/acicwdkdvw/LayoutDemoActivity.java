@@ -311,10 +311,10 @@ public class LayoutDemoActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window across; down, the
+        // Both width and height are MATCH_PARENT, so the root fills the window across; down, the
         // ScrollView lets it grow with its children.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            // 1 equals LinearLayout.VERTICAL. Children stack top to bottom in the order of the
+            // Children stack top to bottom in the order of the
             // addView calls below, not in field order and not by the numbers in the field names.
             mainLayout.setOrientation(LinearLayout.VERTICAL); // 垂直方向
             // parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on
@@ -347,8 +347,9 @@ radioButton1.setPadding(185, 51, 137, 157);
             radioButton1.setBackgroundColor(Color.parseColor("#6a4af9"));
         
 imageView1 = new ImageView(this);
-// ImageViews go through AdLogger.placeImageView instead of ViewPlacer, with the view as the last argument. Each
-// widget type below keeps its own helper, so a new view of a type should use that type's helper.
+// ImageViews go through AdLogger.placeImageView instead of ViewPlacer, with the view as the last
+// argument. Each widget type below keeps its own helper, so a new view of a type should use that
+// type's helper.
 AdLogger.placeImageView(1824, 423, imageView1);
 imageView1.setPadding(177, 177, 12, 158);
             mainLayout.addView(imageView1);
@@ -383,8 +384,8 @@ editText1.setPadding(189, 190, 162, 15);
         editText1.setBackgroundColor(Color.parseColor("#ffba40"));
         
 frameLayout1 = new FrameLayout(this);
-// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument, instead of a ViewPlacer
-// method.
+// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument,
+// instead of a ViewPlacer method.
 FrameLayoutFactory.placeFrameLayout(1753, 1788, frameLayout1);
 frameLayout1.setPadding(116, 149, 158, 189);
             mainLayout.addView(frameLayout1);
@@ -561,8 +562,8 @@ toggleButton106.setPadding(192, 135, 8, 141);
         toggleButton106.setBackgroundColor(Color.parseColor("#f6be25"));
         
 linearLayout111 = new LinearLayout(this);
-// AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. Swapping those two ints
-// still compiles, so keep each call's existing order when editing.
+// AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers.
+// Swapping those two ints still compiles, so keep each call's existing order when editing.
 AdLogger.placeLinearLayout(1551, linearLayout111, 165);
 linearLayout111.setPadding(194, 113, 131, 104);
         mainLayout.addView(linearLayout111);
@@ -614,8 +615,8 @@ toggleButton146.setPadding(198, 194, 45, 199);
         toggleButton146.setBackgroundColor(Color.parseColor("#859c09"));
         
 textView150 = new TextView(this);
-// AdLogger.placeTextView takes the view first, with the two numbers after it. This order differs from the
-// ViewPlacer calls, where the view comes last.
+// AdLogger.placeTextView takes the view first, with the two numbers after it. This order differs
+// from the ViewPlacer calls, where the view comes last.
 AdLogger.placeTextView(textView150, 1904, 1487);
 textView150.setPadding(22, 45, 6, 167);
         mainLayout.addView(textView150);

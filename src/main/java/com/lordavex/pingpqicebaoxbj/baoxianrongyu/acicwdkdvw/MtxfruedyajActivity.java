@@ -301,7 +301,7 @@ public class MtxfruedyajActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(parent);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. (-1, -1) makes the root fill the window's
+        // MATCH_PARENT for width and height makes the root fill the window's
         // content area in width; the ScrollView lets its height follow its children.
         parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call all children would be squeezed

@@ -318,10 +318,10 @@ public class NesmenuqdadActivity extends Activity
         setContentView(rootScroll);
         rootScroll.addView(l);
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
+        // MATCH_PARENT is used for both width and height, so the root
         // fills the content area's width.
         l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
+        // Children stack top to bottom in the order they are added, so
         // moving a block below moves that widget on screen.
         l.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"
@@ -359,9 +359,10 @@ public class NesmenuqdadActivity extends Activity
         switch1.setBackgroundColor(Color.parseColor("#11df73"));
 
         textView1=new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument. LayoutSetter, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last,
-        // and AdLogger.placeLinearLayout takes it in the middle. Keep each helper's own argument order when editing a
-        // block.
+        // AdLogger.placeTextView takes the view as its first argument. LayoutSetter,
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last, and
+        // AdLogger.placeLinearLayout takes it in the middle. Keep each helper's own argument order
+        // when editing a block.
         AdLogger.placeTextView(textView1,421,1717);
         textView1.setPadding(78,88,147,10);
         l.addView(textView1);
@@ -894,7 +895,8 @@ public class NesmenuqdadActivity extends Activity
         l.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#62c419"));
 
-        // Another empty horizontal LinearLayout. AdLogger.placeLinearLayout again takes the view in the middle.
+        // Another empty horizontal LinearLayout. AdLogger.placeLinearLayout again takes the view in
+        // the middle.
         linearLayout3=new LinearLayout(this);
         AdLogger.placeLinearLayout(262,linearLayout3,758);
         linearLayout3.setPadding(143,10,50,113);

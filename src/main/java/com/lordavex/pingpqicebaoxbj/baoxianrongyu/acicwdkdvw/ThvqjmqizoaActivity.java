@@ -36,9 +36,9 @@ import layoutkit.ViewPlacer;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout filled with many
- * framework widgets. Each widget is created, passed to a ViewPlacer, AdLogger or FrameLayoutFactory call, padded in
- * pixels, appended to the layout, and then given a background. The order of the addView calls is
- * the order on screen.
+ * framework widgets. Each widget is created, passed to a ViewPlacer, AdLogger or FrameLayoutFactory
+ * call, padded in pixels, appended to the layout, and then given a background. The order of the
+ * addView calls is the order on screen.
  */
 public class ThvqjmqizoaActivity extends Activity {
 	/**
@@ -370,12 +370,12 @@ public class ThvqjmqizoaActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(target);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. This call
+		// MATCH_PARENT is used for both width and height. This call
 		// comes after rootScroll.addView, so it replaces whatever params the ScrollView attached to
 		// target when it was added.
 		target.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, and the
+		// With VERTICAL, children stack top to bottom in addView order, and the
 		// sequence of calls below is the on-screen order. It is set before the first addView. Any
 		// child added without LayoutParams of its own therefore gets the vertical defaults:
 		// MATCH_PARENT width and WRAP_CONTENT height.
@@ -429,10 +429,11 @@ public class ThvqjmqizoaActivity extends Activity {
 		// In Material themes the Spinner's background drawable is what draws its dropdown arrow,
 		// and the plain color replaces it. The same swap happens for every Spinner below.
 		spinner1.setBackgroundColor(Color.parseColor("#0525f6"));
-		// The AdLogger and FrameLayoutFactory calls do not all take the view in the same argument position. It is last
-		// for AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, in the middle for AdLogger.placeLinearLayout, and first for AdLogger.placeTextView. Keep each call's own
-		// order when editing these lines, since the ints on either side of the view are not
-		// interchangeable.
+		// The AdLogger and FrameLayoutFactory calls do not all take the view in the same argument
+		// position. It is last for AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout,
+		// in the middle for AdLogger.placeLinearLayout, and first for AdLogger.placeTextView. Keep
+		// each call's own order when editing these lines, since the ints on either side of the view
+		// are not interchangeable.
 		AdLogger.placeImageView(1069, 1376, imageView1 = new ImageView(this));
 		imageView1.setPadding(115, 51, 34, 71);
 		target.addView(imageView1);

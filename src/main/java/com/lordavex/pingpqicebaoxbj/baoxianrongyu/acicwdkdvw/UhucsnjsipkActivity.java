@@ -82,10 +82,10 @@ public class UhucsnjsipkActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is MATCH_PARENT for both width and height. rootScroll.addView(View) has already given
+        // Both width and height are MATCH_PARENT. rootScroll.addView(View) has already given
         // the root those params, so this call only restates them.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
+        // Children stack top to bottom in addView order, so moving a
         // block below moves that widget on screen. The root is inside a ScrollView, so
         // children pushed past the bottom edge are laid out off-screen and can be scrolled to.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -133,8 +133,9 @@ public class UhucsnjsipkActivity extends Activity {
         layout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#e96bab"));
         textView1 = new TextView(this);
-        // In this helper the view is the first argument. AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last and AdLogger.placeLinearLayout
-        // takes it in the middle, so keep each helper's order when editing these calls.
+        // In this helper the view is the first argument. AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take it last and AdLogger.placeLinearLayout takes it
+        // in the middle, so keep each helper's order when editing these calls.
         AdLogger.placeTextView(textView1, 422, 1700);
         textView1.setPadding(82, 38, 170, 174);
         layout.addView(textView1);

@@ -352,8 +352,9 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#e57f57"));
 
-        // Unlike ViewPlacer, AdLogger.placeTextView takes the view first and the two numbers after it. Switching a
-        // block to a different helper means reordering the arguments, not just renaming the call.
+        // Unlike ViewPlacer, AdLogger.placeTextView takes the view first and the two numbers after
+        // it. Switching a block to a different helper means reordering the arguments, not just
+        // renaming the call.
         AdLogger.placeTextView(textView1 = new TextView(this), 379,1556);
         textView1.setPadding(155,97,182,15);
     rootLayout.addView(textView1);
@@ -453,8 +454,9 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(textView2);
         textView2.setBackgroundColor(Color.parseColor("#6efb2f"));
 
-        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView, which takes the view first.
-        // The view is assigned to the field before the call runs, as in the other blocks.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike
+        // AdLogger.placeTextView, which takes the view first. The view is assigned to the field
+        // before the call runs, as in the other blocks.
         AdLogger.placeLinearLayout(1920,linearLayout1 = new LinearLayout(this),1495);
         linearLayout1.setPadding(17,75,58,133);
     rootLayout.addView(linearLayout1);
@@ -515,8 +517,8 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(relativeLayout3);
         relativeLayout3.setBackgroundColor(Color.parseColor("#18c42c"));
 
-        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as ViewPlacer.
-        // Nothing else in this file calls FrameLayoutFactory.
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the
+        // same order as ViewPlacer. Nothing else in this file calls FrameLayoutFactory.
         FrameLayoutFactory.placeFrameLayout(135,1708,frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(171,106,164,176);
     rootLayout.addView(frameLayout1);
@@ -594,8 +596,9 @@ public class VieivyqwkkfActivity extends Activity {
     rootLayout.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#0db426"));
 
-        // AdLogger.placeImageView takes two numbers and then the view. This is the same order as FrameLayoutFactory.placeFrameLayout but differs
-        // from AdLogger.placeTextView and AdLogger.placeLinearLayout, which share the AdLogger class.
+        // AdLogger.placeImageView takes two numbers and then the view. This is the same order as
+        // FrameLayoutFactory.placeFrameLayout but differs from AdLogger.placeTextView and
+        // AdLogger.placeLinearLayout, which share the AdLogger class.
         AdLogger.placeImageView(1639,1138,imageView1 = new ImageView(this));
         imageView1.setPadding(116,166,190,126);
     rootLayout.addView(imageView1);

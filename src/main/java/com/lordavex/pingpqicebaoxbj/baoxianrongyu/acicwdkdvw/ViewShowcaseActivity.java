@@ -140,9 +140,9 @@ public class ViewShowcaseActivity extends Activity {
         layoutRoot.setBackgroundColor(Color.parseColor("#cd3b0a"));
 
         spinner3 = new Spinner(this);
-        // This helper takes the two numbers before the view. The AdLogger calls put the view first (w)
-        // or between the numbers (t), so a row copied to another widget type must follow its own
-        // helper's argument order.
+        // This helper takes the two numbers before the view. The AdLogger calls put the view first
+        // (placeTextView) or between the numbers (placeLinearLayout), so a row copied to another
+        // widget type must follow its own helper's argument order.
         ViewPlacer.configureSpinner(579, 1366, spinner3);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here that is 182 px
         // left, 68 top, 39 right, 33 bottom, which covers less of the screen on a denser display.
@@ -155,7 +155,8 @@ public class ViewShowcaseActivity extends Activity {
         spinner3.setBackgroundColor(Color.parseColor("#8c70bf"));
 
         textView3 = new TextView(this);
-        // The view comes first and the two numbers follow, the order that only AdLogger.placeTextView uses here.
+        // The view comes first and the two numbers follow, the order that only
+        // AdLogger.placeTextView uses here.
         AdLogger.placeTextView(textView3, 495, 1562);
         textView3.setPadding(139, 158, 7, 65);
         layoutRoot.addView(textView3);
@@ -253,7 +254,8 @@ public class ViewShowcaseActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#7a3a3d"));
 
         frameLayout1 = new FrameLayout(this);
-        // The two numbers come before the view, the same order as ViewPlacer and AdLogger.placeImageView.
+        // The two numbers come before the view, the same order as ViewPlacer and
+        // AdLogger.placeImageView.
         FrameLayoutFactory.placeFrameLayout(1588, 1170, frameLayout1);
         frameLayout1.setPadding(185, 179, 132, 30);
         layoutRoot.addView(frameLayout1);

@@ -392,8 +392,9 @@ public class VmxawceewdeActivity extends Activity {
         scrollView215.setBackgroundColor(Color.parseColor("#18eea2"));
 
         imageView220 = new ImageView(this);
-        // Every ImageView in this method is placed through AdLogger.placeImageView rather than a ViewPlacer method.
-        // Its arguments keep the same ints-then-view order as the ViewPlacer calls.
+        // Every ImageView in this method is placed through AdLogger.placeImageView rather than a
+        // ViewPlacer method. Its arguments keep the same ints-then-view order as the ViewPlacer
+        // calls.
         AdLogger.placeImageView(1460,1468, imageView220);
         imageView220.setPadding(70,43,187,194);
         rootLayout.addView(imageView220);
@@ -432,8 +433,9 @@ public class VmxawceewdeActivity extends Activity {
         editText240.setBackgroundColor(Color.parseColor("#65343a"));
 
         linearLayout245 = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two ints, so keep that
-        // order when editing. Every LinearLayout child in this method is placed through AdLogger.placeLinearLayout.
+        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two
+        // ints, so keep that order when editing. Every LinearLayout child in this method is placed
+        // through AdLogger.placeLinearLayout.
         AdLogger.placeLinearLayout(1995, linearLayout245,1023);
         linearLayout245.setPadding(82,160,188,55);
         rootLayout.addView(linearLayout245);
@@ -458,8 +460,8 @@ public class VmxawceewdeActivity extends Activity {
         // Starts the second run: fields 1, 6, 11 and so on up to 256, at child indices 13 to 64.
         // The 13 views before it are 195 through 255 in steps of 5.
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it. Every TextView in this method is
-        // placed through AdLogger.placeTextView.
+        // AdLogger.placeTextView takes the view first and the two ints after it. Every TextView in
+        // this method is placed through AdLogger.placeTextView.
         AdLogger.placeTextView(textView1,225,335);
         textView1.setPadding(137,28,28,137);
         rootLayout.addView(textView1);
@@ -718,8 +720,8 @@ public class VmxawceewdeActivity extends Activity {
         toggleButton196.setBackgroundColor(Color.parseColor("#45e3ea"));
 
         frameLayout201 = new FrameLayout(this);
-        // Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout, with the two ints first and
-        // the view last.
+        // Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout,
+        // with the two ints first and the view last.
         FrameLayoutFactory.placeFrameLayout(1690,889, frameLayout201);
         frameLayout201.setPadding(149,48,74,9);
         rootLayout.addView(frameLayout201);

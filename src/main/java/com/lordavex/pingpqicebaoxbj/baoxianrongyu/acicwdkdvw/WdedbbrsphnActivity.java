@@ -145,7 +145,7 @@ public class WdedbbrsphnActivity extends Activity {
         super.onCreate(bundle);
             LinearLayout layout = new LinearLayout(this);
             // rootScroll.addView(View) gives the root match_parent size on both axes. The next line
-            // swaps in plain ViewGroup.LayoutParams with -1, -1, which is MATCH_PARENT for width
+            // swaps in plain ViewGroup.LayoutParams with MATCH_PARENT for width
             // and height, so the root still fills the window's width.
             ScrollView rootScroll = new ScrollView(this);
             setContentView(rootScroll);
@@ -182,9 +182,10 @@ public class WdedbbrsphnActivity extends Activity {
             // setBackgroundColor call below.
             editTextN.setBackgroundColor(Color.parseColor("#6e0f77"));
             textViewO = new TextView(this);
-            // Argument order differs between helpers. AdLogger.placeTextView takes the view first, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
-            // take it last, and AdLogger.placeLinearLayout takes it between the two ints. A copied block must keep the
-            // order of the helper it calls.
+            // Argument order differs between helpers. AdLogger.placeTextView takes the view first,
+            // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last, and
+            // AdLogger.placeLinearLayout takes it between the two ints. A copied block must keep
+            // the order of the helper it calls.
             AdLogger.placeTextView(textViewO, 447, 1778);
             textViewO.setPadding(116, 61,76 , 5);
             layout.addView(textViewO);

@@ -111,7 +111,7 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         // rootScroll.addView(View) already gives the root match-parent size in both directions. The
-        // -1 values below are MATCH_PARENT, so the explicit params repeat the same size.
+        // explicit MATCH_PARENT params below repeat the same size.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
@@ -196,8 +196,9 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(spinner1);
         spinner1.setBackgroundColor(Color.parseColor("#5d67bb"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, and AdLogger.placeTextView below takes it first, while the ViewPlacer
-        // calls take it last. Keep each argument order as written.
+        // AdLogger.placeLinearLayout takes the view in the middle, and AdLogger.placeTextView below
+        // takes it first, while the ViewPlacer calls take it last. Keep each argument order as
+        // written.
         AdLogger.placeLinearLayout(924, linearLayout1, 1635);
         linearLayout1.setPadding(92, 60, 46, 46);
         root.addView(linearLayout1);

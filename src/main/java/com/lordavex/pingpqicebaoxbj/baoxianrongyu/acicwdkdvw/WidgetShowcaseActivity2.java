@@ -64,7 +64,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+        // With VERTICAL, children stack top to bottom in the order of the addView
         // calls below. Moving a block therefore moves that widget on screen. 0 would put every
         // child in one horizontal row.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -333,7 +333,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(parent);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container's width; the
+        // Both width and height are MATCH_PARENT, so the root fills its container's width; the
         // ScrollView lets its height follow its children.
         parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; without this line every child would sit side by
@@ -378,9 +378,9 @@ public class WidgetShowcaseActivity3 extends Activity {
         // reports any, and that would replace the padding set two lines up. If CornerBackground
         // reports no padding, the values 2, 1, 73, 133 stay.
         editText214.setBackground(new CornerDrawable(7));
-        // Every TextView in this method goes through AdLogger.placeTextView, and it takes the view first with the
-        // two numbers after it. The ViewPlacer calls take the view last, so moving a widget
-        // between these calls means moving the view argument as well.
+        // Every TextView in this method goes through AdLogger.placeTextView, and it takes the view
+        // first with the two numbers after it. The ViewPlacer calls take the view last, so moving a
+        // widget between these calls means moving the view argument as well.
         AdLogger.placeTextView(textView220 = new TextView(this), 1633, 230);
         textView220.setPadding(101, 38, 196, 78);
         parent.addView(textView220);
@@ -389,8 +389,8 @@ public class WidgetShowcaseActivity3 extends Activity {
         timePicker225.setPadding(154, 196, 197, 111);
         parent.addView(timePicker225);
         timePicker225.setBackgroundColor(Color.parseColor("#a840ef"));
-        // Every ImageView in this method goes through AdLogger.placeImageView, which takes the two numbers first and
-        // the view last, the same order as the ViewPlacer calls.
+        // Every ImageView in this method goes through AdLogger.placeImageView, which takes the two
+        // numbers first and the view last, the same order as the ViewPlacer calls.
         AdLogger.placeImageView(1384, 428, imageView230 = new ImageView(this));
         imageView230.setPadding(134, 190, 3, 84);
         parent.addView(imageView230);
@@ -424,14 +424,14 @@ public class WidgetShowcaseActivity3 extends Activity {
         seekBar260.setPadding(4, 32, 155, 16);
         parent.addView(seekBar260);
         seekBar260.setBackgroundColor(Color.parseColor("#4f73c8"));
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the two numbers first and the
-        // view last.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with
+        // the two numbers first and the view last.
         FrameLayoutFactory.placeFrameLayout(1264, 1812, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(149, 169, 93, 153);
         parent.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#83ac8f"));
-        // Every LinearLayout child in this method goes through AdLogger.placeLinearLayout, which takes the view between
-        // its two numbers, not at either end.
+        // Every LinearLayout child in this method goes through AdLogger.placeLinearLayout, which
+        // takes the view between its two numbers, not at either end.
         AdLogger.placeLinearLayout(359, linearLayout6 = new LinearLayout(this), 191);
         linearLayout6.setPadding(28, 66, 156, 85);
         parent.addView(linearLayout6);

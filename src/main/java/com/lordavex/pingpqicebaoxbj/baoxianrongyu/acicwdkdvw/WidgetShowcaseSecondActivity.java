@@ -84,7 +84,7 @@ public class WidgetShowcaseSecondActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is MATCH_PARENT for width and height, the same size rootScroll.addView has already
+        // MATCH_PARENT for width and height is the same size rootScroll.addView has already
         // applied.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without VERTICAL, the LinearLayout default of horizontal would put every widget in one
@@ -94,7 +94,8 @@ public class WidgetShowcaseSecondActivity extends Activity {
         // malformed literal throws IllegalArgumentException at runtime.
         root.setBackgroundColor(Color.parseColor("#14084f"));
         textView4 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, while the ViewPlacer calls take it last.
+        // AdLogger.placeTextView takes the view as its first argument, while the ViewPlacer calls
+        // take it last.
         AdLogger.placeTextView(textView4, 1561, 817);
         // Pixel padding, given as left, top, right, bottom. 175 + 150 = 325 px of width and 144 +
         // 10 = 154 px of height come off the content area.

@@ -63,9 +63,9 @@ public class WohemcwpvcyActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is MATCH_PARENT for both width and height.
+        // Both width and height are MATCH_PARENT.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Child
+        // With VERTICAL, children stack top to bottom in addView order. Child
         // index i is therefore the widget whose field number is i + 1, except that linearLayout81
         // sits at index 30. Moving a block changes both the on-screen order and these indices.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -112,15 +112,17 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#16ccea"));
 
-        // AdLogger.placeTextView takes the widget first and its two ints after it, unlike the ViewPlacer calls,
-        // which take the widget last. Keep that order when copying a block. Both ints are 376
-        // here, but in other AdLogger.placeTextView calls they differ, so swapping them would change the arguments.
+        // AdLogger.placeTextView takes the widget first and its two ints after it, unlike the
+        // ViewPlacer calls, which take the widget last. Keep that order when copying a block. Both
+        // ints are 376 here, but in other AdLogger.placeTextView calls they differ, so swapping
+        // them would change the arguments.
         AdLogger.placeTextView(textView4 = new TextView(this), 376, 376);
         textView4.setPadding(194, 78, 134, 130);
         root.addView(textView4);
         textView4.setBackgroundColor(Color.parseColor("#9353a9"));
 
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget, the same shape as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget, the same shape as
+        // the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1241, 419, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(76, 63, 111, 143);
         root.addView(frameLayout5);
@@ -155,8 +157,9 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(timePicker9);
         timePicker9.setBackgroundColor(Color.parseColor("#c7a3a6"));
 
-        // AdLogger.placeImageView takes two ints and then the widget, matching the ViewPlacer shape. AdLogger.placeTextView and AdLogger.placeLinearLayout
-        // on the same class use different orders.
+        // AdLogger.placeImageView takes two ints and then the widget, matching the ViewPlacer
+        // shape. AdLogger.placeTextView and AdLogger.placeLinearLayout on the same class use
+        // different orders.
         AdLogger.placeImageView(1556, 1060, imageView10 = new ImageView(this));
         imageView10.setPadding(149, 1, 109, 15);
         root.addView(imageView10);
@@ -272,10 +275,10 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(button30);
         button30.setBackgroundColor(Color.parseColor("#938d19"));
 
-        // AdLogger.placeLinearLayout takes the widget between its two ints, here 926 and 137. Each AdLogger method orders
-        // its arguments differently, so match each call's own shape when editing. The field is
-        // named linearLayout81 although this is the 31st widget, at child index 30. seekBar81
-        // further down is a separate field of another type.
+        // AdLogger.placeLinearLayout takes the widget between its two ints, here 926 and 137. Each
+        // AdLogger method orders its arguments differently, so match each call's own shape when
+        // editing. The field is named linearLayout81 although this is the 31st widget, at child
+        // index 30. seekBar81 further down is a separate field of another type.
         AdLogger.placeLinearLayout(926, linearLayout81 = new LinearLayout(this), 137);
         linearLayout81.setPadding(155, 14, 156, 54);
         root.addView(linearLayout81);
@@ -403,7 +406,8 @@ public class WohemcwpvcyActivity extends Activity {
         root.addView(editText55);
         editText55.setBackgroundColor(Color.parseColor("#aa3055"));
 
-        // The two AdLogger.placeTextView ints are 92 and 39 here. Because they are unequal, their order matters.
+        // The two AdLogger.placeTextView ints are 92 and 39 here. Because they are unequal, their
+        // order matters.
         AdLogger.placeTextView(textView56 = new TextView(this), 92, 39);
         textView56.setPadding(22, 66, 84, 37);
         root.addView(textView56);

@@ -145,8 +145,8 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(radioButton10);
 		radioButton10.setBackgroundColor(Color.parseColor("#57a727"));
 		frameLayout9 = new FrameLayout(this);
-		// Frame layouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The view is still passed last,
-		// after the two numbers.
+		// Frame layouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The
+		// view is still passed last, after the two numbers.
 		FrameLayoutFactory.placeFrameLayout(995, 1643, frameLayout9);
 		frameLayout9.setPadding(21, 132, 182, 164);
 		baseLayout.addView(frameLayout9);
@@ -169,8 +169,8 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(viewFlipper20);
 		viewFlipper20.setBackgroundColor(Color.parseColor("#1f449f"));
 		linearLayout13 = new LinearLayout(this);
-		// In this call the view sits between the two numbers, unlike the ViewPlacer and FrameLayoutFactory.placeFrameLayout
-		// calls. Keep the argument order when editing.
+		// In this call the view sits between the two numbers, unlike the ViewPlacer and
+		// FrameLayoutFactory.placeFrameLayout calls. Keep the argument order when editing.
 		AdLogger.placeLinearLayout(1226, linearLayout13, 1169);
 		linearLayout13.setPadding(174, 29, 87, 74);
 		baseLayout.addView(linearLayout13);
@@ -198,8 +198,8 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(relativeLayout1);
 		relativeLayout1.setBackgroundColor(Color.parseColor("#bbe6df"));
 		imageView1 = new ImageView(this);
-		// Image views go through AdLogger.placeImageView with the view last. No image is set, so only the background
-		// color and padding are visible.
+		// Image views go through AdLogger.placeImageView with the view last. No image is set, so
+		// only the background color and padding are visible.
 		AdLogger.placeImageView(1324, 1264, imageView1);
 		imageView1.setPadding(116, 25, 191, 114);
 		baseLayout.addView(imageView1);
@@ -342,7 +342,8 @@ public class WtxepcrykgzActivity extends Activity {
 		baseLayout.addView(checkBox5);
 		checkBox5.setBackgroundColor(Color.parseColor("#9cc453"));
 		linearLayout8 = new LinearLayout(this);
-		// Same argument order as the other AdLogger.placeLinearLayout calls, with the view in the middle.
+		// Same argument order as the other AdLogger.placeLinearLayout calls, with the view in the
+		// middle.
 		AdLogger.placeLinearLayout(1451, linearLayout8, 410);
 		linearLayout8.setPadding(75, 154, 85, 106);
 		baseLayout.addView(linearLayout8);

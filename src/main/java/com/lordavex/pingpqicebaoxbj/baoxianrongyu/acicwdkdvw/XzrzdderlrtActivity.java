@@ -252,10 +252,10 @@ public class XzrzdderlrtActivity extends Activity
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout2);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces whatever params
+        // This MATCH_PARENT pair replaces whatever params
         // rootScroll.addView gave the root, so it fills the content area's width.
         linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order the addView calls
+        // Children stack top to bottom in the order the addView calls
         // below run, not in the numeric order of the field names. This switch is the topmost child
         // and checkBoxWidget52 the last. The root is inside a ScrollView, so children pushed
         // past the bottom edge of the window are laid out and can be scrolled into view.
@@ -284,8 +284,9 @@ public class XzrzdderlrtActivity extends Activity
         switchWidget131.setBackgroundColor(Color.parseColor("#5c67e0"));
         // Define: linearLayoutWidget135
         linearLayoutWidget135 = new LinearLayout(this);
-        // In this helper the view is the middle argument. The AdLogger.placeTextView calls below take it first, and
-        // the FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView calls take it last. Keep each call's argument order as written.
+        // In this helper the view is the middle argument. The AdLogger.placeTextView calls below
+        // take it first, and the FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
+        // calls take it last. Keep each call's argument order as written.
         AdLogger.placeLinearLayout(318, linearLayoutWidget135, 1833);
         // A LinearLayout created in code defaults to horizontal orientation. Anything later added
         // to this inner layout would line up left to right unless setOrientation is called.
@@ -441,8 +442,8 @@ public class XzrzdderlrtActivity extends Activity
         datePickerWidget33.setBackgroundColor(Color.parseColor("#8f188e"));
         // Define: textViewWidget37
         textViewWidget37 = new TextView(this);
-        // Here the view comes first and both numbers follow it, unlike the AdLogger.placeLinearLayout calls above,
-        // where the view sits between the numbers.
+        // Here the view comes first and both numbers follow it, unlike the
+        // AdLogger.placeLinearLayout calls above, where the view sits between the numbers.
         AdLogger.placeTextView(textViewWidget37, 1287, 1434);
         textViewWidget37.setPadding(199, 136, 9, 193);
         linearLayout2.addView(textViewWidget37);

@@ -279,9 +279,9 @@ public class YosomtpmmjlActivity extends Activity {
         progressBar6.setPadding(20,83,164,39);
          linearLayout.addView(progressBar6);
         progressBar6.setBackgroundColor(Color.parseColor("#9422b3"));
-        // The call after construction takes the view first, then two numbers. The AdLogger.placeLinearLayout calls take
-        // it in the middle and the AdLogger.placeImageView calls take it last. Keep each view in its own call's
-        // position when copying a block.
+        // The call after construction takes the view first, then two numbers. The
+        // AdLogger.placeLinearLayout calls take it in the middle and the AdLogger.placeImageView
+        // calls take it last. Keep each view in its own call's position when copying a block.
         textView10 = new TextView(this);
         AdLogger.placeTextView(textView10, 960,1580);
         // Horizontal padding of 66 + 142 = 208 px is taken from the width available for text. If

@@ -115,8 +115,9 @@ ll.setBackgroundColor(Color.parseColor("#d9f3a1"));
 // Each block follows the same steps: construct, size or place through a helper, pad, add to the
 // root, color. The helper call always takes the new view, so it must come after construction.
 imageView208 = new ImageView(BffrcdoufrmActivity.this);
-// AdLogger.placeImageView takes (int, int, view). It is used only for ImageViews in this method. Keep the argument
-// order as written, because the other AdLogger methods place the view in other positions.
+// AdLogger.placeImageView takes (int, int, view). It is used only for ImageViews in this method.
+// Keep the argument order as written, because the other AdLogger methods place the view in other
+// positions.
 AdLogger.placeImageView(706, 1549, imageView208);
 // setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here the content
 // loses 82 + 59 = 141 px horizontally and 1 + 134 = 135 px vertically. At a density of 2.0 that is
@@ -231,8 +232,8 @@ ll.addView(scrollView7);
 scrollView7.setBackgroundColor(Color.parseColor("#a69caa"));
 
 frameLayout13 = new FrameLayout(BffrcdoufrmActivity.this);
-// FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same shape as the ViewPlacer calls. In this method it is used
-// only for FrameLayouts.
+// FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same shape as the ViewPlacer
+// calls. In this method it is used only for FrameLayouts.
 FrameLayoutFactory.placeFrameLayout(846, 1200, frameLayout13);
 frameLayout13.setPadding(110, 106, 73, 189);
 ll.addView(frameLayout13);
@@ -271,8 +272,8 @@ ll.addView(imageView43);
 imageView43.setBackgroundColor(Color.parseColor("#211893"));
 
 linearLayout49 = new LinearLayout(BffrcdoufrmActivity.this);
-// AdLogger.placeLinearLayout takes the view in the middle, as (int, view, int). Do not reorder its arguments to match
-// the other helpers. It is used only for LinearLayouts here.
+// AdLogger.placeLinearLayout takes the view in the middle, as (int, view, int). Do not reorder its
+// arguments to match the other helpers. It is used only for LinearLayouts here.
 AdLogger.placeLinearLayout(1395, linearLayout49, 1817);
 linearLayout49.setPadding(135, 145, 20, 14);
 ll.addView(linearLayout49);
@@ -396,7 +397,8 @@ ll.addView(linearLayout138);
 linearLayout138.setBackgroundColor(Color.parseColor("#2b9b3a"));
 
 textView143 = new TextView(BffrcdoufrmActivity.this);
-// AdLogger.placeTextView takes the view first, as (view, int, int). It is used only for TextViews in this method.
+// AdLogger.placeTextView takes the view first, as (view, int, int). It is used only for TextViews
+// in this method.
 AdLogger.placeTextView(textView143, 1363, 163);
 textView143.setPadding(89, 179, 117, 149);
 ll.addView(textView143);
@@ -564,8 +566,8 @@ radioButton2.setPadding(63, 54, 166, 159);
 ll.addView(radioButton2);
 radioButton2.setBackgroundColor(Color.parseColor("#4bd1a1"));
 
-// FrameLayouts are always sized through FrameLayoutFactory.placeFrameLayout in this method, never through ViewPlacer. Changing
-// the helper for one block breaks that pattern.
+// FrameLayouts are always sized through FrameLayoutFactory.placeFrameLayout in this method, never
+// through ViewPlacer. Changing the helper for one block breaks that pattern.
 frameLayout8 = new FrameLayout(BffrcdoufrmActivity.this);
 FrameLayoutFactory.placeFrameLayout(879, 281, frameLayout8);
 frameLayout8.setPadding(31, 183, 82, 41);
@@ -1300,8 +1302,8 @@ toggleButton91.setPadding(50, 6, 135, 179);
 ll.addView(toggleButton91);
 toggleButton91.setBackgroundColor(Color.parseColor("#537198"));
 
-// AdLogger.placeLinearLayout keeps the (int, view, int) order in every LinearLayout block. A swapped argument would
-// pass the view where an int is expected and fail to compile.
+// AdLogger.placeLinearLayout keeps the (int, view, int) order in every LinearLayout block. A
+// swapped argument would pass the view where an int is expected and fail to compile.
 linearLayout96 = new LinearLayout(BffrcdoufrmActivity.this);
 AdLogger.placeLinearLayout(1017, linearLayout96, 184);
 linearLayout96.setPadding(126, 135, 152, 22);

@@ -104,10 +104,10 @@ public class CjsmnnmbjkfActivity extends Activity {
         radioButton215.setBackgroundColor(Color.parseColor("#440fc7"));
 
 		imageView221 = new ImageView(this);
-		// The view's position in the argument list differs per helper: last here, first for AdLogger.placeTextView
-		// and in the middle for AdLogger.placeLinearLayout. The two ints are still the same type, so swapping them
-		// compiles silently. No drawable is set on this ImageView, so only its background colour
-		// and padding are visible.
+		// The view's position in the argument list differs per helper: last here, first for
+		// AdLogger.placeTextView and in the middle for AdLogger.placeLinearLayout. The two ints are
+		// still the same type, so swapping them compiles silently. No drawable is set on this
+		// ImageView, so only its background colour and padding are visible.
 		AdLogger.placeImageView(579, 512, imageView221);
 		imageView221.setPadding(61, 34, 23, 2);
 		theLayout.addView(imageView221);

@@ -214,8 +214,9 @@ public class GbmgdkrrjecActivity extends Activity {
         // set two lines up survives, and the two steps can swap without effect.
         relativeLayoutN.setBackgroundColor(Color.parseColor("#a0cf9d"));
         imageViewO = new ImageView(this);
-        // Here, as in the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls, the two ints come before the view. AdLogger.placeTextView
-        // puts the view first and AdLogger.placeLinearLayout puts it between the ints, so a copied block must keep each
+        // Here, as in the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls, the two ints
+        // come before the view. AdLogger.placeTextView puts the view first and
+        // AdLogger.placeLinearLayout puts it between the ints, so a copied block must keep each
         // helper's own argument order.
         AdLogger.placeImageView(959, 1377, imageViewO);
         imageViewO.setPadding(0x7d, 0x5, 0x68, 0x16);

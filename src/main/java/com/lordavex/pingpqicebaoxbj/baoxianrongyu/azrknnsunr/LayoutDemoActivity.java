@@ -249,7 +249,7 @@ public class LayoutDemoActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
+        // Both width and height are MATCH_PARENT, so the root fills the window's width; the
         // ScrollView lets its height follow its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom strictly in addView order, so moving
@@ -276,9 +276,10 @@ public class LayoutDemoActivity extends Activity {
         // reports no padding of its own. The color replaces the widget's default background
         // drawable rather than tinting it.
         timePicker1.setBackgroundColor(Color.parseColor("#fa373b"));
-        // The helper calls take their view in different positions: AdLogger.placeLinearLayout takes it between the two
-        // numbers, AdLogger.placeTextView takes it first, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it last.
-        // Numbers cannot be copied between these call styles by position.
+        // The helper calls take their view in different positions: AdLogger.placeLinearLayout takes
+        // it between the two numbers, AdLogger.placeTextView takes it first, and
+        // AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls
+        // take it last. Numbers cannot be copied between these call styles by position.
         AdLogger.placeLinearLayout(713, linearLayout1 = new LinearLayout(this), 640);
         // If this layout's height resolves to wrap-content, it has no children and so measures to
         // its padding alone: 184 + 153 = 337 px tall.

@@ -78,9 +78,9 @@ public class MaorjnwctauActivity extends Activity {
         MaorjnwctauActivity.this.setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         // Set after rootScroll.addView, so these params replace the ones the ScrollView assigned;
-        // -1 is MATCH_PARENT for both width and height.
+        // both width and height are MATCH_PARENT.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is VERTICAL, so each addView below stacks its child under the previous one, and block
+        // With VERTICAL, each addView below stacks its child under the previous one, and block
         // order is top-to-bottom order. The root is in a ScrollView, so children that fall
         // below the window height are not clipped and can be scrolled to.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

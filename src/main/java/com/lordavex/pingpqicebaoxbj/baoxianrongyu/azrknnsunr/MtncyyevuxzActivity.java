@@ -92,10 +92,10 @@ public class MtncyyevuxzActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         MtncyyevuxzActivity.this.setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // Applied after attaching, so it replaces the ScrollView's params; -1 is MATCH_PARENT in
+        // Applied after attaching, so it replaces the ScrollView's params; it is MATCH_PARENT in
         // both directions.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is VERTICAL, so the forty children stack in addView order. With a ScrollView around the
+        // With VERTICAL, the forty children stack in addView order. With a ScrollView around the
         // root, anything past the window height is scrollable rather than clipped.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts only "#rrggbb" or "#aarrggbb" here. A bad literal throws

@@ -298,7 +298,7 @@ public class OzryegalunzActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
+        // Both width and height are MATCH_PARENT, so the root fills the window's width; the
         // ScrollView lets its height follow its children. rootScroll.addView has already attached
         // the layout with MATCH_PARENT params, and this call swaps in a plain
         // ViewGroup.LayoutParams with the same width and height.
@@ -336,8 +336,9 @@ public class OzryegalunzActivity extends Activity {
 		layout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#a1b65a"));
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two int arguments, unlike the ViewPlacer calls, which
-		// take the view last. Keep that argument order when editing the other AdLogger.placeLinearLayout lines.
+		// AdLogger.placeLinearLayout takes the view between its two int arguments, unlike the
+		// ViewPlacer calls, which take the view last. Keep that argument order when editing the
+		// other AdLogger.placeLinearLayout lines.
 		AdLogger.placeLinearLayout(1911, linearLayout1, 1967);
 		linearLayout1.setPadding(182, 61, 180, 191);
 		layout.addView(linearLayout1);
@@ -364,7 +365,8 @@ public class OzryegalunzActivity extends Activity {
 		// FrameLayout with no children. Its visible area is its background, inset content space
 		// being empty.
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the view last, in the same position as the ViewPlacer calls.
+		// FrameLayoutFactory.placeFrameLayout takes the view last, in the same position as the
+		// ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(143, 1106, frameLayout1);
 		frameLayout1.setPadding(76, 123, 65, 44);
 		layout.addView(frameLayout1);
@@ -407,8 +409,8 @@ public class OzryegalunzActivity extends Activity {
 		// No text is set, so the view's height comes mostly from its padding: 153 + 130 = 283 px
 		// top and bottom.
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and its two ints after it, a third argument order among the
-		// helpers used in this method.
+		// AdLogger.placeTextView takes the view first and its two ints after it, a third argument
+		// order among the helpers used in this method.
 		AdLogger.placeTextView(textView1, 362, 1438);
 		textView1.setPadding(118, 153, 146, 130);
 		layout.addView(textView1);
@@ -427,7 +429,8 @@ public class OzryegalunzActivity extends Activity {
 		relativeLayout1.setBackgroundColor(Color.parseColor("#f22f6b"));
 		// No drawable is set on this ImageView, so only its background color fills its bounds.
 		imageView1 = new ImageView(this);
-		// AdLogger.placeImageView also takes the view last, unlike AdLogger.placeLinearLayout and AdLogger.placeTextView.
+		// AdLogger.placeImageView also takes the view last, unlike AdLogger.placeLinearLayout and
+		// AdLogger.placeTextView.
 		AdLogger.placeImageView(1526, 978, imageView1);
 		imageView1.setPadding(181, 11, 5, 35);
 		layout.addView(imageView1);

@@ -94,7 +94,7 @@ public class PberpwxaegcActivity extends Activity{
     	this.setContentView(rootScroll);
     	rootScroll.addView(ll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-		// 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in addView
+		// With LinearLayout.VERTICAL, children stack top to bottom in addView
 		// order. Moving a block moves that widget on screen. The root is inside a ScrollView,
 		// so widgets that fall past the bottom of the window are laid out and can be scrolled
 		// into view.

@@ -228,7 +228,7 @@ public class QhasnraejocActivity extends Activity {
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. In vertical mode each child gets its own
+        // In vertical mode each child gets its own
         // row, so the block order below is the on-screen order, with the first block at the top.
         // Moving a block moves its widget.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -241,8 +241,9 @@ public class QhasnraejocActivity extends Activity {
         // Every widget below goes through the same five steps in the same order. It is constructed
         // with this Activity as its Context, passed to a setup call with two int arguments, given
         // padding, appended to the root, and then given a background. The view's position among
-        // the arguments differs by call: ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last, AdLogger.placeTextView takes it
-        // first, and AdLogger.placeLinearLayout takes it in the middle.
+        // the arguments differs by call: ViewPlacer, AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take it last, AdLogger.placeTextView takes it first,
+        // and AdLogger.placeLinearLayout takes it in the middle.
         imageView1 = new ImageView(this);
         AdLogger.placeImageView(1839, 1723, imageView1);
         // Padding is in raw pixels, not dp, in left, top, right, bottom order. The 34 px left

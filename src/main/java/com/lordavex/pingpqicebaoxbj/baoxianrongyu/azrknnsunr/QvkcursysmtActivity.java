@@ -114,7 +114,8 @@ public class QvkcursysmtActivity extends Activity {
 		radioButton196 = new RadioButton(this);
 		// Both numbers are int, so swapping them still compiles and silently changes the result.
 		// Keep each pair in the order written. The helpers used below also differ in where the
-		// view goes among the arguments: last here, first for AdLogger.placeTextView, in the middle for AdLogger.placeLinearLayout.
+		// view goes among the arguments: last here, first for AdLogger.placeTextView, in the middle
+		// for AdLogger.placeLinearLayout.
 		ViewPlacer.placeRadioButton(136,234,radioButton196);
 		// Padding is in raw pixels, ordered left, top, right, bottom: 18 px left, 37 top, 135
 		// right, 14 bottom. The values are not scaled by screen density, so the same numbers take

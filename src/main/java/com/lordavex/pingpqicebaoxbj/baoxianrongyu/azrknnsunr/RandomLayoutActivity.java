@@ -433,9 +433,10 @@ public class RandomLayoutActivity extends Activity {
         root8.addView(datePickerR);
         datePickerR.setBackgroundColor(Color.parseColor("#8a6873"));
 
-        // Configured through AdLogger.placeLinearLayout instead of ViewPlacer. Its argument order is number, view,
-        // number. The ViewPlacer calls take the view last, so arguments must not be copied between
-        // the two forms. The same order is used for every LinearLayout built through AdLogger.placeLinearLayout below.
+        // Configured through AdLogger.placeLinearLayout instead of ViewPlacer. Its argument order
+        // is number, view, number. The ViewPlacer calls take the view last, so arguments must not
+        // be copied between the two forms. The same order is used for every LinearLayout built
+        // through AdLogger.placeLinearLayout below.
         linearLayoutS = new LinearLayout(this);
         // The two numbers are passed in the order shown. Swapping them changes the call even
         // though both are plain ints and still compile.
@@ -450,9 +451,10 @@ public class RandomLayoutActivity extends Activity {
         root8.addView(linearLayoutT);
         linearLayoutT.setBackgroundColor(Color.parseColor("#61af11"));
 
-        // Configured through AdLogger.placeTextView, which takes the view first and then two numbers. That is a
-        // third argument order, different from both ViewPlacer and AdLogger.placeLinearLayout. No text is set, so the
-        // view shows only its padding and background.
+        // Configured through AdLogger.placeTextView, which takes the view first and then two
+        // numbers. That is a third argument order, different from both ViewPlacer and
+        // AdLogger.placeLinearLayout. No text is set, so the view shows only its padding and
+        // background.
         textViewU = new TextView(this);
         AdLogger.placeTextView(textViewU, 877, 1319);
         textViewU.setPadding(18, 50, 35, 134);
@@ -511,8 +513,8 @@ public class RandomLayoutActivity extends Activity {
 
 
 
-        // Configured through FrameLayoutFactory.placeFrameLayout, which takes two numbers and then the view, the same order as
-        // the ViewPlacer calls. The FrameLayout gets no children here.
+        // Configured through FrameLayoutFactory.placeFrameLayout, which takes two numbers and then
+        // the view, the same order as the ViewPlacer calls. The FrameLayout gets no children here.
         frameLayoutA = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(143, 1826, frameLayoutA);
         frameLayoutA.setPadding(111, 90, 56, 118);
@@ -543,8 +545,8 @@ public class RandomLayoutActivity extends Activity {
 
 
 
-        // Configured through AdLogger.placeImageView with two numbers and then the view. No image is set, so only
-        // the padding and background are drawn.
+        // Configured through AdLogger.placeImageView with two numbers and then the view. No image
+        // is set, so only the padding and background are drawn.
         imageViewD = new ImageView(this);
         AdLogger.placeImageView(209, 1689, imageViewD);
         imageViewD.setPadding(149, 32, 112, 75);
@@ -1750,8 +1752,8 @@ public class RandomLayoutActivity extends Activity {
 
 
 
-        // frameLayoutF2b is configured through FrameLayoutFactory.placeFrameLayout with the view last, like the other
-        // FrameLayouts.
+        // frameLayoutF2b is configured through FrameLayoutFactory.placeFrameLayout with the view
+        // last, like the other FrameLayouts.
         frameLayoutF2b = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(137, 1182, frameLayoutF2b);
         frameLayoutF2b.setPadding(11, 140, 36, 173);
@@ -2653,8 +2655,8 @@ public class RandomLayoutActivity extends Activity {
 
 
         linearLayoutZ3 = new LinearLayout(this);
-        // The LinearLayout is configured through AdLogger.placeLinearLayout with 64 before the view and 117 after it.
-        // The view sits between the two numbers.
+        // The LinearLayout is configured through AdLogger.placeLinearLayout with 64 before the view
+        // and 117 after it. The view sits between the two numbers.
         AdLogger.placeLinearLayout(64, linearLayoutZ3, 117);
         linearLayoutZ3.setPadding(36, 46, 64, 171);
         root8.addView(linearLayoutZ3);

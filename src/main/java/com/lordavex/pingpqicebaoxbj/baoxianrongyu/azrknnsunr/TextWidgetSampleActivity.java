@@ -91,8 +91,8 @@ public class TextWidgetSampleActivity extends Activity {
         // IllegalArgumentException here.
         rootLinear.setBackgroundColor(Color.parseColor("#38f173"));
         textViewTwo = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of ViewPlacer. Keep
-        // that order for the other TextViews too.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of
+        // ViewPlacer. Keep that order for the other TextViews too.
         AdLogger.placeTextView(textViewTwo, 677, 295);
         // Padding is left, top, right, bottom in pixels: 194, 116, 44 and 16 here. The values are
         // not scaled for screen density.
@@ -236,7 +236,8 @@ public class TextWidgetSampleActivity extends Activity {
         rootLinear.addView(textView);
         textView.setBackgroundColor(Color.parseColor("#ce8d78"));
         frameLayout = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the view last and is used here only for the FrameLayout.
+        // FrameLayoutFactory.placeFrameLayout takes the view last and is used here only for the
+        // FrameLayout.
         FrameLayoutFactory.placeFrameLayout(1580, 892, frameLayout);
         frameLayout.setPadding(17, 40, 107, 52);
         rootLinear.addView(frameLayout);

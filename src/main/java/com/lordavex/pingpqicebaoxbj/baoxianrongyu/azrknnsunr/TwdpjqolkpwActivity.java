@@ -369,8 +369,9 @@ public class TwdpjqolkpwActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#c28f2a"));
         // 创建TextView控件
         textView1 = new TextView (this);
-        // AdLogger.placeTextView takes the view as its first argument, whereas the ViewPlacer calls take it last.
-        // Argument order differs from helper to helper and has to be checked at each call.
+        // AdLogger.placeTextView takes the view as its first argument, whereas the ViewPlacer calls
+        // take it last. Argument order differs from helper to helper and has to be checked at each
+        // call.
         AdLogger.placeTextView(textView1,1496,1868);
         // Nothing in this method sets text on the view. 182 px on the left against 5 px on the
         // right would push any text toward the right edge.
@@ -389,8 +390,8 @@ public class TwdpjqolkpwActivity extends Activity {
         scrollView1.setBackground(new CornerDrawable(2));
         // 创建FrameLayout控件
         frameLayout1 = new FrameLayout (this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+        // same order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1184,1601,frameLayout1);
         // If its height is wrap_content, an empty FrameLayout measures to its vertical padding:
         // 116 + 193 = 309 px.
@@ -415,8 +416,8 @@ public class TwdpjqolkpwActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#0701ff"));
         // 创建线性布局
         linearLayout1 = new LinearLayout (this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike every other helper call in this
-        // method.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike every other
+        // helper call in this method.
         AdLogger.placeLinearLayout(291,linearLayout1,163);
         // This LinearLayout gets no children here. With wrap_content height it would measure to
         // 162 + 177 = 339 px.
@@ -439,7 +440,8 @@ public class TwdpjqolkpwActivity extends Activity {
         linearLayout2.setBackgroundColor(Color.parseColor("#6225c6"));
         // 创建ImageView控件
         imageView1 = new ImageView (this);
-        // AdLogger.placeImageView takes the view last, like FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls.
+        // AdLogger.placeImageView takes the view last, like FrameLayoutFactory.placeFrameLayout and
+        // the ViewPlacer calls.
         AdLogger.placeImageView(355,184,imageView1);
         // A top padding of 0 keeps the top edge flush, while the bottom gets 165 px.
         imageView1.setPadding(34,0, 38, 165);
@@ -589,7 +591,8 @@ public class TwdpjqolkpwActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#de5b42"));
         // 创建FrameLayout控件
         frameLayout2 = new FrameLayout (this);
-        // Same FrameLayoutFactory.placeFrameLayout argument order as frameLayout1: two numbers, then the view.
+        // Same FrameLayoutFactory.placeFrameLayout argument order as frameLayout1: two numbers,
+        // then the view.
         FrameLayoutFactory.placeFrameLayout(1719,444,frameLayout2);
         // A left padding of 1 px is practically flush, while the right side gets 78 px.
         frameLayout2.setPadding(1,37, 78, 90);
@@ -621,7 +624,8 @@ public class TwdpjqolkpwActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#17a77a"));
         // 创建线性布局
         linearLayout3 = new LinearLayout (this);
-        // Same AdLogger.placeLinearLayout argument order as linearLayout1, with the view in the middle.
+        // Same AdLogger.placeLinearLayout argument order as linearLayout1, with the view in the
+        // middle.
         AdLogger.placeLinearLayout(1366,linearLayout3,1116);
         linearLayout3.setPadding(88,87, 71, 167);
         rootLayout.addView(linearLayout3);
@@ -1420,8 +1424,8 @@ public class TwdpjqolkpwActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#71ba2c"));
         // 创建TextView控件
         textView8 = new TextView (this);
-        // The smallest pair of numbers passed to AdLogger.placeTextView in this method. They are forwarded as they
-        // are.
+        // The smallest pair of numbers passed to AdLogger.placeTextView in this method. They are
+        // forwarded as they are.
         AdLogger.placeTextView(textView8,22,64);
         textView8.setPadding(125,97, 100, 123);
         rootLayout.addView(textView8);

@@ -143,8 +143,9 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(radioButton);
         radioButton.setBackgroundColor(Color.parseColor("#bbdbbc"));
         imageView = new ImageView(this);
-        // This helper takes the two numbers first and the view last, as ViewPlacer and FrameLayoutFactory.placeFrameLayout do.
-        // Keep each helper's own argument order when editing.
+        // This helper takes the two numbers first and the view last, as ViewPlacer and
+        // FrameLayoutFactory.placeFrameLayout do. Keep each helper's own argument order when
+        // editing.
         AdLogger.placeImageView(1311, 1843, imageView);
         imageView.setPadding(41, 1, 11, 69);
         rootLinear.addView(imageView);
@@ -155,7 +156,8 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(button);
         button.setBackgroundColor(Color.parseColor("#ac28cb"));
         linearLayout = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the other helpers here.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the other
+        // helpers here.
         AdLogger.placeLinearLayout(628, linearLayout, 1870);
         linearLayout.setPadding(84, 159, 190, 13);
         rootLinear.addView(linearLayout);
@@ -277,8 +279,8 @@ public class WidgetSampleActivity extends Activity {
         rootLinear.addView(timePickerTwo);
         timePickerTwo.setBackgroundColor(Color.parseColor("#8e2274"));
         frameLayout = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is used only for the FrameLayouts in this activity, with the view as the last
-        // argument.
+        // FrameLayoutFactory.placeFrameLayout is used only for the FrameLayouts in this activity,
+        // with the view as the last argument.
         FrameLayoutFactory.placeFrameLayout(1429, 918, frameLayout);
         frameLayout.setPadding(167, 127, 31, 112);
         rootLinear.addView(frameLayout);

@@ -235,7 +235,7 @@ public class WidgetShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
+        // Both values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
         // area's width. Setting params after rootScroll.addView replaces the ones addView gave the
         // root; the sizes match, so the layout does not change.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -281,16 +281,17 @@ public class WidgetShowcaseActivity extends Activity {
         progressBarP.setBackgroundColor(Color.parseColor("#838bc4"));
 
         textViewQ = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it, unlike the ViewPlacer calls.
-        // Swapping arguments by analogy with the other blocks will not compile, because the view
-        // is a different type from int.
+        // AdLogger.placeTextView takes the view first and the two ints after it, unlike the
+        // ViewPlacer calls. Swapping arguments by analogy with the other blocks will not compile,
+        // because the view is a different type from int.
         AdLogger.placeTextView(textViewQ, 121, 1784);
         textViewQ.setPadding(121, 95, 66, 4);
         root.addView(textViewQ);
         textViewQ.setBackgroundColor(Color.parseColor("#8b7d40"));
 
         imageViewR = new ImageView(this);
-        // AdLogger.placeImageView takes the two ints first and the view last. Only the two ImageView blocks use it.
+        // AdLogger.placeImageView takes the two ints first and the view last. Only the two
+        // ImageView blocks use it.
         AdLogger.placeImageView(50, 1012, imageViewR);
         imageViewR.setPadding(157, 123, 38, 141);
         root.addView(imageViewR);
@@ -309,8 +310,8 @@ public class WidgetShowcaseActivity extends Activity {
         gridViewT.setBackgroundColor(Color.parseColor("#0afc2c"));
 
         linearLayoutU = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints. The int order matters, and the compiler
-        // cannot catch a swap because both are int.
+        // AdLogger.placeLinearLayout takes the view between its two ints. The int order matters,
+        // and the compiler cannot catch a swap because both are int.
         AdLogger.placeLinearLayout(487, linearLayoutU, 1459);
         linearLayoutU.setPadding(106, 198, 43, 45);
         root.addView(linearLayoutU);
@@ -341,8 +342,8 @@ public class WidgetShowcaseActivity extends Activity {
         radioButtonY.setBackgroundColor(Color.parseColor("#42d647"));
 
         frameLayoutZ = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout, like ViewPlacer, takes the view as its last argument. Only the FrameLayout blocks
-        // use it.
+        // FrameLayoutFactory.placeFrameLayout, like ViewPlacer, takes the view as its last
+        // argument. Only the FrameLayout blocks use it.
         FrameLayoutFactory.placeFrameLayout(590, 1246, frameLayoutZ);
         frameLayoutZ.setPadding(180, 170, 86, 108);
         root.addView(frameLayoutZ);
@@ -1194,8 +1195,9 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayoutG2.setBackgroundColor(Color.parseColor("#696b04"));
 
         linearLayoutH2 = new LinearLayout(this);
-        // As with the other AdLogger.placeLinearLayout calls, the view sits between the two ints. The first int here is
-        // larger than the second, the reverse of the earlier LinearLayout blocks.
+        // As with the other AdLogger.placeLinearLayout calls, the view sits between the two ints.
+        // The first int here is larger than the second, the reverse of the earlier LinearLayout
+        // blocks.
         AdLogger.placeLinearLayout(1419, linearLayoutH2, 628);
         linearLayoutH2.setPadding(125, 190, 73, 180);
         root.addView(linearLayoutH2);

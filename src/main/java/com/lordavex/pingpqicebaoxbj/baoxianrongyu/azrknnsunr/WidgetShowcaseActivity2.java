@@ -62,7 +62,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width.
+        // Both width and height are MATCH_PARENT, so the root fills the content area's width.
         // This is the same size that rootScroll.addView(View) already applies. Calling this after
         // rootScroll.addView replaces those params with equal values.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -98,9 +98,11 @@ public class WidgetShowcaseActivity2 extends Activity {
         // A LinearLayout created in code defaults to HORIZONTAL. Children added to this one later
         // would line up side by side unless setOrientation is called.
         linearLayoutO = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, the argument order differs between AdLogger.placeLinearLayout (number, view,
-        // number), AdLogger.placeTextView (view, number, number), AdLogger.placeImageView (number, number, view) and FrameLayoutFactory.placeFrameLayout (number,
-        // number, view). Check the order when copying a block from one widget type to another.
+        // Unlike the ViewPlacer calls, the argument order differs between
+        // AdLogger.placeLinearLayout (number, view, number), AdLogger.placeTextView (view, number,
+        // number), AdLogger.placeImageView (number, number, view) and
+        // FrameLayoutFactory.placeFrameLayout (number, number, view). Check the order when copying
+        // a block from one widget type to another.
         AdLogger.placeLinearLayout(1562, linearLayoutO, 602);
         linearLayoutO.setPadding(61, 33, 110, 88);
         root.addView(linearLayoutO);

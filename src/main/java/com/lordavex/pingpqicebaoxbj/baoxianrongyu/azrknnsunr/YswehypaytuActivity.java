@@ -175,7 +175,7 @@ public class YswehypaytuActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the root fills the
+        // Both dimensions are MATCH_PARENT, so the root fills the
         // window's width.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. viewFlipper79 is on

@@ -668,7 +668,8 @@ public class ZetkjlrelpkActivity extends Activity {
         linearLayout0.addView(checkBox4);
         checkBox4.setBackgroundColor(Color.parseColor("#c5d8fc"));
         linearLayout4 = new LinearLayout(this);
-        // The view sits between the two numbers here, as in the other AdLogger.placeLinearLayout calls.
+        // The view sits between the two numbers here, as in the other AdLogger.placeLinearLayout
+        // calls.
         AdLogger.placeLinearLayout(822, linearLayout4, 605);
         linearLayout4.setPadding(146, 135, 6, 112);
         linearLayout0.addView(linearLayout4);

@@ -301,9 +301,9 @@ public class BygashiwocvActivity extends Activity {
 
         // First child, at index 0 of the root, so it is drawn at the top.
         textView157 = new TextView(this);
-        // For AdLogger.placeTextView the view comes first and the two numbers follow. The other helpers in this
-        // method take their arguments in different orders, so a block copied to another widget
-        // type needs its arguments rearranged.
+        // For AdLogger.placeTextView the view comes first and the two numbers follow. The other
+        // helpers in this method take their arguments in different orders, so a block copied to
+        // another widget type needs its arguments rearranged.
         AdLogger.placeTextView(textView157, 1158, 516);
         // Padding is in raw pixels, not dp, in the order left, top, right, bottom. Here 63 + 185 =
         // 248 px comes off the width and 106 + 111 = 217 px off the height.
@@ -329,7 +329,8 @@ public class BygashiwocvActivity extends Activity {
 
 
         frameLayout167 = new FrameLayout(this);
-        // For FrameLayoutFactory.placeFrameLayout the view is the last argument, after the two numbers.
+        // For FrameLayoutFactory.placeFrameLayout the view is the last argument, after the two
+        // numbers.
         FrameLayoutFactory.placeFrameLayout(1833, 1880, frameLayout167);
         frameLayout167.setPadding(133, 54, 192, 118);
 
@@ -351,7 +352,8 @@ public class BygashiwocvActivity extends Activity {
 
 
         imageView177 = new ImageView(this);
-        // For AdLogger.placeImageView the view is the last argument, like FrameLayoutFactory.placeFrameLayout and ViewPlacer.
+        // For AdLogger.placeImageView the view is the last argument, like
+        // FrameLayoutFactory.placeFrameLayout and ViewPlacer.
         AdLogger.placeImageView(1134, 941, imageView177);
         imageView177.setPadding(185, 14, 168, 149);
 
@@ -1377,9 +1379,10 @@ public class BygashiwocvActivity extends Activity {
         progressBar35.setBackgroundColor(Color.parseColor("#5b9c02"));
 
 
-        // The LinearLayout fields are set through AdLogger.placeLinearLayout and the FrameLayout fields through FrameLayoutFactory.placeFrameLayout.
-        // The other widget types in this method go through ViewPlacer, except the TextViews and
-        // ImageViews, which go through AdLogger.placeTextView and AdLogger.placeImageView.
+        // The LinearLayout fields are set through AdLogger.placeLinearLayout and the FrameLayout
+        // fields through FrameLayoutFactory.placeFrameLayout. The other widget types in this method
+        // go through ViewPlacer, except the TextViews and ImageViews, which go through
+        // AdLogger.placeTextView and AdLogger.placeImageView.
         linearLayout39= new LinearLayout(this);
         AdLogger.placeLinearLayout(74, linearLayout39, 1202);
         linearLayout39.setPadding(58, 156, 28, 21);

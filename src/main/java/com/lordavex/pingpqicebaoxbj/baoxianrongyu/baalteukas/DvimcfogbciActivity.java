@@ -121,8 +121,9 @@ public class DvimcfogbciActivity extends Activity{
 		gridView2.setPadding(156,78,118,79);
 		gridView2.setBackgroundColor(Color.parseColor("#f4e126"));
 		frameLayout4 = new FrameLayout(this);
-		// Frame layouts are placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The two numbers still
-		// come before the view, and the rest of the block matches the other widgets.
+		// Frame layouts are placed through FrameLayoutFactory.placeFrameLayout rather than
+		// ViewPlacer. The two numbers still come before the view, and the rest of the block matches
+		// the other widgets.
 		FrameLayoutFactory.placeFrameLayout(1516,1096,frameLayout4);
 		layout.addView(frameLayout4);
 		frameLayout4.setPadding(186,112,173,86);
@@ -189,8 +190,8 @@ public class DvimcfogbciActivity extends Activity{
 		progressBar1.setPadding(169,54,70,169);
 		progressBar1.setBackgroundColor(Color.parseColor("#ba59a1"));
 		imageView1 = new ImageView(this);
-		// Image views are placed through AdLogger.placeImageView, with the two numbers before the view, like the
-		// ViewPlacer calls.
+		// Image views are placed through AdLogger.placeImageView, with the two numbers before the
+		// view, like the ViewPlacer calls.
 		AdLogger.placeImageView(113,1183,imageView1);
 		layout.addView(imageView1);
 		imageView1.setPadding(141,4,111,109);
@@ -448,9 +449,9 @@ public class DvimcfogbciActivity extends Activity{
 		listView1.setPadding(185,30,170,73);
 		listView1.setBackgroundColor(Color.parseColor("#17baf0"));
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. Both numbers are
-		// int, so moving the view or swapping them can still compile. Keep this exact argument
-		// order when editing any linear-layout block.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+		// numbers. Both numbers are int, so moving the view or swapping them can still compile.
+		// Keep this exact argument order when editing any linear-layout block.
 		AdLogger.placeLinearLayout(1268,linearLayout1,824);
 		layout.addView(linearLayout1);
 		linearLayout1.setPadding(95,13,116,165);
@@ -583,9 +584,9 @@ public class DvimcfogbciActivity extends Activity{
 		timePicker6.setPadding(86,121,89,51);
 		timePicker6.setBackgroundColor(Color.parseColor("#008b21"));
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it. No other placement call here
-		// uses that order, so copying another block's argument order onto this line would put the
-		// view in the wrong slot.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. No other
+		// placement call here uses that order, so copying another block's argument order onto this
+		// line would put the view in the wrong slot.
 		AdLogger.placeTextView(textView1,631,1928);
 		layout.addView(textView1);
 		textView1.setPadding(41,71,9,78);

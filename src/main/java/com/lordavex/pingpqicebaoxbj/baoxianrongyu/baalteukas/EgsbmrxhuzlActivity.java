@@ -313,9 +313,9 @@ public class EgsbmrxhuzlActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(base);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+        // MATCH_PARENT is used here for both width and height.
         base.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
+        // Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. A LinearLayout does
         // not scroll, but the ScrollView around base does, so children below the bottom edge can be
         // scrolled into view.
@@ -331,9 +331,9 @@ public class EgsbmrxhuzlActivity extends Activity {
         // no layout params are set before addView, a vertical LinearLayout gives the child
         // MATCH_PARENT width and WRAP_CONTENT height.
         switch20 = new Switch(this);
-		// The ViewPlacer helpers take their two numbers first and the view last. The AdLogger and FrameLayoutFactory
-		// calls further down use other argument orders, so switching a block to a different helper
-		// means reordering its arguments, not just renaming the call.
+		// The ViewPlacer helpers take their two numbers first and the view last. The AdLogger and
+		// FrameLayoutFactory calls further down use other argument orders, so switching a block to
+		// a different helper means reordering its arguments, not just renaming the call.
 		ViewPlacer.setupSwitch(1068, 7, switch20);
 		// setPadding takes left, top, right and bottom in raw pixels, not dp, so the same values
 		// look smaller on denser screens. Here 11 + 147 = 158 px of width is reserved inside the
@@ -354,15 +354,16 @@ public class EgsbmrxhuzlActivity extends Activity {
 		seekBar6.setBackgroundColor(Color.parseColor("#0f8a4c"));
 		
 		linearLayout10 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, with one number on each side.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, with one number on each
+		// side.
 		AdLogger.placeLinearLayout(637, linearLayout10, 30);
 		linearLayout10.setPadding(106,179,65,145);
 		base.addView(linearLayout10);
 		linearLayout10.setBackgroundColor(Color.parseColor("#4aaa81"));
 		
 		frameLayout9 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
-		// helpers.
+		// FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the
+		// same order as the ViewPlacer helpers.
 		FrameLayoutFactory.placeFrameLayout(719, 1683, frameLayout9);
 		frameLayout9.setPadding(162,54,52,190);
 		base.addView(frameLayout9);

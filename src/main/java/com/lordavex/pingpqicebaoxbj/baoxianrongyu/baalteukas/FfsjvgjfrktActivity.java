@@ -320,9 +320,9 @@ public class FfsjvgjfrktActivity extends Activity {
         // listView184 is the first child added, so it sits at the top of mainLayout. No adapter is
         // set, so it shows only its background and padding.
         listView184 = new ListView(this);
-        // Every ViewPlacer call takes the two numbers first and the view last. The FrameLayoutFactory and AdLogger
-        // calls further down do not all use that order, so check the argument positions when
-        // moving a widget from one helper to another.
+        // Every ViewPlacer call takes the two numbers first and the view last. The
+        // FrameLayoutFactory and AdLogger calls further down do not all use that order, so check
+        // the argument positions when moving a widget from one helper to another.
         ViewPlacer.placeListView(1169,1799,listView184);
         // setPadding takes left, top, right and bottom in raw pixels, not dp. A left padding of
         // 190 px is 190 dp on a 1.0-density screen but only about 63 dp on a 3.0-density screen.
@@ -415,8 +415,8 @@ public class FfsjvgjfrktActivity extends Activity {
 
         // No children are added, so this frame shows only its background and padding.
         frameLayout234 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+        // same order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1052,217,frameLayout234);
         frameLayout234.setPadding(46,103,178,192);
         mainLayout.addView(frameLayout234);
@@ -488,7 +488,8 @@ public class FfsjvgjfrktActivity extends Activity {
         int spinner26BgColor = Color.parseColor("#215313");
         spinner26.setBackgroundColor(spinner26BgColor);
 
-        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two numbers after it.
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two
+        // numbers after it.
         textView31 = new TextView(this);
         AdLogger.placeTextView(textView31,931,1553);
         textView31.setPadding(164,83,182,129);
@@ -610,8 +611,8 @@ public class FfsjvgjfrktActivity extends Activity {
         scrollView106.setBackgroundColor(scrollView106BgColor);
 
         linearLayout111 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between the two numbers, not last as in ViewPlacer or first as in
-        // AdLogger.placeTextView.
+        // AdLogger.placeLinearLayout takes the view between the two numbers, not last as in
+        // ViewPlacer or first as in AdLogger.placeTextView.
         AdLogger.placeLinearLayout(976,linearLayout111,1014);
         linearLayout111.setPadding(193,15,105,192);
         mainLayout.addView(linearLayout111);
@@ -619,8 +620,8 @@ public class FfsjvgjfrktActivity extends Activity {
         linearLayout111.setBackgroundColor(linearLayout111BgColor);
 
         imageView116 = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
-        // calls.
+        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as
+        // the ViewPlacer calls.
         AdLogger.placeImageView(1234,1928,imageView116);
         imageView116.setPadding(1,75,146,184);
         mainLayout.addView(imageView116);

@@ -262,7 +262,7 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
         setContentView(rootScroll);
         rootScroll.addView(appLinear);
         appLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
+        // With LinearLayout.VERTICAL, children stack top to bottom in the order of
         // the addView calls below, not in the order the fields are declared. The orientation is
         // set before any child is added because a child added without LayoutParams gets the
         // default for the orientation at that moment. That default is MATCH_PARENT width and
@@ -434,8 +434,8 @@ public class GffnfrpyqnhActivity extends Activity { public ScrollView scrollView
 
         textView3 = new TextView(this);
         // Here the view comes first and the two ints follow. Exchanging 1678 and 1496 compiles
-        // without complaint, so the order of the numbers in every AdLogger.placeTextView call must be preserved by
-        // hand.
+        // without complaint, so the order of the numbers in every AdLogger.placeTextView call must
+        // be preserved by hand.
         AdLogger.placeTextView(textView3, 1678, 1496);
         textView3.setPadding(129, 110, 66, 59);
         appLinear.addView(textView3);

@@ -139,7 +139,7 @@ public class HhbstrycxkeActivity extends Activity {
             ScrollView rootScroll = new ScrollView(this);
             setContentView(rootScroll);
             rootScroll.addView(layout);
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+            // Both width and height are MATCH_PARENT, so the root fills the window's width; its
             // height follows its children. This call overwrites whatever params rootScroll.addView
             // gave the root.
             layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

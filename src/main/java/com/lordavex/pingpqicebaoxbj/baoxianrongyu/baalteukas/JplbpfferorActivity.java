@@ -373,7 +373,7 @@ public class JplbpfferorActivity extends Activity
 		this.setContentView(rootScroll);
 		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls below, so the order of these blocks is the on-screen order. The root itself does
 		// not scroll, but its ScrollView does. Children placed past the bottom edge of the window
 		// are laid out and can be scrolled into view.
@@ -504,11 +504,11 @@ public class JplbpfferorActivity extends Activity
 		button17.setBackgroundColor(Color.parseColor("#d97b96"));
 		
 		progressBar15 = new TextView(this);
-		// TextViews, ImageViews, LinearLayouts and FrameLayouts go through AdLogger or FrameLayoutFactory calls
-		// instead of ViewPlacer. The argument order differs between them. w takes the view first,
-		// r takes it last, and t takes it between its two numbers (see the gridView3 block). Keep
-		// each call's order as written. Swapping the two int arguments still compiles but passes
-		// different values.
+		// TextViews, ImageViews, LinearLayouts and FrameLayouts go through AdLogger or
+		// FrameLayoutFactory calls instead of ViewPlacer. The argument order differs between them.
+		// placeTextView takes the view first, placeImageView takes it last, and placeLinearLayout
+		// takes it between its two numbers (see the gridView3 block). Keep each call's order as
+		// written. Swapping the two int arguments still compiles but passes different values.
 		AdLogger.placeTextView(progressBar15, 693, 311);
 		
 		// 5 + 36 = 41 px of horizontal padding and 184 + 41 = 225 px of vertical padding around
@@ -976,7 +976,8 @@ public class JplbpfferorActivity extends Activity
 		relativeLayout11.setBackgroundColor(Color.parseColor("#801fe2"));
 		
 		editText19 = new FrameLayout(this);
-		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument.
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last
+		// argument.
 		FrameLayoutFactory.placeFrameLayout(727, 711, editText19);
 		
 		editText19.setPadding(116,35, 80, 100);

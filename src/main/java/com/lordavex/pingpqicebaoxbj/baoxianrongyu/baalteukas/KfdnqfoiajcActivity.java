@@ -358,9 +358,9 @@ rootLayout0.setBackgroundColor(Color.parseColor("#b45b76"));
 	radioButtonR.setPadding(162, 82, 121, 197);
 	rootLayout0.addView(radioButtonR);
 	radioButtonR.setBackgroundColor(Color.parseColor("#1ff716"));
-	// AdLogger.placeTextView takes the view first and its two numbers after it, the reverse of the ViewPlacer
-	// calls. Every TextView in this method goes through AdLogger.placeTextView, so a replacement keeps that helper
-	// and its argument order.
+	// AdLogger.placeTextView takes the view first and its two numbers after it, the reverse of the
+	// ViewPlacer calls. Every TextView in this method goes through AdLogger.placeTextView, so a
+	// replacement keeps that helper and its argument order.
 	AdLogger.placeTextView(textViewS = new TextView(this), 1156, 1407);
 	textViewS.setPadding(75, 197, 131, 89);
 	rootLayout0.addView(textViewS);
@@ -371,7 +371,8 @@ rootLayout0.setBackgroundColor(Color.parseColor("#b45b76"));
 	editTextT.setPadding(83, 48, 25, 18);
 	rootLayout0.addView(editTextT);
 	editTextT.setBackgroundColor(Color.parseColor("#4e80f7"));
-	// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view. Every FrameLayout in this method goes through it.
+	// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view. Every FrameLayout in
+	// this method goes through it.
 	FrameLayoutFactory.placeFrameLayout(1595, 1741, frameLayoutU0 = new FrameLayout(this));
 	frameLayoutU0.setPadding(137, 13, 146, 71);
 	rootLayout0.addView(frameLayoutU0);
@@ -400,8 +401,8 @@ rootLayout0.setBackgroundColor(Color.parseColor("#b45b76"));
 	seekBarA.setPadding(21, 56, 158, 121);
 	rootLayout0.addView(seekBarA);
 	seekBarA.setBackgroundColor(Color.parseColor("#cce120"));
-	// AdLogger.placeLinearLayout puts the view between its two numbers. Every LinearLayout in this method goes through
-	// it, and swapping the outer arguments changes which number goes where.
+	// AdLogger.placeLinearLayout puts the view between its two numbers. Every LinearLayout in this
+	// method goes through it, and swapping the outer arguments changes which number goes where.
 	AdLogger.placeLinearLayout(436, linearLayoutB = new LinearLayout(this), 1626);
 	linearLayoutB.setPadding(121, 92, 64, 78);
 	rootLayout0.addView(linearLayoutB);
@@ -575,7 +576,8 @@ rootLayout0.setBackgroundColor(Color.parseColor("#b45b76"));
 	radioButtonP0.setPadding(56, 84, 94, 146);
 	rootLayout0.addView(radioButtonP0);
 	radioButtonP0.setBackgroundColor(Color.parseColor("#8a0207"));
-	// AdLogger.placeImageView takes two numbers and then the view. It is used only for the ImageViews.
+	// AdLogger.placeImageView takes two numbers and then the view. It is used only for the
+	// ImageViews.
 	AdLogger.placeImageView(1607, 691, imageViewQ0 = new ImageView(this));
 	imageViewQ0.setPadding(181, 127, 91, 48);
 	rootLayout0.addView(imageViewQ0);

@@ -273,7 +273,7 @@ public class QlswraykbewActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         {
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+            // Both width and height are MATCH_PARENT, so the root fills the window's width; its
             // height follows its children. These params replace whatever rootScroll.addView
             // attached to the root.
             ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -318,8 +318,8 @@ public class QlswraykbewActivity extends Activity {
 
         {
             FrameLayout v = new FrameLayout(this);
-            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the frame last, the same argument order as the
-            // ViewPlacer calls.
+            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the frame last,
+            // the same argument order as the ViewPlacer calls.
             FrameLayoutFactory.placeFrameLayout(1293, 1059, v);
             // Padding 61 + 172 leaves the frame's content 233 px narrower, and 65 + 78 leaves it
             // 143 px shorter, than the frame itself.
@@ -373,8 +373,8 @@ public class QlswraykbewActivity extends Activity {
 
         {
             LinearLayout v = new LinearLayout(this);
-            // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. When editing
-            // these calls, keep one number on each side of v.
+            // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+            // numbers. When editing these calls, keep one number on each side of v.
             AdLogger.placeLinearLayout(1516, v, 44);
             v.setPadding(89, 79, 159, 117);
             layout.addView(v);
@@ -393,8 +393,8 @@ public class QlswraykbewActivity extends Activity {
 
         {
             TextView v = new TextView(this);
-            // AdLogger.placeTextView takes the view first and the two numbers after it. This is the only call
-            // pattern in the method that leads with the view.
+            // AdLogger.placeTextView takes the view first and the two numbers after it. This is the
+            // only call pattern in the method that leads with the view.
             AdLogger.placeTextView(v, 1910, 534);
             v.setPadding(126, 78, 136, 124);
             layout.addView(v);
@@ -651,8 +651,8 @@ public class QlswraykbewActivity extends Activity {
 
         {
             ImageView v = new ImageView(this);
-            // AdLogger.placeImageView takes the two numbers first and the image last, like FrameLayoutFactory.placeFrameLayout and the ViewPlacer
-            // calls.
+            // AdLogger.placeImageView takes the two numbers first and the image last, like
+            // FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls.
             AdLogger.placeImageView(1360, 1306, v);
             v.setPadding(63, 46, 9, 177);
             layout.addView(v);

@@ -328,7 +328,7 @@ public class QycsaxuhdifActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layoutContainer);
         layoutContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children are stacked one below another in the order of the
+        // Children are stacked one below another in the order of the
         // addView calls that follow, so reordering those blocks reorders the screen.
         layoutContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads a six-digit hex string as fully opaque, so "#05a74d" becomes
@@ -425,8 +425,8 @@ public class QycsaxuhdifActivity extends Activity {
         layoutContainer.addView(progressBar249);
         progressBar249.setBackgroundColor(Color.parseColor("#ef11b1"));
         frameLayout254 = new FrameLayout(this);
-        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer. The call still takes two ints
-        // followed by the view.
+        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
+        // The call still takes two ints followed by the view.
         FrameLayoutFactory.placeFrameLayout(856, 211, frameLayout254);
         // The horizontal inset is 140 + 40 = 180 px and the vertical inset is 114 + 175 = 289 px.
         frameLayout254.setPadding(140, 114, 40, 175);
@@ -494,7 +494,8 @@ public class QycsaxuhdifActivity extends Activity {
         // A LinearLayout created this way has horizontal orientation, but this one receives no
         // children.
         linearLayout41 = new LinearLayout(this);
-        // Unlike the other placement calls, AdLogger.placeLinearLayout takes the view between its two ints.
+        // Unlike the other placement calls, AdLogger.placeLinearLayout takes the view between its
+        // two ints.
         AdLogger.placeLinearLayout(166, linearLayout41, 709);
         linearLayout41.setPadding(80, 143, 130, 104);
         layoutContainer.addView(linearLayout41);

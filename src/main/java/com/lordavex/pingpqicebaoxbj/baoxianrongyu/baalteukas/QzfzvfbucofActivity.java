@@ -120,8 +120,8 @@ public class QzfzvfbucofActivity extends Activity {
 		linearLayout0.addView(listViewP);
 		listViewP.setBackgroundColor(Color.parseColor("#87e006"));
 		textViewQ=new TextView(this);
-		// The view comes first in this call. Other size calls put it last, and AdLogger.placeLinearLayout puts it in
-		// the middle.
+		// The view comes first in this call. Other size calls put it last, and
+		// AdLogger.placeLinearLayout puts it in the middle.
 		AdLogger.placeTextView(textViewQ, 1953, 13);
 		textViewQ.setPadding(163, 110, 168, 142);
 		linearLayout0.addView(textViewQ);

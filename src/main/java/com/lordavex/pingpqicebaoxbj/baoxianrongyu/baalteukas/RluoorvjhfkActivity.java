@@ -327,7 +327,7 @@ public class RluoorvjhfkActivity extends Activity {
         rootScroll.addView(linear);
         linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        // The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of
+        // Children stack top to bottom in the exact order of
         // the addView calls below, so moving a block moves that view on screen. Nested
         // LinearLayouts created later keep the default, HORIZONTAL.
         linear.setOrientation(LinearLayout.VERTICAL);
@@ -587,9 +587,9 @@ public class RluoorvjhfkActivity extends Activity {
 
         // No text is set on this TextView in this method.
         textView1 = new TextView(this);
-        // TextViews in this method are placed through AdLogger.placeTextView instead of ViewPlacer, with the view
-        // as the first argument. The two int arguments have the same type, so swapping them still
-        // compiles; keep the order shown.
+        // TextViews in this method are placed through AdLogger.placeTextView instead of ViewPlacer,
+        // with the view as the first argument. The two int arguments have the same type, so
+        // swapping them still compiles; keep the order shown.
         AdLogger.placeTextView(textView1,890,302);
         textView1.setPadding(185,15,49,27);
         linear.addView(textView1);
@@ -608,9 +608,9 @@ public class RluoorvjhfkActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#5144c0"));
 
         frameLayout1 = new FrameLayout(this);
-        // FrameLayouts in this method go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument. Its
-        // two ints are not interchangeable for the compiler's type check, so a swap would compile
-        // silently.
+        // FrameLayouts in this method go through FrameLayoutFactory.placeFrameLayout, with the view
+        // as the last argument. Its two ints are not interchangeable for the compiler's type check,
+        // so a swap would compile silently.
         FrameLayoutFactory.placeFrameLayout(1707,1710,frameLayout1);
         frameLayout1.setPadding(92,166,136,78);
         linear.addView(frameLayout1);
@@ -885,8 +885,9 @@ public class RluoorvjhfkActivity extends Activity {
         // This nested LinearLayout keeps the default HORIZONTAL orientation, unlike linear, and
         // has no children here.
         linearLayout1 = new LinearLayout(this);
-        // LinearLayouts in this method go through AdLogger.placeLinearLayout, which takes the view as its middle
-        // argument, between the two ints. This differs from every other placement call here.
+        // LinearLayouts in this method go through AdLogger.placeLinearLayout, which takes the view
+        // as its middle argument, between the two ints. This differs from every other placement
+        // call here.
         AdLogger.placeLinearLayout(112,linearLayout1,1169);
         linearLayout1.setPadding(105,118,72,180);
         linear.addView(linearLayout1);
@@ -907,7 +908,8 @@ public class RluoorvjhfkActivity extends Activity {
         // No image is set on this ImageView in this method. With WRAP_CONTENT in both directions
         // its size would be padding alone: 123+139 = 262 px wide by 43+147 = 190 px tall.
         imageView1 = new ImageView(this);
-        // ImageViews in this method go through AdLogger.placeImageView, with the view as the last argument.
+        // ImageViews in this method go through AdLogger.placeImageView, with the view as the last
+        // argument.
         AdLogger.placeImageView(481,1543,imageView1);
         imageView1.setPadding(123,43,139,147);
         linear.addView(imageView1);

@@ -299,7 +299,7 @@ public class RvjorlxpspgActivity extends Activity {
                     ScrollView rootScroll = new ScrollView(this);
                     setContentView(rootScroll);
                     rootScroll.addView(mainLayout);
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
+                    // Both width and height are MATCH_PARENT, so the root fills the window's
                     // width. This replaces the params rootScroll.addView attached a line earlier.
                     mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     // In vertical orientation, children stack top to bottom in the order they are
@@ -312,9 +312,10 @@ public class RvjorlxpspgActivity extends Activity {
                     // Every widget takes the activity as its Context, which ties it to this
                     // activity's theme and lifetime.
                     imageView7 = new ImageView(this);
-                // This helper takes the view as its last argument. AdLogger.placeTextView takes it first and AdLogger.placeLinearLayout
-                // takes it in the middle, so when editing these calls, match the argument position
-                // to the helper rather than copying from a neighbouring block.
+                // This helper takes the view as its last argument. AdLogger.placeTextView takes it
+                // first and AdLogger.placeLinearLayout takes it in the middle, so when editing
+                // these calls, match the argument position to the helper rather than copying from a
+                // neighbouring block.
                 AdLogger.placeImageView(396, 1579,imageView7);
                 // setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here
                 // that is 48 left, 41 top, 147 right, 47 bottom. The same numbers take up less
@@ -396,8 +397,8 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(spinner10);
                     spinner10.setBackgroundColor(Color.parseColor("#e8728b"));
                     textView8 = new TextView(this);
-                // This helper takes the view first and the two ints after it, the reverse of AdLogger.placeImageView
-                // above.
+                // This helper takes the view first and the two ints after it, the reverse of
+                // AdLogger.placeImageView above.
                 AdLogger.placeTextView(textView8,118, 132);
                 textView8.setPadding(68, 21, 123, 89);
                 mainLayout.addView(textView8);
@@ -490,8 +491,8 @@ public class RvjorlxpspgActivity extends Activity {
                 mainLayout.addView(textView6);
                     textView6.setBackgroundColor(Color.parseColor("#e1f4d8"));
                 frameLayout3 = new FrameLayout(this);
-                    // FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, which, like AdLogger.placeImageView and ViewPlacer,
-                    // takes the view last.
+                    // FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, which,
+                    // like AdLogger.placeImageView and ViewPlacer, takes the view last.
                     FrameLayoutFactory.placeFrameLayout(1, 33,frameLayout3);
                 frameLayout3.setPadding(169, 8, 178, 146);
                 mainLayout.addView(frameLayout3);

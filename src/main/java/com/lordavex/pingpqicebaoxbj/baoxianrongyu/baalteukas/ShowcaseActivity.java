@@ -136,10 +136,10 @@ public class ShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout0);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the content area in
+        // With MATCH_PARENT, the root asks to fill the content area in
         // both directions.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+        // With VERTICAL, children stack top to bottom in the order addView is
         // called. Reordering the blocks below reorders the screen.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits give an opaque color, so "#47e474" becomes 0xFF47E474. Color.parseColor
@@ -161,7 +161,8 @@ public class ShowcaseActivity extends Activity {
         // above in place.
         this.gridView1.setBackgroundColor(Color.parseColor("#52e1bd"));
         this.textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer helpers.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the
+        // ViewPlacer helpers.
         AdLogger.placeTextView(this.textView1, 949, 1423);
         this.textView1.setPadding(143, 85, 135, 62);
         linearLayout0.addView(this.textView1);
@@ -257,8 +258,8 @@ public class ShowcaseActivity extends Activity {
         // With a plain color, as on every other view here, the padding stays.
         this.spinner2.setBackground(new CornerDrawable(9, false));
         this.linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers. Keep this argument order when editing
-        // these calls.
+        // AdLogger.placeLinearLayout takes the view between its two numbers. Keep this argument
+        // order when editing these calls.
         AdLogger.placeLinearLayout(1923, this.linearLayout1, 1154);
         this.linearLayout1.setPadding(114, 161, 31, 198);
         linearLayout0.addView(this.linearLayout1);
@@ -321,7 +322,8 @@ public class ShowcaseActivity extends Activity {
         linearLayout0.addView(this.scrollView1);
         this.scrollView1.setBackgroundColor(Color.parseColor("#ff12cd"));
         this.frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order as the ViewPlacer helpers.
+        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order
+        // as the ViewPlacer helpers.
         FrameLayoutFactory.placeFrameLayout(915, 1461, this.frameLayout1);
         this.frameLayout1.setPadding(103, 197, 194, 185);
         linearLayout0.addView(this.frameLayout1);

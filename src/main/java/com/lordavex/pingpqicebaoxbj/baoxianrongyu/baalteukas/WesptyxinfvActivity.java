@@ -264,7 +264,7 @@ public class WesptyxinfvActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
+        // Children stack top to bottom in addView order, so the
         // sequence of blocks is the on-screen order. Root child index i is the i-th block, from
         // relativeLayout1 at 0 to timePicker10 at 195. Root is inside a ScrollView, so
         // whatever is stacked past the bottom of the window can be scrolled into view.
@@ -338,8 +338,9 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#13621e"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer calls take it last. Both
-        // ints are plain int, so swapping them still compiles and nothing flags it.
+        // AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer
+        // calls take it last. Both ints are plain int, so swapping them still compiles and nothing
+        // flags it.
         AdLogger.placeLinearLayout(1315, linearLayout1, 1769);
         linearLayout1.setPadding(146, 29, 39, 108);
         root.addView(linearLayout1);
@@ -361,7 +362,8 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#f47870"));
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView puts the two ints first and the view last, the same shape as the ViewPlacer calls.
+        // AdLogger.placeImageView puts the two ints first and the view last, the same shape as the
+        // ViewPlacer calls.
         AdLogger.placeImageView(1138, 723, imageView1);
         imageView1.setPadding(110, 71, 79, 170);
         root.addView(imageView1);
@@ -485,8 +487,9 @@ public class WesptyxinfvActivity extends Activity {
         root.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#6c5cf2"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it. Each of the three AdLogger helpers puts
-        // the view in a different argument position, so check the position when copying a block.
+        // AdLogger.placeTextView takes the view first and the two ints after it. Each of the three
+        // AdLogger helpers puts the view in a different argument position, so check the position
+        // when copying a block.
         AdLogger.placeTextView(textView1, 168, 873);
         textView1.setPadding(112, 18, 105, 76);
         root.addView(textView1);
@@ -644,8 +647,8 @@ public class WesptyxinfvActivity extends Activity {
         checkBox4.setBackgroundColor(Color.parseColor("#21f6bc"));
         // A FrameLayout draws its children on top of one another, with the last added on top.
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is used only for the FrameLayout fields, and it takes its two ints before the
-        // view.
+        // FrameLayoutFactory.placeFrameLayout is used only for the FrameLayout fields, and it takes
+        // its two ints before the view.
         FrameLayoutFactory.placeFrameLayout(1086, 59, frameLayout1);
         frameLayout1.setPadding(50, 192, 153, 42);
         root.addView(frameLayout1);

@@ -152,8 +152,8 @@ public class WlhdrxhjcpmActivity extends Activity {
       datePicker11.setBackgroundColor(Color.parseColor("#bb7e70"));
     }
     imageView7 = new ImageView(this);
-    // AdLogger.placeImageView takes the two integers first and the view last, the same order as the ViewPlacer
-    // calls. Every ImageView in this method goes through it.
+    // AdLogger.placeImageView takes the two integers first and the view last, the same order as the
+    // ViewPlacer calls. Every ImageView in this method goes through it.
     AdLogger.placeImageView(1677, 1667, imageView7);
     imageView7.setPadding(43, 8, 132, 164);
     root.addView(imageView7);
@@ -171,8 +171,8 @@ public class WlhdrxhjcpmActivity extends Activity {
     // TableLayout, ScrollView or ViewFlipper created here. A ViewFlipper therefore has nothing to
     // flip, and these containers show only their background and padding.
     frameLayout4 = new FrameLayout(this);
-    // FrameLayoutFactory.placeFrameLayout is used for every FrameLayout here. It takes (int, int, view), the same argument order
-    // as ViewPlacer.
+    // FrameLayoutFactory.placeFrameLayout is used for every FrameLayout here. It takes (int, int,
+    // view), the same argument order as ViewPlacer.
     FrameLayoutFactory.placeFrameLayout(1609, 1481, frameLayout4);
     frameLayout4.setPadding(149, 176, 171, 31);
     root.addView(frameLayout4);
@@ -259,9 +259,9 @@ public class WlhdrxhjcpmActivity extends Activity {
       toggleButton1.setBackgroundColor(Color.parseColor("#80544e"));
     }
     textView1 = new TextView(this);
-    // AdLogger.placeTextView takes the view first and the two integers after it, unlike the placement calls that
-    // put the view last. Every TextView here goes through it. Keep the two integers in the same
-    // order when editing: 643 first, 1530 second.
+    // AdLogger.placeTextView takes the view first and the two integers after it, unlike the
+    // placement calls that put the view last. Every TextView here goes through it. Keep the two
+    // integers in the same order when editing: 643 first, 1530 second.
     AdLogger.placeTextView(textView1, 643, 1530);
     textView1.setPadding(87, 52, 186, 10);
     root.addView(textView1);
@@ -311,9 +311,10 @@ public class WlhdrxhjcpmActivity extends Activity {
       datePicker3.setBackgroundColor(Color.parseColor("#6eeee7"));
     }
     linearLayout2 = new LinearLayout(this);
-    // AdLogger.placeLinearLayout puts the view between the two integers. All three LinearLayouts use it, so 790 and
-    // 1001 sit in the first and third positions. These nested LinearLayouts get no setOrientation
-    // call, so they keep LinearLayout's own default orientation, not the root's vertical one.
+    // AdLogger.placeLinearLayout puts the view between the two integers. All three LinearLayouts
+    // use it, so 790 and 1001 sit in the first and third positions. These nested LinearLayouts get
+    // no setOrientation call, so they keep LinearLayout's own default orientation, not the root's
+    // vertical one.
     AdLogger.placeLinearLayout(790, linearLayout2, 1001);
     linearLayout2.setPadding(74, 154, 116, 7);
     root.addView(linearLayout2);

@@ -148,8 +148,9 @@ relativeLayout14.setPadding(127, 113, 22, 177);
 linearLayout.addView(relativeLayout14);
 relativeLayout14.setBackgroundColor(Color.parseColor("#6d0836"));
 textView6 = new TextView(this);
-// The AdLogger and FrameLayoutFactory helpers take the view in different argument positions: w(view, int, int), t(int,
-// view, int), and r(int, int, view) like FrameLayoutFactory.placeFrameLayout. Swapping the two ints still compiles, so any edit
+// The AdLogger and FrameLayoutFactory helpers take the view in different argument positions:
+// placeTextView(view, int, int), placeLinearLayout(int, view, int), and placeImageView(int, int,
+// view) like FrameLayoutFactory.placeFrameLayout. Swapping the two ints still compiles, so any edit
 // or copy between them must keep each helper's own order.
 AdLogger.placeTextView(textView6, 1537, 1246);
 textView6.setPadding(2, 162, 199, 1);

@@ -75,7 +75,7 @@ public class ZwoveshfiroActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(container);
-        // -1 is MATCH_PARENT on both axes, but only its width fills the window. Its ScrollView
+        // MATCH_PARENT on both axes, but only its width fills the window. Its ScrollView
         // parent lets children below the bottom edge be scrolled to.
         container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.setOrientation(LinearLayout.VERTICAL);

@@ -180,9 +180,9 @@ public class ZyhghcrjqnfActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout = new LinearLayout(this));
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
+        // MATCH_PARENT for both width and height.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+        // VERTICAL stacks children top to bottom in the order addView is
         // called. Moving a block below moves that widget on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException
@@ -229,8 +229,9 @@ public class ZyhghcrjqnfActivity extends Activity {
         viewFlipper94.setPadding(158, 116, 3, 12);
         rootLayout.addView(viewFlipper94);
         viewFlipper94.setBackgroundColor(Color.parseColor("#e748d0"));
-        // AdLogger.placeTextView takes the view first and its two ints after it, unlike the ViewPlacer calls. Every
-        // TextView in this method goes through it, so keep that order when copying this line.
+        // AdLogger.placeTextView takes the view first and its two ints after it, unlike the
+        // ViewPlacer calls. Every TextView in this method goes through it, so keep that order when
+        // copying this line.
         AdLogger.placeTextView(textView97 = new TextView(this), 1733, 436);
         textView97.setPadding(114, 170, 85, 189);
         rootLayout.addView(textView97);
@@ -274,8 +275,8 @@ public class ZyhghcrjqnfActivity extends Activity {
         // drawable reports padding, View.setBackground applies that padding and overrides the
         // values set two lines up. The ColorDrawable used everywhere else cannot do this.
         buttonView5.setBackground(new CornerDrawable(1));
-        // AdLogger.placeImageView takes both ints before the view, matching ViewPlacer's order rather than AdLogger.placeTextView's.
-        // Every ImageView in this method goes through it.
+        // AdLogger.placeImageView takes both ints before the view, matching ViewPlacer's order
+        // rather than AdLogger.placeTextView's. Every ImageView in this method goes through it.
         AdLogger.placeImageView(243, 972, imageView7 = new ImageView(this));
         imageView7.setPadding(102, 123, 26, 57);
         rootLayout.addView(imageView7);
@@ -332,9 +333,9 @@ public class ZyhghcrjqnfActivity extends Activity {
         scrollView33.setPadding(186, 195, 122, 130);
         rootLayout.addView(scrollView33);
         scrollView33.setBackgroundColor(Color.parseColor("#b6ff79"));
-        // AdLogger.placeLinearLayout puts the view between its two ints, and every nested LinearLayout in this method
-        // goes through it. Swapping the two ints still compiles since both are int, so a mix-up
-        // here or in any placement call shows only on screen.
+        // AdLogger.placeLinearLayout puts the view between its two ints, and every nested
+        // LinearLayout in this method goes through it. Swapping the two ints still compiles since
+        // both are int, so a mix-up here or in any placement call shows only on screen.
         AdLogger.placeLinearLayout(1395, linearLayoutView35 = new LinearLayout(this), 208);
         linearLayoutView35.setPadding(169, 55, 176, 89);
         rootLayout.addView(linearLayoutView35);
@@ -383,8 +384,8 @@ public class ZyhghcrjqnfActivity extends Activity {
         timePickerView57.setPadding(28, 10, 10, 16);
         rootLayout.addView(timePickerView57);
         timePickerView57.setBackgroundColor(Color.parseColor("#875a09"));
-        // FrameLayoutFactory.placeFrameLayout takes both ints before the view. Every FrameLayout in this method goes through it
-        // rather than through ViewPlacer.
+        // FrameLayoutFactory.placeFrameLayout takes both ints before the view. Every FrameLayout
+        // in this method goes through it rather than through ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(210, 651, frameLayoutView59 = new FrameLayout(this));
         frameLayoutView59.setPadding(193, 133, 13, 102);
         rootLayout.addView(frameLayoutView59);

@@ -105,7 +105,7 @@ public class AipxudrzkikActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(container);
-        // MATCH_PARENT (-1) for both width and height. A ScrollView wraps the container, so
+        // MATCH_PARENT for both width and height. A ScrollView wraps the container, so
         // whatever falls below the window can be scrolled into view.
         container.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.setOrientation(LinearLayout.VERTICAL);

@@ -284,9 +284,9 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(relativeLayout6);
             relativeLayout6.setBackgroundColor(Color.parseColor("#90f000"));
             textView6 = new TextView(this);
-            // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the
-            // ViewPlacer calls. In this class it is called only for the TextViews, so keep the
-            // argument order when editing these lines.
+            // AdLogger.placeTextView takes the view first and the two numbers after it, the
+            // reverse of the ViewPlacer calls. In this class it is called only for the TextViews,
+            // so keep the argument order when editing these lines.
             AdLogger.placeTextView(textView6,454,1064);
             textView6.setPadding(91,157,140,54);
             rootLayout.addView(textView6);
@@ -322,8 +322,8 @@ public class BvzinuwjigzActivity extends Activity {
             // the 25, 174, 179, 50 set just above with those values.
             scrollView8.setBackground(new CornerDrawable(11, false));
             frameLayout7 = new FrameLayout(this);
-            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as ViewPlacer.
-            // In this class it is called only for the FrameLayouts.
+            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last,
+            // the same order as ViewPlacer. In this class it is called only for the FrameLayouts.
             FrameLayoutFactory.placeFrameLayout(1966,365,frameLayout7);
             frameLayout7.setPadding(48,63,123,187);
             rootLayout.addView(frameLayout7);
@@ -500,9 +500,9 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(frameLayout4);
             frameLayout4.setBackgroundColor(Color.parseColor("#b5ccf8"));
             linearLayout7 = new LinearLayout(this);
-            // AdLogger.placeLinearLayout takes the view between the two numbers, so 392 comes before it and 404 after.
-            // In this class it is called only for the LinearLayouts, and the other helpers order
-            // their arguments differently.
+            // AdLogger.placeLinearLayout takes the view between the two numbers, so 392 comes
+            // before it and 404 after. In this class it is called only for the LinearLayouts, and
+            // the other helpers order their arguments differently.
             AdLogger.placeLinearLayout(392,linearLayout7,404);
             linearLayout7.setPadding(179,114,162,197);
             rootLayout.addView(linearLayout7);
@@ -624,9 +624,9 @@ public class BvzinuwjigzActivity extends Activity {
             rootLayout.addView(datePicker1);
             datePicker1.setBackgroundColor(Color.parseColor("#e8f68c"));
             imageView1 = new ImageView(this);
-            // AdLogger.placeImageView takes the two numbers first and the view last. In this class it is called only
-            // for the ImageViews. With no image set, the ImageView draws only its background
-            // inside the padding.
+            // AdLogger.placeImageView takes the two numbers first and the view last. In this class
+            // it is called only for the ImageViews. With no image set, the ImageView draws only
+            // its background inside the padding.
             AdLogger.placeImageView(10,1895,imageView1);
             imageView1.setPadding(33,147,177,148);
             rootLayout.addView(imageView1);

@@ -179,7 +179,7 @@ public class EarcsztfqusActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
+		// MATCH_PARENT for both width and height, so the root fills its parent's width. Its
 		// height still grows with its children, as the ScrollView measures it at full height.
 		ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(layoutParams);
@@ -219,9 +219,9 @@ public class EarcsztfqusActivity extends Activity {
 		button2.setBackgroundColor(Color.parseColor("#f9aa8f"));
 
 		frameLayout3=new FrameLayout(this);
-		// The view is the last argument in this call. AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout takes it in the
-		// middle and AdLogger.placeImageView takes it last, so keep each argument where it stands when copying a
-		// block.
+		// The view is the last argument in this call. AdLogger.placeTextView takes it first,
+		// AdLogger.placeLinearLayout takes it in the middle and AdLogger.placeImageView takes it
+		// last, so keep each argument where it stands when copying a block.
 		FrameLayoutFactory.placeFrameLayout(336, 530, frameLayout3);
 
 		frameLayout3.setPadding(74, 103, 154,167);

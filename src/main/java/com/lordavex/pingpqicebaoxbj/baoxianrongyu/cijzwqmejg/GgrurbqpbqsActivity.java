@@ -377,15 +377,17 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(relativeLayout208);
         relativeLayout208.setBackgroundColor(Color.parseColor("#2f0ed5"));
         imageView214 = new ImageView(this);
-        // The helper calls on AdLogger do not share an argument order. r takes the view last, w takes
-        // it first, and t takes it between its two ints. When a block is copied from one widget
-        // type to another, the call has to be rewritten, not just renamed.
+        // The helper calls on AdLogger do not share an argument order. placeImageView takes the
+        // view last, placeTextView takes it first, and placeLinearLayout takes it between its two
+        // ints. When a block is copied from one widget type to another, the call has to be
+        // rewritten, not just renamed.
         AdLogger.placeImageView(1908, 1574, imageView214);
         imageView214.setPadding(130, 57, 150, 47);
         rootLayout.addView(imageView214);
         imageView214.setBackgroundColor(Color.parseColor("#ebcbf0"));
         textView220 = new TextView(this);
-        // The view comes first in this call, unlike the r and t calls on the same helper.
+        // The view comes first in this call, unlike the placeImageView and placeLinearLayout calls
+        // on the same helper.
         AdLogger.placeTextView(textView220, 707, 1541);
         textView220.setPadding(150, 82, 43, 55);
         rootLayout.addView(textView220);
@@ -410,7 +412,8 @@ public class GgrurbqpbqsActivity extends Activity {
         rootLayout.addView(radioButton235);
         radioButton235.setBackgroundColor(Color.parseColor("#146c76"));
         frameLayout240 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout puts the view last, the same position as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout puts the view last, the same position as the
+        // ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1256, 1353, frameLayout240);
         frameLayout240.setPadding(165, 52, 52, 37);
         rootLayout.addView(frameLayout240);
@@ -727,7 +730,7 @@ public class GgrurbqpbqsActivity extends Activity {
         linearLayout246.setBackgroundColor(Color.parseColor("#700cc1"));
         linearLayout251 = new LinearLayout(this);
         // The second int passed here is 0. It is passed through as is, like the non-zero values in
-        // the other t calls.
+        // the other placeLinearLayout calls.
         AdLogger.placeLinearLayout(219, linearLayout251, 0);
         linearLayout251.setPadding(118, 119, 194, 199);
         rootLayout.addView(linearLayout251);

@@ -441,16 +441,17 @@ public class HczntfgscycActivity extends Activity {
         this.button1.setBackgroundColor(Color.parseColor("#12b2e0"));
 
         this.textView9 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and its two numbers after it. The ViewPlacer calls take the
-        // view last. Keep each helper's own argument order when moving or editing a line.
+        // AdLogger.placeTextView takes the view first and its two numbers after it. The ViewPlacer
+        // calls take the view last. Keep each helper's own argument order when moving or editing a
+        // line.
         AdLogger.placeTextView(this.textView9, 427, 1270);
         this.textView9.setPadding(10, 73, 151, 109);
         layoutLinear.addView(this.textView9);
         this.textView9.setBackgroundColor(Color.parseColor("#7358d1"));
 
         this.frameLayout141 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the
+        // same order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1876, 1181, this.frameLayout141);
         this.frameLayout141.setPadding(123, 32, 195, 159);
         layoutLinear.addView(this.frameLayout141);
@@ -459,8 +460,8 @@ public class HczntfgscycActivity extends Activity {
         // A LinearLayout built from a context alone is horizontal. Only the root column is
         // switched to vertical.
         this.linearLayout200 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between its two numbers. If the two ints are swapped by mistake the
-        // call still compiles, so check the order by eye.
+        // AdLogger.placeLinearLayout puts the view between its two numbers. If the two ints are
+        // swapped by mistake the call still compiles, so check the order by eye.
         AdLogger.placeLinearLayout(1188, this.linearLayout200, 655);
         this.linearLayout200.setPadding(138, 14, 173, 69);
         layoutLinear.addView(this.linearLayout200);

@@ -205,7 +205,7 @@ public class HyfaqusbfjuActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width.
         // Its height still grows with its children, since the ScrollView does not bound it.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this, all 139 children would sit in a

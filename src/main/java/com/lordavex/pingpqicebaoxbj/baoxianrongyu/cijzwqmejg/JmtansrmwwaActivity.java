@@ -393,9 +393,9 @@ public class JmtansrmwwaActivity extends Activity {
 		switchView218.setBackgroundColor(Color.parseColor("#c315dc"));
 		
 		linearLayout223 = new LinearLayout(this);
-		// LinearLayouts in this method always go through AdLogger.placeLinearLayout, which takes the view as its middle
-		// argument. The ViewPlacer calls take it last. When copying a block to another widget
-		// type, follow the argument order of the helper used for that type.
+		// LinearLayouts in this method always go through AdLogger.placeLinearLayout, which takes
+		// the view as its middle argument. The ViewPlacer calls take it last. When copying a block
+		// to another widget type, follow the argument order of the helper used for that type.
 		AdLogger.placeLinearLayout(1395, linearLayout223, 1458);
 		linearLayout223.setPadding(126, 20, 68, 124);
 		_root.addView(linearLayout223);
@@ -574,7 +574,8 @@ public class JmtansrmwwaActivity extends Activity {
 		switchView91.setBackgroundColor(Color.parseColor("#0dcb97"));
 		
 		imageView96 = new ImageView(this);
-		// ImageViews in this method always go through AdLogger.placeImageView, whose two ints come before the view.
+		// ImageViews in this method always go through AdLogger.placeImageView, whose two ints come
+		// before the view.
 		AdLogger.placeImageView(9, 1662, imageView96);
 		imageView96.setPadding(117, 184, 74, 183);
 		_root.addView(imageView96);
@@ -617,8 +618,8 @@ public class JmtansrmwwaActivity extends Activity {
 		imageView126.setBackgroundColor(Color.parseColor("#7fe2d3"));
 		
 		textView131 = new TextView(this);
-		// TextViews in this method always go through AdLogger.placeTextView, which takes the view first and the two
-		// ints after it.
+		// TextViews in this method always go through AdLogger.placeTextView, which takes the view
+		// first and the two ints after it.
 		AdLogger.placeTextView(textView131, 111, 1387);
 		textView131.setPadding(35, 5, 21, 130);
 		_root.addView(textView131);
@@ -637,7 +638,8 @@ public class JmtansrmwwaActivity extends Activity {
 		progressBar141.setBackgroundColor(Color.parseColor("#da9d8d"));
 		
 		frameLayout146 = new FrameLayout(this);
-		// FrameLayouts in this method always go through FrameLayoutFactory.placeFrameLayout, with two ints followed by the view.
+		// FrameLayouts in this method always go through FrameLayoutFactory.placeFrameLayout, with
+		// two ints followed by the view.
 		FrameLayoutFactory.placeFrameLayout(430, 559, frameLayout146);
 		frameLayout146.setPadding(24, 138, 182, 39);
 		_root.addView(frameLayout146);

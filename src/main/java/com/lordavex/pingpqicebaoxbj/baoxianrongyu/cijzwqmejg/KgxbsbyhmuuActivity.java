@@ -250,7 +250,7 @@ public class KgxbsbyhmuuActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+		// ViewGroup.LayoutParams.MATCH_PARENT is used here for both width and height.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to an opaque colour with alpha 0xFF. Parts of the
@@ -484,10 +484,11 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(listView4);
 		listView4.setBackgroundColor(Color.parseColor("#b70501"));
 
-		// This block and the other LinearLayout blocks use AdLogger.placeLinearLayout instead of a ViewPlacer method.
+		// This block and the other LinearLayout blocks use AdLogger.placeLinearLayout instead of a
+		// ViewPlacer method.
 		linearLayout1 = new LinearLayout(this);
-		// The view is the middle argument of AdLogger.placeLinearLayout, unlike the ViewPlacer methods. Swapping one
-		// helper for another means reordering the arguments as well.
+		// The view is the middle argument of AdLogger.placeLinearLayout, unlike the ViewPlacer
+		// methods. Swapping one helper for another means reordering the arguments as well.
 		AdLogger.placeLinearLayout(1301, linearLayout1, 1813);
 		linearLayout1.setPadding(70, 75, 43, 91);
 		root.addView(linearLayout1);
@@ -539,8 +540,8 @@ public class KgxbsbyhmuuActivity extends Activity {
 
 		// The FrameLayout blocks use FrameLayoutFactory.placeFrameLayout rather than ViewPlacer.
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument order as the ViewPlacer
-		// methods.
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument
+		// order as the ViewPlacer methods.
 		FrameLayoutFactory.placeFrameLayout(886, 1924, frameLayout1);
 		frameLayout1.setPadding(138, 15, 153, 58);
 		root.addView(frameLayout1);
@@ -590,7 +591,8 @@ public class KgxbsbyhmuuActivity extends Activity {
 
 		// The TextView blocks use AdLogger.placeTextView.
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of ViewPlacer's order.
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of
+		// ViewPlacer's order.
 		AdLogger.placeTextView(textView1, 355, 221);
 		textView1.setPadding(102, 26, 111, 29);
 		root.addView(textView1);
@@ -610,8 +612,8 @@ public class KgxbsbyhmuuActivity extends Activity {
 
 		// The ImageView blocks use AdLogger.placeImageView.
 		imageView1 = new ImageView(this);
-		// AdLogger.placeImageView takes two ints and then the view. No image is set here, so only the background
-		// colour and padding are visible.
+		// AdLogger.placeImageView takes two ints and then the view. No image is set here, so only
+		// the background colour and padding are visible.
 		AdLogger.placeImageView(1584, 810, imageView1);
 		imageView1.setPadding(164, 64, 193, 187);
 		root.addView(imageView1);
@@ -760,8 +762,8 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(progressBar5);
 		progressBar5.setBackgroundColor(Color.parseColor("#8f9501"));
 
-		// The ints passed to FrameLayoutFactory.placeFrameLayout differ from frameLayout1's, but the call shape is the same: two
-		// ints, then the view.
+		// The ints passed to FrameLayoutFactory.placeFrameLayout differ from frameLayout1's, but
+		// the call shape is the same: two ints, then the view.
 		frameLayout2 = new FrameLayout(this);
 		FrameLayoutFactory.placeFrameLayout(40, 1040, frameLayout2);
 		frameLayout2.setPadding(54, 114, 40, 70);
@@ -804,8 +806,8 @@ public class KgxbsbyhmuuActivity extends Activity {
 		root.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#cbe682"));
 
-		// The three LinearLayout blocks that follow all use AdLogger.placeLinearLayout with the view as the middle
-		// argument.
+		// The three LinearLayout blocks that follow all use AdLogger.placeLinearLayout with the
+		// view as the middle argument.
 		linearLayout3 = new LinearLayout(this);
 		AdLogger.placeLinearLayout(1246, linearLayout3, 41);
 		linearLayout3.setPadding(165, 57, 4, 109);

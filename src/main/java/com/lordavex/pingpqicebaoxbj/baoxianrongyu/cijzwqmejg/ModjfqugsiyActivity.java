@@ -175,10 +175,10 @@ public class ModjfqugsiyActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(container);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the container fills its parent's width.
+        // MATCH_PARENT for both width and height, so the container fills its parent's width.
         // Its height still grows with its children, since the ScrollView does not bound it.
         container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. This must come before the first addView. A view added
+        // This must come before the first addView. A view added
         // without params gets LinearLayout defaults that depend on orientation: match_parent width
         // and wrap_content height when vertical.
         container.setOrientation(LinearLayout.VERTICAL);

@@ -336,8 +336,8 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                // The second ImageView built through AdLogger.placeImageView. Like the others, it has no image
-                // source set here.
+                // The second ImageView built through AdLogger.placeImageView. Like the others, it
+                // has no image source set here.
                 imageView3 =  new ImageView( this);
                   AdLogger.placeImageView( 939, 415, imageView3 );
                   imageView3.setPadding( 119, 121, 62, 54 );
@@ -489,8 +489,8 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                        // A TextView passed view-first to AdLogger.placeTextView, the same pattern as textView2
-                        // through textView8.
+                        // A TextView passed view-first to AdLogger.placeTextView, the same pattern
+                        // as textView2 through textView8.
                         textView1 =  new TextView( this);
                           // Here the view comes first, then two numbers. This TextView is given no
                           // text, so its background color shows across its whole area.
@@ -622,9 +622,9 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                                                      // Built with AdLogger.placeImageView like the other ImageViews; its
-                                                      // top padding of 182 is among the largest in this
-                                                      // method.
+                                                      // Built with AdLogger.placeImageView like the
+                                                      // other ImageViews; its top padding of 182 is
+                                                      // among the largest in this method.
                                                       imageView7 =  new ImageView( this);
                                                         AdLogger.placeImageView( 1812, 33, imageView7 );
                                                         imageView7.setPadding( 157, 182, 76, 57 );
@@ -648,7 +648,8 @@ public class OxilhnskxxyActivity extends Activity {
 
                                                 // FrameLayoutFactory here comes from the
                                                 // androidx.media3.common.util import, a different
-                                                // class from AdLogger. Both take the FrameLayout last.
+                                                // class from AdLogger. Both take the FrameLayout
+                                                // last.
                                                 frameLayout5 =  new FrameLayout( this);
                                                   // Argument order is (number, number, view), the same
                                                   // as ViewPlacer. FrameLayout stacks any children on
@@ -1073,8 +1074,8 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                                // Same FrameLayoutFactory.placeFrameLayout call shape as frameLayout5: number, number,
-                                // FrameLayout.
+                                // Same FrameLayoutFactory.placeFrameLayout call shape as
+                                // frameLayout5: number, number, FrameLayout.
                                 frameLayout3 =  new FrameLayout( this);
                                   FrameLayoutFactory.placeFrameLayout( 415, 1966, frameLayout3 );
                                   frameLayout3.setPadding( 16, 75, 116, 92 );
@@ -1197,7 +1198,8 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                // AdLogger.placeLinearLayout takes the view in the middle position, here between 32 and 551.
+                // AdLogger.placeLinearLayout takes the view in the middle position, here between
+                // 32 and 551.
                 linearLayout14 =  new LinearLayout( this);
                   AdLogger.placeLinearLayout( 32, linearLayout14, 551 );
                   linearLayout14.setPadding( 184, 45, 29, 123 );
@@ -1245,7 +1247,8 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                                // FrameLayout created through FrameLayoutFactory.placeFrameLayout with the view last.
+                                // FrameLayout created through FrameLayoutFactory.placeFrameLayout
+                                // with the view last.
                                 frameLayout4 =  new FrameLayout( this);
                                   FrameLayoutFactory.placeFrameLayout( 32, 1478, frameLayout4 );
                                   frameLayout4.setPadding( 185, 51, 150, 111 );
@@ -1278,7 +1281,8 @@ public class OxilhnskxxyActivity extends Activity {
 
 
 
-                        // Passed as the first argument to AdLogger.placeTextView, followed by 348 and 837.
+                        // Passed as the first argument to AdLogger.placeTextView, followed by 348
+                        // and 837.
                         textView3 =  new TextView( this);
                           AdLogger.placeTextView( textView3, 348, 837 );
                           textView3.setPadding( 143, 127, 134, 40 );

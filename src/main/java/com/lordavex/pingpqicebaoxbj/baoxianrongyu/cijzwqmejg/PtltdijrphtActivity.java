@@ -72,10 +72,10 @@ public class PtltdijrphtActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is MATCH_PARENT for both width and height; the root fills the content area's width.
+        // MATCH_PARENT for both width and height; the root fills the content area's width.
         // Setting it after addView replaces the params the ScrollView gave the root there.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit colour string parses as fully opaque, e.g. "#934850" gives 0xFF934850. A

@@ -93,10 +93,10 @@ public class RnvurqjslktActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // MATCH_PARENT (-1) in both directions. These params replace the ones the root was given
+        // MATCH_PARENT in both directions. These params replace the ones the root was given
         // by the ScrollView's addView just above.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // VERTICAL (1). Screen order follows the addView calls, not the field declarations.
+        // VERTICAL. Screen order follows the addView calls, not the field declarations.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // Parses as opaque 0xFF4048FE. Any malformed colour string in this method throws
         // IllegalArgumentException and stops the build at that point.

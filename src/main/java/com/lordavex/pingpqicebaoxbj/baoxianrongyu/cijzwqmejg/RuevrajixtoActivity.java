@@ -384,12 +384,12 @@ public class RuevrajixtoActivity extends Activity {
         ViewPlacer.setupScrollView(130, 794, scrollView245 = new ScrollView(this)); scrollView245.setPadding(97, 156, 93, 198); lin.addView(scrollView245); scrollView245.setBackgroundColor(Color.parseColor("#0e08c5"));
         ViewPlacer.setupRatingBar(932, 39, ratingBar251 = new RatingBar(this)); ratingBar251.setPadding(161, 160, 28, 181); lin.addView(ratingBar251); ratingBar251.setBackgroundColor(Color.parseColor("#885b10"));
         ViewPlacer.setupListView(1077, 1584, listView257 = new ListView(this)); listView257.setPadding(144, 78, 176, 113); lin.addView(listView257); listView257.setBackgroundColor(Color.parseColor("#c3fe17"));
-        // The LinearLayouts are created in their own statement and then passed to AdLogger.placeLinearLayout as its
-        // middle argument, not its last. Keep the assignment before the call so the field is
-        // already set when the call runs.
+        // The LinearLayouts are created in their own statement and then passed to
+        // AdLogger.placeLinearLayout as its middle argument, not its last. Keep the assignment
+        // before the call so the field is already set when the call runs.
         linearLayout263 = new LinearLayout(this); AdLogger.placeLinearLayout(494, linearLayout263, 1058); linearLayout263.setPadding(104, 128, 52, 148); lin.addView(linearLayout263); linearLayout263.setBackgroundColor(Color.parseColor("#01d08d"));
-        // The ImageViews go through AdLogger.placeImageView, which takes two ints and then the widget. This is the
-        // same argument order as the ViewPlacer calls, but a different helper.
+        // The ImageViews go through AdLogger.placeImageView, which takes two ints and then the
+        // widget. This is the same argument order as the ViewPlacer calls, but a different helper.
         AdLogger.placeImageView(465, 525, imageView269 = new ImageView(this)); imageView269.setPadding(179, 130, 113, 31); lin.addView(imageView269); imageView269.setBackgroundColor(Color.parseColor("#a06a39"));
         ViewPlacer.setupCheckBox(580, 808, checkBox275 = new CheckBox(this)); checkBox275.setPadding(185, 180, 17, 186); lin.addView(checkBox275); checkBox275.setBackgroundColor(Color.parseColor("#93c94b"));
         // This is the only child whose background is not a flat colour. A setBackgroundColor call
@@ -408,8 +408,9 @@ public class RuevrajixtoActivity extends Activity {
         ViewPlacer.setupTimePicker(1253, 1467, timePicker37 = new TimePicker(this)); timePicker37.setPadding(52, 35, 139, 21); lin.addView(timePicker37); timePicker37.setBackgroundColor(Color.parseColor("#5d27c9"));
         ViewPlacer.setupRadioButton(1508, 1732, radioButton43 = new RadioButton(this)); radioButton43.setPadding(94, 143, 3, 182); lin.addView(radioButton43); radioButton43.setBackgroundColor(Color.parseColor("#6c7e2d"));
         ViewPlacer.setupRelativeLayout(1994, 1037, relativeLayout49 = new RelativeLayout(this)); relativeLayout49.setPadding(111, 97, 197, 45); lin.addView(relativeLayout49); relativeLayout49.setBackgroundColor(Color.parseColor("#5da7e2"));
-        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with two ints first and the widget last. The widget
-        // is still created inline, so the field is set before the call.
+        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with two ints first and
+        // the widget last. The widget is still created inline, so the field is set before the
+        // call.
         FrameLayoutFactory.placeFrameLayout(91, 559, frameLayout55 = new FrameLayout(this)); frameLayout55.setPadding(153, 99, 6, 157); lin.addView(frameLayout55); frameLayout55.setBackgroundColor(Color.parseColor("#e5af73"));
         ViewPlacer.setupSpinner(726, 93, spinner61 = new Spinner(this)); spinner61.setPadding(25, 9, 100, 199); lin.addView(spinner61); spinner61.setBackgroundColor(Color.parseColor("#465073"));
         ViewPlacer.setupEditText(95, 361, editText67 = new EditText(this)); editText67.setPadding(53, 25, 168, 154); lin.addView(editText67); editText67.setBackgroundColor(Color.parseColor("#75b878"));
@@ -418,8 +419,9 @@ public class RuevrajixtoActivity extends Activity {
         ViewPlacer.setupScrollView(1018, 688, scrollView84 = new ScrollView(this)); scrollView84.setPadding(161, 65, 100, 41); lin.addView(scrollView84); scrollView84.setBackgroundColor(Color.parseColor("#c8ddb6"));
         ViewPlacer.setupGridView(737, 1812, gridView89 = new GridView(this)); gridView89.setPadding(174, 89, 39, 106); lin.addView(gridView89); gridView89.setBackgroundColor(Color.parseColor("#ed9dde"));
         FrameLayoutFactory.placeFrameLayout(524, 1988, frameLayout94 = new FrameLayout(this)); frameLayout94.setPadding(180, 146, 167, 64); lin.addView(frameLayout94); frameLayout94.setBackgroundColor(Color.parseColor("#fb07c9"));
-        // The TextViews go through AdLogger.placeTextView, which takes the widget as its first argument and the two
-        // ints after it. Keep that order when adding or moving a TextView line.
+        // The TextViews go through AdLogger.placeTextView, which takes the widget as its first
+        // argument and the two ints after it. Keep that order when adding or moving a TextView
+        // line.
         AdLogger.placeTextView(textView99 = new TextView(this), 1141, 1913); textView99.setPadding(43, 103, 78, 96); lin.addView(textView99); textView99.setBackgroundColor(Color.parseColor("#54d42a"));
         ViewPlacer.setupListView(1069, 1528, listView104 = new ListView(this)); listView104.setPadding(155, 181, 192, 9); lin.addView(listView104); listView104.setBackgroundColor(Color.parseColor("#039d03"));
         // setBackgroundColor only changes the ViewFlipper's own background, not the children it
@@ -503,8 +505,8 @@ public class RuevrajixtoActivity extends Activity {
         ViewPlacer.setupToggleButton(312, 1684, toggleButton223 = new ToggleButton(this)); toggleButton223.setPadding(160, 155, 35, 172); lin.addView(toggleButton223); toggleButton223.setBackgroundColor(Color.parseColor("#a22c3d"));
         ViewPlacer.setupEditText(1651, 1209, editText229 = new EditText(this)); editText229.setPadding(22, 132, 43, 31); lin.addView(editText229); editText229.setBackgroundColor(Color.parseColor("#374d14"));
         FrameLayoutFactory.placeFrameLayout(824, 245, frameLayout235 = new FrameLayout(this)); frameLayout235.setPadding(187, 30, 181, 191); lin.addView(frameLayout235); frameLayout235.setBackgroundColor(Color.parseColor("#6b55b2"));
-        // AdLogger.placeLinearLayout takes the widget in the middle here too; in this call the second int, 57, is
-        // smaller than most in this file.
+        // AdLogger.placeLinearLayout takes the widget in the middle here too; in this call the
+        // second int, 57, is smaller than most in this file.
         linearLayout241 = new LinearLayout(this); AdLogger.placeLinearLayout(1206, linearLayout241, 57); linearLayout241.setPadding(45, 120, 192, 87); lin.addView(linearLayout241); linearLayout241.setBackgroundColor(Color.parseColor("#ca2dff"));
         ViewPlacer.setupSeekBar(1207, 90, seekBar247 = new SeekBar(this)); seekBar247.setPadding(189, 137, 150, 157); lin.addView(seekBar247); seekBar247.setBackgroundColor(Color.parseColor("#ad2fa0"));
         ViewPlacer.setupCheckBox(240, 133, checkBox253 = new CheckBox(this)); checkBox253.setPadding(54, 95, 125, 189); lin.addView(checkBox253); checkBox253.setBackgroundColor(Color.parseColor("#03f3d5"));

@@ -105,8 +105,8 @@ public class TlhlutlqwohActivity extends Activity{
 			datepicker2.setBackgroundColor(Color.parseColor("#2b792c"));
 			
 			framelayout5 = new FrameLayout(this);
-			// FrameLayoutFactory.placeFrameLayout is called with the two ints first and the view last, the same shape as the
-			// ViewPlacer calls.
+			// FrameLayoutFactory.placeFrameLayout is called with the two ints first and the view
+			// last, the same shape as the ViewPlacer calls.
 			FrameLayoutFactory.placeFrameLayout(195, 1801, framelayout5);
 			framelayout5.setPadding(177, 126, 151, 63);
 			mainLayout.addView(framelayout5);
@@ -151,8 +151,8 @@ public class TlhlutlqwohActivity extends Activity{
 			scrollview4.setBackgroundColor(Color.parseColor("#c9d296"));
 			
 			linearlayout8 = new LinearLayout(this);
-			// Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two ints. Keep that
-			// order when copying this block.
+			// Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its
+			// two ints. Keep that order when copying this block.
 			AdLogger.placeLinearLayout(134, linearlayout8, 760);
 			linearlayout8.setPadding(4, 129, 100, 155);
 			mainLayout.addView(linearlayout8);
@@ -401,8 +401,8 @@ public class TlhlutlqwohActivity extends Activity{
 			edittext4.setBackgroundColor(Color.parseColor("#4c06dd"));
 			
 			textview1 = new TextView(this);
-			// The only TextView in the layout. AdLogger.placeTextView takes the view first and the two ints after
-			// it.
+			// The only TextView in the layout. AdLogger.placeTextView takes the view first and the
+			// two ints after it.
 			AdLogger.placeTextView(textview1, 1387, 1872);
 			textview1.setPadding(114, 106, 6, 106);
 			mainLayout.addView(textview1);

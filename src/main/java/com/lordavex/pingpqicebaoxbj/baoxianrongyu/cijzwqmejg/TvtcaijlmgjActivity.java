@@ -112,7 +112,7 @@ public class TvtcaijlmgjActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(fullScreenLayout);
-        // -1 is MATCH_PARENT, so the root fills the content area's width; its height follows its
+        // MATCH_PARENT, so the root fills the content area's width; its height follows its
         // children. These params replace the ones the ScrollView's addView gave it.
         fullScreenLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
@@ -215,8 +215,8 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(firstTimePicker);
         firstTimePicker.setBackgroundColor(Color.parseColor("#29eba4"));
         firstLinearLayout = new LinearLayout(this);
-        // Here the view sits between the two numbers. The same order applies to every AdLogger.placeLinearLayout call
-        // below.
+        // Here the view sits between the two numbers. The same order applies to every
+        // AdLogger.placeLinearLayout call below.
         AdLogger.placeLinearLayout(1730, firstLinearLayout, 1848);
         firstLinearLayout.setPadding(54, 2, 45, 31);
         fullScreenLayout.addView(firstLinearLayout);
@@ -257,8 +257,8 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(relativeLayout);
         relativeLayout.setBackgroundColor(Color.parseColor("#e89f23"));
         firstFrameLayout = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+        // same order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(429, 172, firstFrameLayout);
         firstFrameLayout.setPadding(92, 156, 3, 28);
         fullScreenLayout.addView(firstFrameLayout);
@@ -376,7 +376,8 @@ public class TvtcaijlmgjActivity extends Activity {
         fullScreenLayout.addView(fourthScrollView);
         fourthScrollView.setBackgroundColor(Color.parseColor("#32a2e8"));
         imageView = new ImageView(this);
-        // AdLogger.placeImageView takes the numbers first and the view last, unlike AdLogger.placeTextView above.
+        // AdLogger.placeImageView takes the numbers first and the view last, unlike
+        // AdLogger.placeTextView above.
         AdLogger.placeImageView(396, 1900, imageView);
         imageView.setPadding(122, 75, 55, 125);
         fullScreenLayout.addView(imageView);

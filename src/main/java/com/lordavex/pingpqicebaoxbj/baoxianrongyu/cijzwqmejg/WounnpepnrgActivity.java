@@ -345,8 +345,8 @@ public FrameLayout frameLayout3;
 		tableLayout11.setBackgroundColor(Color.parseColor("#2d7a57"));
 			// switch12
 		switch12 = new ImageView(this);
-		// AdLogger.placeImageView takes the same argument shape as the ViewPlacer calls, two ints and then the view.
-		// It runs before addView, so any layout params it sets are kept.
+		// AdLogger.placeImageView takes the same argument shape as the ViewPlacer calls, two ints
+		// and then the view. It runs before addView, so any layout params it sets are kept.
 		AdLogger.placeImageView(563,1074,switch12);
 		switch12.setPadding(58,168,21,74);
 		rootLayout.addView(switch12);
@@ -467,9 +467,9 @@ public FrameLayout frameLayout3;
 		progressBar3.setBackgroundColor(Color.parseColor("#d6a45a"));
 			// linearLayout2
 		linearLayout2 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, between two ints. Because both ints are
-		// plain int, swapping them still compiles. Compare against the other AdLogger.placeLinearLayout calls when
-		// editing.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between two ints.
+		// Because both ints are plain int, swapping them still compiles. Compare against the other
+		// AdLogger.placeLinearLayout calls when editing.
 		AdLogger.placeLinearLayout(1858,linearLayout2,249);
 		linearLayout2.setPadding(168,183,173,72);
 		rootLayout.addView(linearLayout2);
@@ -517,8 +517,8 @@ public FrameLayout frameLayout3;
 		scrollView4.setBackgroundColor(Color.parseColor("#26c201"));
 			// timePicker4
 		timePicker4 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the ViewPlacer
-		// calls. Keep the order when copying a block from another widget type.
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of
+		// the ViewPlacer calls. Keep the order when copying a block from another widget type.
 		AdLogger.placeTextView(timePicker4,1807,1296);
 		timePicker4.setPadding(54,67,114,193);
 		rootLayout.addView(timePicker4);
@@ -603,8 +603,8 @@ public FrameLayout frameLayout3;
 		frameLayout8.setBackgroundColor(Color.parseColor("#e76c0e"));
 			// editText11
 		editText11 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout is imported from the media3 util package, yet it is called here with a
-		// FrameLayout. Its arguments are two ints followed by the view.
+		// FrameLayoutFactory.placeFrameLayout is imported from the media3 util package, yet it is
+		// called here with a FrameLayout. Its arguments are two ints followed by the view.
 		FrameLayoutFactory.placeFrameLayout(1710,569,editText11);
 		editText11.setPadding(120,9,159,45);
 		rootLayout.addView(editText11);
@@ -1389,8 +1389,8 @@ public FrameLayout frameLayout3;
 		viewFlipper7.setBackgroundColor(Color.parseColor("#40470f"));
 			// linearLayout16
 		linearLayout16 = new LinearLayout(this);
-		// The first int is 23, far smaller than in the other AdLogger.placeLinearLayout calls. Check it against the
-		// intended value before reusing this block as a template.
+		// The first int is 23, far smaller than in the other AdLogger.placeLinearLayout calls.
+		// Check it against the intended value before reusing this block as a template.
 		AdLogger.placeLinearLayout(23,linearLayout16,1192);
 		linearLayout16.setPadding(61,15,53,9);
 		rootLayout.addView(linearLayout16);
@@ -1435,8 +1435,8 @@ public FrameLayout frameLayout3;
 		switch8.setBackgroundColor(Color.parseColor("#3b14d4"));
 			// scrollView1x
 		scrollView1x = new ImageView(this);
-		// scrollView1x is an ImageView despite its name. It goes through AdLogger.placeImageView like the other
-		// ImageViews, not through placeScrollView.
+		// scrollView1x is an ImageView despite its name. It goes through AdLogger.placeImageView
+		// like the other ImageViews, not through placeScrollView.
 		AdLogger.placeImageView(54,515,scrollView1x);
 		scrollView1x.setPadding(101,42,129,153);
 		rootLayout.addView(scrollView1x);

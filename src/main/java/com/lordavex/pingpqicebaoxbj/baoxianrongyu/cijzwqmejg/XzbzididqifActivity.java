@@ -377,9 +377,9 @@ public class XzbzididqifActivity extends Activity {
     // padding; the radio button further down is the case where that order matters.
     relativeLayout1.setBackgroundColor(Color.parseColor("#f9790b"));
     frameLayout1 = new FrameLayout(this);
-    // FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last argument. The compiler cannot tell
-    // the two int arguments of these helpers apart, so swapping them compiles without complaint.
-    // Keep their order as written when editing a block.
+    // FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with the view as the last
+    // argument. The compiler cannot tell the two int arguments of these helpers apart, so swapping
+    // them compiles without complaint. Keep their order as written when editing a block.
     FrameLayoutFactory.placeFrameLayout(1154, 515, frameLayout1);
     frameLayout1.setPadding(198, 150, 140, 128);
     rootLayout.addView(frameLayout1);
@@ -441,9 +441,11 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(listView1);
     listView1.setBackgroundColor(Color.parseColor("#726f51"));
     textView1 = new TextView(this);
-    // AdLogger.placeTextView takes the view first and two ints after it. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view
-    // last, and AdLogger.placeLinearLayout takes it between the ints. Copying the call shape of one helper onto another
-    // either fails to compile, or compiles with the int values in the wrong positions.
+    // AdLogger.placeTextView takes the view first and two ints after it. ViewPlacer,
+    // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view last, and
+    // AdLogger.placeLinearLayout takes it between the ints. Copying the call shape of one helper
+    // onto another either fails to compile, or compiles with the int values in the wrong
+    // positions.
     AdLogger.placeTextView(textView1, 73, 654);
     // A zero inset is accepted; with top 0 the text starts right at the top edge of the view.
     textView1.setPadding(108, 0, 124, 79);
@@ -494,8 +496,9 @@ public class XzbzididqifActivity extends Activity {
     rootLayout.addView(relativeLayout2);
     relativeLayout2.setBackgroundColor(Color.parseColor("#c4be48"));
     linearLayout1 = new LinearLayout(this);
-    // AdLogger.placeLinearLayout puts the view between its two int arguments. Nested LinearLayouts like this one keep
-    // the default horizontal orientation; only the root was switched to vertical above.
+    // AdLogger.placeLinearLayout puts the view between its two int arguments. Nested LinearLayouts
+    // like this one keep the default horizontal orientation; only the root was switched to
+    // vertical above.
     AdLogger.placeLinearLayout(59, linearLayout1, 1516);
     linearLayout1.setPadding(178, 135, 194, 129);
     rootLayout.addView(linearLayout1);

@@ -58,7 +58,7 @@ public class YcsxfnpcequActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Its
+		// MATCH_PARENT for both width and height, so the root fills the window's width. Its
 		// height still grows with its children, since the ScrollView does not bound it.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must come before the first addView. A child added with no layout params gets defaults
@@ -517,8 +517,8 @@ public class YcsxfnpcequActivity extends Activity {
 		layout.addView(imageView66);
 		imageView66.setBackgroundColor(Color.parseColor("#6d7f00"));
 		linearLayout70 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view in the middle position, between the two numbers. The numbers stay
-		// in the same relative order as written.
+		// AdLogger.placeLinearLayout takes the view in the middle position, between the two
+		// numbers. The numbers stay in the same relative order as written.
 		AdLogger.placeLinearLayout(1075, linearLayout70, 1012);
 		linearLayout70.setPadding(23, 24, 142, 106);
 		layout.addView(linearLayout70);

@@ -235,9 +235,11 @@ public class YfjvrytsrkmActivity extends Activity {
          gridView06.setBackgroundColor(Color.parseColor("#e68df9"));
          
          textView03 = new TextView(this);
-         // These helpers take the view and the two numbers in different positions. AdLogger.placeTextView takes the
-         // view first, AdLogger.placeLinearLayout takes it between the numbers, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep
-         // each call's own order when editing, because two swapped ints still compile.
+         // These helpers take the view and the two numbers in different positions.
+         // AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it
+         // between the numbers, and AdLogger.placeImageView and
+         // FrameLayoutFactory.placeFrameLayout take it last. Keep each call's own order when
+         // editing, because two swapped ints still compile.
          AdLogger.placeTextView(textView03, 1144, 1447);
          textView03.setPadding(23, 101, 94, 168);
          rootLayout.addView(textView03);

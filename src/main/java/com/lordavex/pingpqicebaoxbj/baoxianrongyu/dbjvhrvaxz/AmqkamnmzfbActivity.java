@@ -79,7 +79,7 @@ public class AmqkamnmzfbActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(ll0);
-		// -1 is the value of MATCH_PARENT, so the column fills the width. Its height still grows
+		// MATCH_PARENT on both axes, so the column fills the width. Its height still grows
 		// with its children, since the ScrollView does not bound it.
 		ll0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout the on-screen order from top to bottom is exactly the order
@@ -225,8 +225,8 @@ public class AmqkamnmzfbActivity extends Activity {
         // FrameLayout stacks its children over each other at the top-left unless a child's gravity
         // says otherwise.
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the same argument shape as the ViewPlacer calls: two ints followed by the
-        // view.
+        // FrameLayoutFactory.placeFrameLayout takes the same argument shape as the ViewPlacer
+        // calls: two ints followed by the view.
         FrameLayoutFactory.placeFrameLayout(1840, 1983, frameLayout1);
         frameLayout1.setPadding(182, 70, 59, 157);
         ll0.addView(frameLayout1);
@@ -257,8 +257,8 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#f43c4d"));
         frameLayout2 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout again takes the view last. A padding call placed before it instead of after could
-        // be overwritten if the call applies padding.
+        // FrameLayoutFactory.placeFrameLayout again takes the view last. A padding call placed
+        // before it instead of after could be overwritten if the call applies padding.
         FrameLayoutFactory.placeFrameLayout(376, 668, frameLayout2);
         frameLayout2.setPadding(188, 85, 133, 140);
         ll0.addView(frameLayout2);
@@ -266,9 +266,9 @@ public class AmqkamnmzfbActivity extends Activity {
         // linearLayout1 is a nested container inside the column. Its own orientation is whatever
         // the AdLogger.placeLinearLayout call leaves, since nothing here sets it.
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, not its last like the ViewPlacer calls.
-        // Swapping this call for another helper means reordering the arguments, not just renaming
-        // the method.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, not its last like the
+        // ViewPlacer calls. Swapping this call for another helper means reordering the arguments,
+        // not just renaming the method.
         AdLogger.placeLinearLayout(630, linearLayout1, 59);
         linearLayout1.setPadding(66,186,33,22);
         ll0.addView(linearLayout1);
@@ -283,8 +283,8 @@ public class AmqkamnmzfbActivity extends Activity {
         spinner2.setPadding(9, 175, 32, 141);
         ll0.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#5f0818"));
-        // Construction and the AdLogger.placeTextView call share one line. AdLogger.placeTextView takes the view as its first
-        // argument, ahead of the two numbers.
+        // Construction and the AdLogger.placeTextView call share one line. AdLogger.placeTextView
+        // takes the view as its first argument, ahead of the two numbers.
         textView1 = new TextView(this);AdLogger.placeTextView(textView1, 230, 957);
         textView1.setPadding(128, 119, 128, 37);
         ll0.addView(textView1);
@@ -340,7 +340,8 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(button3);
         button3.setBackgroundColor(Color.parseColor("#5c8096"));
         linearLayout2 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout with the view in the middle. Keep this argument order if the numbers are edited.
+        // AdLogger.placeLinearLayout with the view in the middle. Keep this argument order if the
+        // numbers are edited.
         AdLogger.placeLinearLayout(400, linearLayout2, 964);
         linearLayout2.setPadding(158,107,32,159);
         ll0.addView(linearLayout2);
@@ -985,8 +986,8 @@ public class AmqkamnmzfbActivity extends Activity {
         radioButton8.setPadding(50, 142, 157, 7);
         ll0.addView(radioButton8);
         radioButton8.setBackgroundColor(Color.parseColor("#cdf878"));
-        // Construction and the FrameLayoutFactory.placeFrameLayout call sit on one line. The order is unchanged: create, set up,
-        // pad, add, colour.
+        // Construction and the FrameLayoutFactory.placeFrameLayout call sit on one line. The order
+        // is unchanged: create, set up, pad, add, colour.
         frameLayout10 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(410, 468, frameLayout10);
         frameLayout10.setPadding(89, 34, 121, 74);
         ll0.addView(frameLayout10);
@@ -1173,7 +1174,8 @@ public class AmqkamnmzfbActivity extends Activity {
         ll0.addView(toggleButton10);
         toggleButton10.setBackgroundColor(Color.parseColor("#83e837"));
         linearLayout7 = new LinearLayout(this);
-		// The same middle-view argument order as every other AdLogger.placeLinearLayout call in this method.
+		// The same middle-view argument order as every other AdLogger.placeLinearLayout call in
+		// this method.
 		AdLogger.placeLinearLayout(1484, linearLayout7, 1385);
 		linearLayout7.setPadding(157,111,23,111);
 		ll0.addView(linearLayout7);
@@ -1524,7 +1526,8 @@ public class AmqkamnmzfbActivity extends Activity {
 		linearLayout11.setPadding(143,140,99,16);
 		ll0.addView(linearLayout11);
 		linearLayout11.setBackgroundColor(Color.parseColor("#af2542"));
-		// The last FrameLayout, using the FrameLayoutFactory.placeFrameLayout argument shape with the view last.
+		// The last FrameLayout, using the FrameLayoutFactory.placeFrameLayout argument shape with
+		// the view last.
 		frameLayout17 = new FrameLayout(this);
 		FrameLayoutFactory.placeFrameLayout(1684, 1771, frameLayout17);
 		frameLayout17.setPadding(90,126,186,193);
@@ -1590,7 +1593,8 @@ public class AmqkamnmzfbActivity extends Activity {
         ratingBar21.setPadding(65, 134, 31, 190);
         ll0.addView(ratingBar21);
         ratingBar21.setBackgroundColor(Color.parseColor("#7dd5c2"));
-        // The last TextView, with the view passed first to AdLogger.placeTextView on the same line.
+        // The last TextView, with the view passed first to AdLogger.placeTextView on the same
+        // line.
         textView13 = new TextView(this);AdLogger.placeTextView(textView13, 722, 1977);
         textView13.setPadding(136, 30, 45, 83);
         ll0.addView(textView13);

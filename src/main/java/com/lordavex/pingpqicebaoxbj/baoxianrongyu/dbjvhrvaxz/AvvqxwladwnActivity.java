@@ -268,8 +268,9 @@ button126.setPadding(46,14,8,143);
 mainElement.addView(button126);
 button126.setBackgroundColor(Color.parseColor("#46776a"));
 
-// Argument order differs between these calls. Here the view is the middle argument; in AdLogger.placeTextView calls
-// it comes first; in ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView calls it comes last. Keep each order as written.
+// Argument order differs between these calls. Here the view is the middle argument; in
+// AdLogger.placeTextView calls it comes first; in ViewPlacer, FrameLayoutFactory.placeFrameLayout
+// and AdLogger.placeImageView calls it comes last. Keep each order as written.
 AdLogger.placeLinearLayout(661,linearLayout130=new LinearLayout(this),1508);
 linearLayout130.setPadding(6,5,171,27);
 mainElement.addView(linearLayout130);

@@ -297,7 +297,7 @@ public class BngosoieypxActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
+        // ViewGroup.LayoutParams.MATCH_PARENT is used here for both width and height, so the
         // root fills the content area's width. The ScrollView's addView has already given the root
         // its own MATCH_PARENT params; this call replaces them, and the parent reads the new ones
         // on its next layout pass.
@@ -344,9 +344,9 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#0f719f"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
-        // When copying a line from one widget type to another, keep each call's argument order as
-        // written.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer
+        // calls take it last. When copying a line from one widget type to another, keep each
+        // call's argument order as written.
         AdLogger.placeLinearLayout(1869, linearLayout1, 757);
         linearLayout1.setPadding(15, 178, 135, 29);
         layout.addView(linearLayout1);
@@ -377,8 +377,9 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#44eee3"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
-        // calls and unlike AdLogger.placeLinearLayout and AdLogger.placeTextView.
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the
+        // same order as the ViewPlacer calls and unlike AdLogger.placeLinearLayout and
+        // AdLogger.placeTextView.
         FrameLayoutFactory.placeFrameLayout(1228, 1639, frameLayout1);
         frameLayout1.setPadding(86, 8, 113, 158);
         layout.addView(frameLayout1);
@@ -396,8 +397,8 @@ public class BngosoieypxActivity extends Activity {
         layout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#abcc29"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and then the two numbers, the reverse of the ViewPlacer
-        // order.
+        // AdLogger.placeTextView takes the view first and then the two numbers, the reverse of the
+        // ViewPlacer order.
         AdLogger.placeTextView(textView1, 1219, 378);
         textView1.setPadding(139, 110, 60, 101);
         layout.addView(textView1);

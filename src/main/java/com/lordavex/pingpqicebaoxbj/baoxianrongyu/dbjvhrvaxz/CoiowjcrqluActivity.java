@@ -326,7 +326,7 @@ public class CoiowjcrqluActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height. Because this runs
+        // MATCH_PARENT for both width and height. Because this runs
         // after addView, these params replace the ones the ScrollView gave when the view was
         // attached. Both sets are MATCH_PARENT, so the on-screen size is the same.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -404,10 +404,11 @@ public class CoiowjcrqluActivity extends Activity {
         button2.setPadding(58, 44, 151, 43);
         rootLayout.addView(button2);
         button2.setBackgroundColor(Color.parseColor("#7c029b"));
-        // The helpers take their arguments in different orders. In the ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
-        // calls the view comes last, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in the middle.
-        // Moving a widget from one helper to another means reordering the arguments, not just
-        // renaming the call.
+        // The helpers take their arguments in different orders. In the ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView calls the view comes
+        // last, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in
+        // the middle. Moving a widget from one helper to another means reordering the arguments,
+        // not just renaming the call.
         AdLogger.placeTextView(textView1 = new TextView(this), 1515, 771);
         textView1.setPadding(9, 85, 83, 151);
         rootLayout.addView(textView1);

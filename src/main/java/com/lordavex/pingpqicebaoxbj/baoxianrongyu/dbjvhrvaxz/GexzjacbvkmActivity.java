@@ -487,8 +487,8 @@ public class GexzjacbvkmActivity extends Activity {
         checkBox3.setBackgroundColor(Color.parseColor("#dc8418"));
 
         frameLayout1 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method, with
-        // the view as the last argument.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout
+        // instead of a ViewPlacer method, with the view as the last argument.
         FrameLayoutFactory.placeFrameLayout(1388, 991, frameLayout1);
         frameLayout1.setPadding(106, 25, 167, 64);
         v.addView(frameLayout1);
@@ -599,15 +599,16 @@ public class GexzjacbvkmActivity extends Activity {
         frameLayout4.setBackgroundColor(Color.parseColor("#1f80d0"));
 
         imageView5 = new ImageView(this);
-        // Every ImageView in this method goes through AdLogger.placeImageView, with the view as the last argument.
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the view as
+        // the last argument.
         AdLogger.placeImageView(1417, 94, imageView5);
         imageView5.setPadding(88, 138, 156, 64);
         v.addView(imageView5);
         imageView5.setBackgroundColor(Color.parseColor("#fd4773"));
 
         textView7 = new TextView(this);
-        // For TextViews the view comes first in the call to AdLogger.placeTextView and the two numbers follow it,
-        // unlike the ViewPlacer calls.
+        // For TextViews the view comes first in the call to AdLogger.placeTextView and the two
+        // numbers follow it, unlike the ViewPlacer calls.
         AdLogger.placeTextView(textView7, 204, 505);
         textView7.setPadding(181, 118, 55, 71);
         v.addView(textView7);
@@ -620,8 +621,8 @@ public class GexzjacbvkmActivity extends Activity {
         frameLayout6.setBackgroundColor(Color.parseColor("#36daa2"));
 
         linearLayout4 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers; every LinearLayout in this method is
-        // placed this way.
+        // AdLogger.placeLinearLayout takes the view between its two numbers; every LinearLayout in
+        // this method is placed this way.
         AdLogger.placeLinearLayout(1546, linearLayout4, 1697);
         linearLayout4.setPadding(34, 192, 22, 62);
         v.addView(linearLayout4);

@@ -298,9 +298,9 @@ public class HghxaxdmibvActivity extends Activity {
         textView1.setBackgroundColor(Color.parseColor("#95b9e7"));
         linearLayout1 = new LinearLayout(this);
 
-        // Here the view is the middle argument, whereas the AdLogger.placeTextView calls take it first and the
-        // AdLogger.placeImageView calls take it last. The two int arguments can be swapped without a compile error,
-        // so their order must be kept by hand.
+        // Here the view is the middle argument, whereas the AdLogger.placeTextView calls take it
+        // first and the AdLogger.placeImageView calls take it last. The two int arguments can be
+        // swapped without a compile error, so their order must be kept by hand.
         AdLogger.placeLinearLayout(734, linearLayout1, 1273);
         linearLayout1.setPadding(159, 149, 140, 197);
         rayfrom.addView(linearLayout1);
@@ -381,9 +381,10 @@ public class HghxaxdmibvActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#688615"));
         frameLayout1 = new FrameLayout(this);
 
-        // This FrameLayout is handed to the FrameLayoutFactory call, unlike the LinearLayouts, TextViews and
-        // ImageViews, which go to AdLogger. The argument order also differs between these calls, so
-        // copying a block from one widget kind to another needs care with the arguments.
+        // This FrameLayout is handed to the FrameLayoutFactory call, unlike the LinearLayouts,
+        // TextViews and ImageViews, which go to AdLogger. The argument order also differs between
+        // these calls, so copying a block from one widget kind to another needs care with the
+        // arguments.
         FrameLayoutFactory.placeFrameLayout(1747, 1713, frameLayout1);
         frameLayout1.setPadding(87, 7, 132, 68);
         rayfrom.addView(frameLayout1);

@@ -99,7 +99,7 @@ public class JdnyzirklbjActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Its
+        // MATCH_PARENT for both width and height, so the root fills the window's width. Its
         // height still grows with its children, since the ScrollView does not bound it.
         linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking: each addView puts the child below the previous one. The root sits in
@@ -141,7 +141,8 @@ public class JdnyzirklbjActivity extends Activity {
             linearLayout.addView(ratingBar2);
             ratingBar2.setBackgroundColor(Color.parseColor("#da0792"));
             textView1 = new TextView(this);
-      // This row is sized through AdLogger.placeTextView, not ViewPlacer. Its arguments put the view first.
+      // This row is sized through AdLogger.placeTextView, not ViewPlacer. Its arguments put the
+      // view first.
       AdLogger.placeTextView(textView1,1061,290);
      textView1.setPadding(6,132,88,53);
             linearLayout.addView(textView1);
@@ -307,7 +308,8 @@ public class JdnyzirklbjActivity extends Activity {
             linearLayout.addView(button1);
             button1.setBackgroundColor(Color.parseColor("#14e9b6"));
             linearLayout1 = new LinearLayout(this);
-      // This row uses AdLogger.placeLinearLayout instead of ViewPlacer, with the view as the middle argument.
+      // This row uses AdLogger.placeLinearLayout instead of ViewPlacer, with the view as the
+      // middle argument.
       AdLogger.placeLinearLayout(430,linearLayout1,1388);
      linearLayout1.setPadding(19,167,23,10);
             linearLayout.addView(linearLayout1);

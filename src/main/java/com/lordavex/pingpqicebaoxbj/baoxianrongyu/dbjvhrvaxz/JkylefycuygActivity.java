@@ -67,14 +67,14 @@ public class JkylefycuygActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is MATCH_PARENT for both width and height.
+        // MATCH_PARENT for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor adds full alpha: "#d04ce8" becomes 0xFFD04CE8.
         linearLayout.setBackgroundColor(Color.parseColor("#d04ce8"));
 
-            // The two image views are sized through AdLogger.placeImageView, not ViewPlacer. No image is set on
-            // either, so only padding and background show.
+            // The two image views are sized through AdLogger.placeImageView, not ViewPlacer. No
+            // image is set on either, so only padding and background show.
             imageView1 = new ImageView(this);
       AdLogger.placeImageView(1867,1364,imageView1);
      // Raw-pixel padding in left, top, right, bottom order. It is set after the sizing call, so it
@@ -100,7 +100,8 @@ public class JkylefycuygActivity extends Activity {
             linearLayout.addView(checkBox2);
             checkBox2.setBackgroundColor(Color.parseColor("#dc4d61"));
             frameLayout1 = new FrameLayout(this);
-      // The frame layout is sized through FrameLayoutFactory.placeFrameLayout and gets no children.
+      // The frame layout is sized through FrameLayoutFactory.placeFrameLayout and gets no
+      // children.
       FrameLayoutFactory.placeFrameLayout(1630,1500,frameLayout1);
      frameLayout1.setPadding(11,100,3,31);
             linearLayout.addView(frameLayout1);

@@ -347,7 +347,8 @@ public class JplvdmvujifActivity extends Activity {
         root.addView(switch28);
         switch28.setBackgroundColor(Color.parseColor("#989b84"));
         textView29 = new TextView(this);
-        // This helper takes the view as its first argument, the reverse of AdLogger.placeImageView.
+        // This helper takes the view as its first argument, the reverse of
+        // AdLogger.placeImageView.
         AdLogger.placeTextView(textView29, 843, 461);
         textView29.setPadding(185, 90, 97, 53);
         root.addView(textView29);

@@ -61,7 +61,7 @@ public class KuhszpzhiboActivity extends Activity
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLinearLayout_11);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area across,
+        // MATCH_PARENT for both width and height, so the root fills the content area across,
         // while down it grows with its children, as the ScrollView does not bound it.
         rootLinearLayout_11.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so the order of the blocks below is their
@@ -102,8 +102,8 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(ratingBar10);
         ratingBar10.setBackgroundColor(Color.parseColor("#19a0bd"));
         linearLayout14 = new ImageView(this);
-        // Unlike its neighbours, this block calls AdLogger.placeImageView instead of ViewPlacer, with the same
-        // two-numbers-then-view argument order.
+        // Unlike its neighbours, this block calls AdLogger.placeImageView instead of ViewPlacer,
+        // with the same two-numbers-then-view argument order.
         AdLogger.placeImageView(35, 881, linearLayout14);
         linearLayout14.setPadding(4, 187, 170, 84);
         rootLinearLayout_11.addView(linearLayout14);
@@ -193,7 +193,8 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(linearLayout15);
         linearLayout15.setBackgroundColor(Color.parseColor("#c6ee74"));
         radioButton19 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the other calls in this method.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the other
+        // calls in this method.
         AdLogger.placeLinearLayout(622, radioButton19, 796);
         radioButton19.setPadding(83, 118, 154, 38);
         rootLinearLayout_11.addView(radioButton19);
@@ -314,8 +315,8 @@ public class KuhszpzhiboActivity extends Activity
         rootLinearLayout_11.addView(gridView16);
         gridView16.setBackgroundColor(Color.parseColor("#36e922"));
         radioButton21 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is called with the same two-numbers-then-view argument order as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout is called with the same two-numbers-then-view
+        // argument order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1901, 962, radioButton21);
         radioButton21.setPadding(160, 163, 154, 105);
         rootLinearLayout_11.addView(radioButton21);

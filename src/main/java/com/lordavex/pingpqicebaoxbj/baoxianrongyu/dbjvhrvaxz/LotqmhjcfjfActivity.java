@@ -348,7 +348,7 @@ public final void onCreate(Bundle savedInstanceState) {
          rootScroll.addView(linearLayoutMain);
         // MATCH_PARENT on both axes, but only the width fills the window's content area.
         linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL, the default), every child would sit in a
+        // With 0 (HORIZONTAL, the default), every child would sit in a
         // single row.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits returns an opaque colour, so "#d11a26" gives 0xFFD11A26.
@@ -377,8 +377,10 @@ public final void onCreate(Bundle savedInstanceState) {
         // A new LinearLayout is horizontal by default. Nothing is added to it here, so only its
         // padding and background take up space.
         linearLayouto = new LinearLayout(this);
-        // The view goes in the middle for AdLogger.placeLinearLayout. It goes first for AdLogger.placeTextView and last for AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout
-        // and the ViewPlacer calls, so keep each helper's own argument order when editing.
+        // The view goes in the middle for AdLogger.placeLinearLayout. It goes first for
+        // AdLogger.placeTextView and last for AdLogger.placeImageView,
+        // FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls, so keep each helper's own
+        // argument order when editing.
         AdLogger.placeLinearLayout(1141, linearLayouto, 550);
         linearLayouto.setPadding(39,159,110,36);
         linearLayoutMain.addView(linearLayouto);

@@ -283,10 +283,10 @@ public class NihzrnidknaActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
+        // MATCH_PARENT for both width and height, so the root fills its parent's width. Its
         // height still grows with its children, since the ScrollView does not bound it.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of the
+        // VERTICAL stacks children top to bottom in exactly the order of the
         // addView calls below. The root sits in a ScrollView. A child pushed past the window's
         // bottom edge by the heights above it can be scrolled into view; changing what is visible
         // without scrolling means moving whole blocks.
@@ -317,8 +317,9 @@ public class NihzrnidknaActivity extends Activity {
         linearLayout.addView(this.viewFlipper209);
         this.viewFlipper209.setBackgroundColor(Color.parseColor("#cc5a6b"));
         this.linearLayout210 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the widget between its two int arguments, unlike the ViewPlacer calls, which
-        // take it last. When copying or moving a block, keep each helper's own argument order.
+        // AdLogger.placeLinearLayout takes the widget between its two int arguments, unlike the
+        // ViewPlacer calls, which take it last. When copying or moving a block, keep each helper's
+        // own argument order.
         AdLogger.placeLinearLayout(1861, this.linearLayout210, 126);
         // The padding is 153, 120, 153 and 174 pixels; 3414 - 3294 = 120.
         this.linearLayout210.setPadding(2016 - 1863, 3414 - 3294, 153, 174);
@@ -517,7 +518,8 @@ public class NihzrnidknaActivity extends Activity {
         // This field is frameLayout3, and it is added where a field numbered 18 would otherwise
         // fall. toggleSwitch3 is a different widget.
         this.frameLayout3 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget. It is used for every FrameLayout here.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the widget. It is used for
+        // every FrameLayout here.
         FrameLayoutFactory.placeFrameLayout(1963, 527, this.frameLayout3);
         // The padding is 93, 185, 130 and 95 pixels.
         this.frameLayout3.setPadding(1734 - 1641, 2161 - 1976, 2643 - 2513, 1479 - 1384);
@@ -668,7 +670,8 @@ public class NihzrnidknaActivity extends Activity {
         this.editText40.setBackgroundColor(Color.parseColor("#83f902"));
         TextView textView = new TextView(this);
         this.textView41 = textView;
-        // AdLogger.placeTextView takes the widget first and then two ints. It is used for every TextView here.
+        // AdLogger.placeTextView takes the widget first and then two ints. It is used for every
+        // TextView here.
         AdLogger.placeTextView(textView, 990, 769);
         // The padding is 131, 23, 59 and 80 pixels.
         this.textView41.setPadding(2065 - 1934, 3258 - 3235, 125 - 66, 285 - 205);

@@ -290,8 +290,9 @@ public class QqgtjdebgtpActivity extends Activity {
         // widget.
         checkBox5.setBackgroundColor(Color.parseColor("#deff22"));
         linearLayout7 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the ViewPlacer helpers. Switching a
-        // block to a different helper means reordering the arguments, not just renaming the call.
+        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the ViewPlacer
+        // helpers. Switching a block to a different helper means reordering the arguments, not
+        // just renaming the call.
         AdLogger.placeLinearLayout(1407, linearLayout7, 1290);
         linearLayout7.setPadding(56, 10, 175, 171);
         linearLayout.addView(linearLayout7);
@@ -302,8 +303,8 @@ public class QqgtjdebgtpActivity extends Activity {
         linearLayout.addView(datePicker11);
         datePicker11.setBackgroundColor(Color.parseColor("#2b9a1c"));
         frameLayout12 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same shape as the ViewPlacer
-        // helpers.
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same
+        // shape as the ViewPlacer helpers.
         FrameLayoutFactory.placeFrameLayout(434, 1218, frameLayout12);
         frameLayout12.setPadding(156, 67, 92, 126);
         linearLayout.addView(frameLayout12);

@@ -297,11 +297,11 @@ public class ShowcaseActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(topLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width.
+		// MATCH_PARENT for both width and height, so the root fills the window's width.
 		// topLayout sits in a ScrollView, so children whose combined heights go past the window
 		// can be scrolled into view.
 		topLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+		// VERTICAL stacks children top to bottom in the order addView is
 		// called. Moving a widget's block moves that widget on screen.
 		topLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException

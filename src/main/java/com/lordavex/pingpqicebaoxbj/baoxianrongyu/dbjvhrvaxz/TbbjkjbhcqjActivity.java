@@ -68,8 +68,8 @@ public class TbbjkjbhcqjActivity extends Activity {
 
 		// Add GridView
 		gridView3 = new GridView(this);
-		// ViewPlacer, AdLogger and FrameLayoutFactory take the two numbers and the view in different argument orders;
-		// keep each call's order exactly as written.
+		// ViewPlacer, AdLogger and FrameLayoutFactory take the two numbers and the view in
+		// different argument orders; keep each call's order exactly as written.
 		ViewPlacer.setupGridView(891, 84, gridView3);
 		// Padding is left, top, right, bottom in raw pixels, not dp, so its physical size varies
 		// with screen density. Here 127 + 8 = 135 px comes off the content width and 144 + 26 =

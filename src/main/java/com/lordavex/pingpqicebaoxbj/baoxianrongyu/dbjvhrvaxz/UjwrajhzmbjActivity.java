@@ -345,9 +345,9 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(timePicker187);
 		timePicker187.setBackgroundColor(Color.parseColor("#3c2bde"));
 		textView192 = new TextView(this);
-		// Placement for this TextView goes through AdLogger.placeTextView with the view as the first argument,
-		// unlike the ViewPlacer calls that take the view last. Keep the argument order when
-		// editing.
+		// Placement for this TextView goes through AdLogger.placeTextView with the view as the
+		// first argument, unlike the ViewPlacer calls that take the view last. Keep the argument
+		// order when editing.
 		AdLogger.placeTextView(textView192, 1755, 1600);
 		textView192.setPadding(43, 156, 104, 132);
 		linearLayout.addView(textView192);
@@ -406,7 +406,8 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(toggleButton11);
 		toggleButton11.setBackgroundColor(Color.parseColor("#087b3f"));
 		textView16 = new TextView(this);
-		// Same AdLogger.placeTextView pattern as above, with the view first and then the two numbers.
+		// Same AdLogger.placeTextView pattern as above, with the view first and then the two
+		// numbers.
 		AdLogger.placeTextView(textView16, 328, 1106);
 		textView16.setPadding(84, 103, 30, 53);
 		linearLayout.addView(textView16);
@@ -507,8 +508,8 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(listView90);
 		listView90.setBackgroundColor(Color.parseColor("#444e50"));
 		imageView94 = new ImageView(this);
-		// For ImageView the helper is AdLogger.placeImageView with the two numbers first and the view last. No image
-		// is set here, so the view shows only its padding area and background.
+		// For ImageView the helper is AdLogger.placeImageView with the two numbers first and the
+		// view last. No image is set here, so the view shows only its padding area and background.
 		AdLogger.placeImageView(1669, 459, imageView94);
 		imageView94.setPadding(8, 75, 74, 2);
 		linearLayout.addView(imageView94);
@@ -616,7 +617,8 @@ public class UjwrajhzmbjActivity extends Activity {
 		linearLayout.addView(timePicker178);
 		timePicker178.setBackgroundColor(Color.parseColor("#b3556d"));
 		frameLayout183 = new FrameLayout(this);
-		// FrameLayouts are positioned through FrameLayoutFactory.placeFrameLayout, with the numbers first and the view last.
+		// FrameLayouts are positioned through FrameLayoutFactory.placeFrameLayout, with the
+		// numbers first and the view last.
 		FrameLayoutFactory.placeFrameLayout(427, 1011, frameLayout183);
 		frameLayout183.setPadding(47, 41, 38, 99);
 		linearLayout.addView(frameLayout183);
@@ -706,9 +708,9 @@ public class UjwrajhzmbjActivity extends Activity {
 		// This nested LinearLayout gets no children here, so its size comes only from its
 		// placement and padding.
 		linearLayout39 = new LinearLayout(this);
-		// For LinearLayout children the helper is AdLogger.placeLinearLayout, which takes the view between the two
-		// numbers. Swapping arguments to match the other helpers would not compile, since an int
-		// cannot take the view.
+		// For LinearLayout children the helper is AdLogger.placeLinearLayout, which takes the view
+		// between the two numbers. Swapping arguments to match the other helpers would not
+		// compile, since an int cannot take the view.
 		AdLogger.placeLinearLayout(1852, linearLayout39, 394);
 		linearLayout39.setPadding(183, 181, 21, 62);
 		linearLayout.addView(linearLayout39);

@@ -608,7 +608,8 @@ public class VlbsumgldheActivity extends Activity {
 		editText220.setPadding(159,110,99,193);
 		linearLayout.addView(editText220) ;
 		editText220.setBackgroundColor(0xff1bf7db) ;
-		// AdLogger.placeImageView takes the new view last, after two ints, the same shape as the ViewPlacer calls.
+		// AdLogger.placeImageView takes the new view last, after two ints, the same shape as the
+		// ViewPlacer calls.
 		AdLogger.placeImageView(18,1931,imageView17 = new ImageView(this)) ;
 		imageView17.setPadding(85,51,169,151);
 		linearLayout.addView(imageView17) ;

@@ -109,8 +109,8 @@ public class VqzralmdgyvActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#d9db45"));
 		// Add LinearLayout
 		linearLayout3 = new LinearLayout(this);
-		// AdLogger takes the view between its two numbers, unlike the ViewPlacer calls; keep the order
-		// as written.
+		// AdLogger takes the view between its two numbers, unlike the ViewPlacer calls; keep the
+		// order as written.
 		AdLogger.placeLinearLayout(275, linearLayout3, 1020);
 		linearLayout3.setPadding(194, 36, 197, 159);
 		rootLinearLayout.addView(linearLayout3);

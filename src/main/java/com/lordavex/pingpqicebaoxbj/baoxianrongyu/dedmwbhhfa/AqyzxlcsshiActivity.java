@@ -285,7 +285,7 @@ public class AqyzxlcsshiActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls below, not in the order of the numbers in the field names, so scrollView160 is at
         // the top and progressBar15 at the bottom. If a child has no LayoutParams when it is
         // added, this layout gives it MATCH_PARENT width and WRAP_CONTENT height. Params of

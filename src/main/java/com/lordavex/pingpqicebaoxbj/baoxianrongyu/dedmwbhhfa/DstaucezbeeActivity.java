@@ -180,10 +180,11 @@ public class DstaucezbeeActivity extends Activity {
         // background step last, because a later background call replaces any earlier background on
         // the view, whatever set it.
         textView72 = new TextView(this);
-        // The helpers take their arguments in different orders. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout
-        // takes it between the two numbers, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it
-        // last. Swapping the two int arguments compiles without any error, so check the order when
-        // copying a line from one helper to another.
+        // The helpers take their arguments in different orders. AdLogger.placeTextView takes the
+        // view first, AdLogger.placeLinearLayout takes it between the two numbers, and
+        // AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls
+        // take it last. Swapping the two int arguments compiles without any error, so check the
+        // order when copying a line from one helper to another.
         AdLogger.placeTextView(textView72, 1362,838);
         // Padding is in raw pixels, in the order left, top, right, bottom, so the same values take
         // different physical space on screens of different density. For example, 195 px on the

@@ -82,7 +82,7 @@ public class GhuawiamyntActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This repeats what
+        // MATCH_PARENT for both width and height. This repeats what
         // the ScrollView's addView already applied.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation, children stack top to bottom in the order they are added.
@@ -359,8 +359,9 @@ public class GhuawiamyntActivity extends Activity {
         }
         {
             textView2 = new TextView(this);
-            // In this call the view comes first, unlike the AdLogger.placeImageView calls, where it comes last, and
-            // the AdLogger.placeLinearLayout calls, where it sits in the middle.
+            // In this call the view comes first, unlike the AdLogger.placeImageView calls, where
+            // it comes last, and the AdLogger.placeLinearLayout calls, where it sits in the
+            // middle.
             AdLogger.placeTextView(textView2, 381, 174);
             textView2.setPadding(96, 79, 191, 108);
             layout.addView(textView2);

@@ -246,11 +246,11 @@ public  class IbdtrunqqzbActivity extends Activity {
                 ScrollView rootScroll = new ScrollView(this);
                 setContentView(rootScroll);
                 rootScroll.addView(linearLayout);
-                // -1 is MATCH_PARENT for both width and height. These params replace the ones
+                // MATCH_PARENT for both width and height. These params replace the ones
                 // the ScrollView's addView gave the root, so the root still fills the content
                 // area's width.
                 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are
+                // Children stack top to bottom in the order they are
                 // added, so moving a block below moves that widget on screen.
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
  // A six-digit string parses to an opaque color with alpha 0xFF. For example "#a0eb5c" becomes
@@ -323,8 +323,8 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(datePickerV);
         datePickerV.setBackgroundColor(Color.parseColor("#33520a"));
     textViewW = new TextView(this);
-        // Argument order differs between helpers. AdLogger.placeTextView takes the view first and the two ints
-        // after it. Keep each call's order as it is when editing values.
+        // Argument order differs between helpers. AdLogger.placeTextView takes the view first and
+        // the two ints after it. Keep each call's order as it is when editing values.
         AdLogger.placeTextView(textViewW, 1176, 1923);
         textViewW.setPadding(22, 11, 59, 27);
         linearLayout.addView(textViewW);
@@ -389,7 +389,8 @@ public  class IbdtrunqqzbActivity extends Activity {
         linearLayout.addView(spinnerH);
         spinnerH.setBackgroundColor(Color.parseColor("#14f841"));
     imageViewI = new ImageView(this);
-        // AdLogger.placeImageView takes the two ints first and the view last, the reverse of AdLogger.placeTextView.
+        // AdLogger.placeImageView takes the two ints first and the view last, the reverse of
+        // AdLogger.placeTextView.
         AdLogger.placeImageView(588, 1137, imageViewI);
         imageViewI.setPadding(133, 30, 8, 142);
         linearLayout.addView(imageViewI);

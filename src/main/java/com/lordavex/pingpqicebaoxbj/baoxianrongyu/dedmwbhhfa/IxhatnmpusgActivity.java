@@ -330,9 +330,10 @@ public class IxhatnmpusgActivity extends Activity
 		rootLayout.addView(ratingBar04);
 		ratingBar04.setBackgroundColor(Color.parseColor("#838f5f"));
 		textView07 = new TextView(this);
-		// In this call the view comes first. The ViewPlacer calls, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last,
-		// and AdLogger.placeLinearLayout takes it in the middle. Keep each call's argument order as written when
-		// editing or copying lines.
+		// In this call the view comes first. The ViewPlacer calls, AdLogger.placeImageView and
+		// FrameLayoutFactory.placeFrameLayout take it last, and AdLogger.placeLinearLayout takes
+		// it in the middle. Keep each call's argument order as written when editing or copying
+		// lines.
 		AdLogger.placeTextView(textView07,1204,1465);
 		textView07.setPadding(128,75,196,180);
 		rootLayout.addView(textView07);

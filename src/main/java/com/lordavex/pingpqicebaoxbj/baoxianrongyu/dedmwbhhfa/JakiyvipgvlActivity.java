@@ -211,7 +211,8 @@ public class JakiyvipgvlActivity extends Activity {
 		frameLayout7 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(455, 1275, frameLayout7);frameLayout7.setPadding(123, 114, 169, 71);__layout.addView(frameLayout7);frameLayout7.setBackgroundColor(Color.parseColor("#daee03"));
 		viewFlipper5 = new ViewFlipper(this);ViewPlacer.placeViewFlipper(295, 782, viewFlipper5);viewFlipper5.setPadding(113, 186, 104, 92);__layout.addView(viewFlipper5);viewFlipper5.setBackgroundColor(Color.parseColor("#b21c7d"));
 		// In this call the view comes first and the two numbers follow, unlike the ViewPlacer and
-		// FrameLayoutFactory.placeFrameLayout lines. Swapping positions to match the neighbours changes which values go where.
+		// FrameLayoutFactory.placeFrameLayout lines. Swapping positions to match the neighbours
+		// changes which values go where.
 		textView5 = new TextView(this);AdLogger.placeTextView(textView5, 1682, 1491);textView5.setPadding(134, 18, 108, 185);__layout.addView(textView5);textView5.setBackgroundColor(Color.parseColor("#c5d802"));
 		switch8 = new Switch(this);ViewPlacer.placeSwitch(46, 1126, switch8);switch8.setPadding(95, 92, 25, 88);__layout.addView(switch8);switch8.setBackgroundColor(Color.parseColor("#9f7bd7"));
 		// This is the only child whose background is a drawable object rather than a parsed color.
@@ -271,8 +272,8 @@ public class JakiyvipgvlActivity extends Activity {
 		ratingBar3 = new RatingBar(this);ViewPlacer.placeRatingBar(317, 1235, ratingBar3);ratingBar3.setPadding(36, 24, 9, 56);__layout.addView(ratingBar3);ratingBar3.setBackgroundColor(Color.parseColor("#b86a2f"));
 		switch9 = new Switch(this);ViewPlacer.placeSwitch(613, 1654, switch9);switch9.setPadding(97, 47, 193, 146);__layout.addView(switch9);switch9.setBackgroundColor(Color.parseColor("#6062f1"));
 		progressBar9 = new ProgressBar(this);ViewPlacer.placeProgressBar(399, 456, progressBar9);progressBar9.setPadding(168, 174, 50, 127);__layout.addView(progressBar9);progressBar9.setBackgroundColor(Color.parseColor("#de4745"));
-		// In this call the view sits between the two numbers. The other AdLogger.placeLinearLayout lines below follow
-		// the same layout.
+		// In this call the view sits between the two numbers. The other AdLogger.placeLinearLayout
+		// lines below follow the same layout.
 		linearLayout5 = new LinearLayout(this);AdLogger.placeLinearLayout(294, linearLayout5, 169);linearLayout5.setPadding(171, 85, 87, 156);__layout.addView(linearLayout5);linearLayout5.setBackgroundColor(Color.parseColor("#c81061"));
 		imageView7 = new ImageView(this);AdLogger.placeImageView(666, 821, imageView7);imageView7.setPadding(66, 38, 199, 100);__layout.addView(imageView7);imageView7.setBackgroundColor(Color.parseColor("#29a6ad"));
 		textView6 = new TextView(this);AdLogger.placeTextView(textView6, 498, 448);textView6.setPadding(198, 61, 196, 163);__layout.addView(textView6);textView6.setBackgroundColor(Color.parseColor("#27806b"));

@@ -103,8 +103,8 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 701;
             int top = 620;
             textView6 = new TextView(this);
-            // AdLogger.placeTextView takes the view first, then left and top. Since both are int, a swapped
-            // left/top is not caught by the compiler.
+            // AdLogger.placeTextView takes the view first, then left and top. Since both are int,
+            // a swapped left/top is not caught by the compiler.
             AdLogger.placeTextView(textView6, left, top);
             // Vertical padding is 183 + 170 = 353 px. If this TextView's height is wrap-content,
             // it stays at least that tall even with empty text. Horizontal padding is 12 + 82 = 94
@@ -139,9 +139,9 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 537;
             int top = 579;
             linearLayout2 = new LinearLayout(this);
-            // AdLogger.placeLinearLayout takes left, then the view, then top, which differs from AdLogger.placeTextView and the
-            // ViewPlacer calls. Both positions are int, so passing them in swapped order still
-            // compiles and goes unnoticed.
+            // AdLogger.placeLinearLayout takes left, then the view, then top, which differs from
+            // AdLogger.placeTextView and the ViewPlacer calls. Both positions are int, so passing
+            // them in swapped order still compiles and goes unnoticed.
             AdLogger.placeLinearLayout(left, linearLayout2, top);
             linearLayout2.setPadding(199, 64, 148, 92);
             rootLayout.addView(linearLayout2);
@@ -405,7 +405,8 @@ public class JwphrgbwutkActivity extends Activity {
             int left = 46;
             int top = 1290;
             imageView2 = new ImageView(this);
-            // AdLogger.placeImageView takes left and top first and the view last, the same order as FrameLayoutFactory.placeFrameLayout.
+            // AdLogger.placeImageView takes left and top first and the view last, the same order
+            // as FrameLayoutFactory.placeFrameLayout.
             AdLogger.placeImageView(left, top, imageView2);
             imageView2.setPadding(106, 82, 118, 2);
             rootLayout.addView(imageView2);

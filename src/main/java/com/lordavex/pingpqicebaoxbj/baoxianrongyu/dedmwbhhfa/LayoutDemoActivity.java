@@ -243,10 +243,10 @@ public class LayoutDemoActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
+        // ViewGroup.LayoutParams.MATCH_PARENT is used here for both width and height, so the
         // root fills the content area's width. Its height still grows with its children.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so the children stack from top to bottom in the order the
+		// VERTICAL stacks the children from top to bottom in the order the
 		// addView calls run. Moving a block below changes where that view appears on screen.
 		// LinearLayout does not scroll, but its ScrollView parent does, so any child that falls
 		// past the bottom edge is still measured and laid out and can be scrolled into view.

@@ -378,10 +378,11 @@ public class McozcsowidxActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#de0598"));
         // Each child is passed to a helper first, then padded, added to the root and coloured.
         linearLayout215 = new LinearLayout(this);
-        // The helpers do not share an argument order. AdLogger.placeLinearLayout takes the view in the middle and AdLogger.placeTextView
-        // takes it first, while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last. When a block
-        // is copied to add a widget, the order must match the helper actually called, or it will
-        // not compile.
+        // The helpers do not share an argument order. AdLogger.placeLinearLayout takes the view in
+        // the middle and AdLogger.placeTextView takes it first, while AdLogger.placeImageView,
+        // FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last. When a
+        // block is copied to add a widget, the order must match the helper actually called, or it
+        // will not compile.
         AdLogger.placeLinearLayout(906, linearLayout215, 510);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp. The same numbers
         // are twice as large physically on a 2.0-density screen as on a 1.0 one; for example, 128
@@ -647,8 +648,8 @@ public class McozcsowidxActivity extends Activity {
         root.addView(linearLayout160);
         linearLayout160.setBackgroundColor(Color.parseColor("#565b04"));
         textView165 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, unlike the other helpers. No text is set on
-        // this TextView in onCreate.
+        // AdLogger.placeTextView takes the view as its first argument, unlike the other helpers.
+        // No text is set on this TextView in onCreate.
         AdLogger.placeTextView(textView165, 1473, 530);
         textView165.setPadding(61,107,104,174);
         root.addView(textView165);

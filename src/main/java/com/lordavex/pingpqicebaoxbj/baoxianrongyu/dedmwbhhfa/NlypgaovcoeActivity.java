@@ -258,7 +258,7 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
+		// Children stack top to bottom in addView order, so the order
 		// of the blocks below is the on-screen order. The root sits in a ScrollView, so anything
 		// laid out past the window's bottom edge can be scrolled to.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -1085,8 +1085,9 @@ public class NlypgaovcoeActivity extends Activity {
 		layout.addView(spinner10);
 		spinner10.setBackgroundColor(Color.parseColor("#77a4b2"));
 		linearLayout9 = new LinearLayout(this);
-		// This call takes the same (number, view, number) order as the other AdLogger.placeLinearLayout calls. The 1012
-		// and 49 only feed that call and do not touch the padding on the next line.
+		// This call takes the same (number, view, number) order as the other
+		// AdLogger.placeLinearLayout calls. The 1012 and 49 only feed that call and do not touch
+		// the padding on the next line.
 		AdLogger.placeLinearLayout(1012, linearLayout9, 49);
 		linearLayout9.setPadding(162, 152, 169, 106);
 		layout.addView(linearLayout9);

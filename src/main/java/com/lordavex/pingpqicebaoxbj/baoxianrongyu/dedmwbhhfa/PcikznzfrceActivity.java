@@ -443,10 +443,10 @@ progressBar1.setPadding(44,68,99,155);
 mLayout.addView(progressBar1);
 progressBar1.setBackgroundColor(Color.parseColor("#ce1080"));
 textView1=new TextView(this);
-// In this call the view is the first argument. AdLogger.placeLinearLayout takes it between its two numbers, while
-// AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last. All the numbers are plain ints, so
-// swapping two of them still compiles; keep each call's order when copying a block to another
-// widget type.
+// In this call the view is the first argument. AdLogger.placeLinearLayout takes it between its two
+// numbers, while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer
+// methods take it last. All the numbers are plain ints, so swapping two of them still compiles;
+// keep each call's order when copying a block to another widget type.
 AdLogger.placeTextView(textView1,252,1821);
 textView1.setPadding(85,142,104,84);
 mLayout.addView(textView1);

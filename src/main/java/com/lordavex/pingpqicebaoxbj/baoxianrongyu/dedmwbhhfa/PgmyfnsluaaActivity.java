@@ -1125,7 +1125,8 @@ public class PgmyfnsluaaActivity extends Activity {
         toggleButton11.setBackgroundColor(Color.parseColor("#64aa78"));
 
         frameLayout9 = new FrameLayout(this);
-        // The smallest first size argument passed to any FrameLayoutFactory.placeFrameLayout call, followed by 142.
+        // The smallest first size argument passed to any FrameLayoutFactory.placeFrameLayout call,
+        // followed by 142.
         FrameLayoutFactory.placeFrameLayout(63, 142, frameLayout9);
         frameLayout9.setPadding(164, 111, 44, 19);
         mylayout.addView(frameLayout9);

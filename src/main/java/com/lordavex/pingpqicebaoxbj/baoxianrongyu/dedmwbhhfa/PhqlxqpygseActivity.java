@@ -278,7 +278,7 @@ public class PhqlxqpygseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // Both dimensions are MATCH_PARENT (-1), so the column spans the content area's width
+        // Both dimensions are MATCH_PARENT, so the column spans the content area's width
         // whatever its children ask for. Its height still follows the children in the ScrollView.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks each added view under the one before. A LinearLayout does not scroll, but
@@ -325,8 +325,8 @@ public class PhqlxqpygseActivity extends Activity {
         radioButton14.setBackgroundColor(Color.parseColor("#05fabd"));
 
         frameLayout8 = new FrameLayout(this);
-        // Every FrameLayout in this screen is placed through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer. Its
-        // argument order is the same, with the view last.
+        // Every FrameLayout in this screen is placed through FrameLayoutFactory.placeFrameLayout
+        // instead of ViewPlacer. Its argument order is the same, with the view last.
         FrameLayoutFactory.placeFrameLayout(137, 1922, frameLayout8);
         frameLayout8.setPadding(195,164, 191, 151);
         mainLayout.addView(frameLayout8);
@@ -403,8 +403,8 @@ public class PhqlxqpygseActivity extends Activity {
         timePicker7.setBackgroundColor(Color.parseColor("#34fda6"));
 
         textView6 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of ViewPlacer.
-        // Every TextView in this screen goes through it.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of
+        // ViewPlacer. Every TextView in this screen goes through it.
         AdLogger.placeTextView(textView6, 333, 1718);
         textView6.setPadding(177,34, 30, 139);
         mainLayout.addView(textView6);
@@ -439,8 +439,8 @@ public class PhqlxqpygseActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#81ca60"));
 
         imageView1 = new ImageView(this);
-        // Every ImageView in this screen is placed through AdLogger.placeImageView, which takes the two numbers
-        // first and the view last.
+        // Every ImageView in this screen is placed through AdLogger.placeImageView, which takes
+        // the two numbers first and the view last.
         AdLogger.placeImageView(1737, 423, imageView1);
         imageView1.setPadding(141,49, 37, 34);
         mainLayout.addView(imageView1);
@@ -457,8 +457,9 @@ public class PhqlxqpygseActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#ea9d1b"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike every other placer call here. All
-        // the LinearLayout children use it, so keep both numbers in their positions when editing.
+        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike every other
+        // placer call here. All the LinearLayout children use it, so keep both numbers in their
+        // positions when editing.
         AdLogger.placeLinearLayout(1440, linearLayout1, 1689);
         linearLayout1.setPadding(24,197, 166, 48);
         mainLayout.addView(linearLayout1);
@@ -619,7 +620,8 @@ public class PhqlxqpygseActivity extends Activity {
         textView2.setBackgroundColor(Color.parseColor("#c96ff6"));
 
         frameLayout3 = new FrameLayout(this);
-        // Same argument order as the other FrameLayoutFactory.placeFrameLayout calls: two numbers, then the FrameLayout.
+        // Same argument order as the other FrameLayoutFactory.placeFrameLayout calls: two numbers,
+        // then the FrameLayout.
         FrameLayoutFactory.placeFrameLayout(936, 622, frameLayout3);
         frameLayout3.setPadding(75,17, 33, 8);
         mainLayout.addView(frameLayout3);

@@ -158,8 +158,8 @@ public class PnoujtjtzfwActivity extends Activity {
         relativeLayoutN.setBackgroundColor(Color.parseColor("#dfdea2"));
         textViewO = new TextView(this);
         // The argument order differs between the placement helpers. Here the view comes first, in
-        // the r calls it comes last, and in the t calls it sits between the two numbers. Keep each
-        // call's order exactly as written.
+        // the placeImageView calls it comes last, and in the placeLinearLayout calls it sits
+        // between the two numbers. Keep each call's order exactly as written.
         AdLogger.placeTextView(textViewO, 680, 1493);
         textViewO.setPadding(105, 145, 114, 61);
         rootLayout.addView(textViewO);
@@ -237,8 +237,8 @@ public class PnoujtjtzfwActivity extends Activity {
         rootLayout.addView(seekBarB);
         seekBarB.setBackgroundColor(Color.parseColor("#eb6c36"));
         linearLayoutC = new LinearLayout(this);
-        // LinearLayout children of the root use this t helper, whose view argument is in the
-        // middle; 308 and 227 are the two numeric arguments.
+        // LinearLayout children of the root use this placeLinearLayout helper, whose view argument
+        // is in the middle; 308 and 227 are the two numeric arguments.
         AdLogger.placeLinearLayout(308, linearLayoutC, 227);
         linearLayoutC.setPadding(170, 130, 97, 57);
         rootLayout.addView(linearLayoutC);

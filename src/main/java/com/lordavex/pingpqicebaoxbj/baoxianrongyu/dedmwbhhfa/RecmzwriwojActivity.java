@@ -306,9 +306,9 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(tableLayout6);
 		tableLayout6.setBackgroundColor(Color.parseColor("#135cde"));
 
-		// AdLogger.placeLinearLayout takes the view between its two ints, here 1007 and then 1034. Swapping an int with
-		// the view will not compile, but swapping the two ints will compile and change the call
-		// without any warning. Keep the order as written.
+		// AdLogger.placeLinearLayout takes the view between its two ints, here 1007 and then 1034.
+		// Swapping an int with the view will not compile, but swapping the two ints will compile
+		// and change the call without any warning. Keep the order as written.
 		AdLogger.placeLinearLayout(1007, linearLayout9 = new LinearLayout(this), 1034);
 		linearLayout9.setPadding(54, 37, 163, 84);
 		layout.addView(linearLayout9);
@@ -319,8 +319,9 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(tableLayout7);
 		tableLayout7.setBackgroundColor(Color.parseColor("#311578"));
 
-		// FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, like the ViewPlacer helpers. Its
-		// argument order differs from AdLogger.placeLinearLayout and AdLogger.placeTextView.
+		// FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, like the
+		// ViewPlacer helpers. Its argument order differs from AdLogger.placeLinearLayout and
+		// AdLogger.placeTextView.
 		FrameLayoutFactory.placeFrameLayout(792, 1687, frameLayout7 = new FrameLayout(this));
 		frameLayout7.setPadding(39, 79, 89, 164);
 		layout.addView(frameLayout7);
@@ -390,9 +391,9 @@ public class RecmzwriwojActivity extends Activity {
 		layout.addView(linearLayout1);
 		linearLayout1.setBackgroundColor(Color.parseColor("#9a97ec"));
 
-		// AdLogger.placeTextView takes the view first and its two ints after it. It is the third argument layout
-		// among the helpers used here, so check the order before copying a block to another
-		// helper.
+		// AdLogger.placeTextView takes the view first and its two ints after it. It is the third
+		// argument layout among the helpers used here, so check the order before copying a block
+		// to another helper.
 		AdLogger.placeTextView(textView2 = new TextView(this), 1990, 1600);
 		textView2.setPadding(187, 148, 28, 110);
 		layout.addView(textView2);
@@ -401,7 +402,8 @@ public class RecmzwriwojActivity extends Activity {
 		// is the char with code zero, passed through a cast from the int literal.
 		textView2.setBackground(new drawables.CornerDrawable(25, (char)0));
 
-		// AdLogger.placeImageView, like FrameLayoutFactory.placeFrameLayout and ViewPlacer, takes the two ints first and the view last.
+		// AdLogger.placeImageView, like FrameLayoutFactory.placeFrameLayout and ViewPlacer, takes
+		// the two ints first and the view last.
 		AdLogger.placeImageView(1542, 1634, imageView2 = new ImageView(this));
 		imageView2.setPadding(19, 52, 123, 57);
 		layout.addView(imageView2);

@@ -177,8 +177,9 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#c1a0a9"));
 		textView1 = new TextView(this);
-		// In the AdLogger.placeTextView calls the TextView comes first and the two numbers follow it, while the
-		// ViewPlacer calls take the view last. Keep each number in its own slot when editing.
+		// In the AdLogger.placeTextView calls the TextView comes first and the two numbers follow
+		// it, while the ViewPlacer calls take the view last. Keep each number in its own slot when
+		// editing.
 		AdLogger.placeTextView(textView1, 517, 618);
 		textView1.setPadding( 73, 120, 103, 147);
 		_parentLinearLayout.addView(textView1);
@@ -244,8 +245,9 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(gridView1);
 		gridView1.setBackgroundColor(Color.parseColor("#54551a"));
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the view last, as the ViewPlacer calls do. FrameLayout stacks its children
-		// on top of each other, and no frame gets children in this method.
+		// FrameLayoutFactory.placeFrameLayout takes the view last, as the ViewPlacer calls do.
+		// FrameLayout stacks its children on top of each other, and no frame gets children in this
+		// method.
 		FrameLayoutFactory.placeFrameLayout(907, 1408, frameLayout1);
 		frameLayout1.setPadding( 53, 102, 30, 37);
 		_parentLinearLayout.addView(frameLayout1);
@@ -325,9 +327,9 @@ public class TdovdbogysuActivity extends Activity {
 		_parentLinearLayout.addView(viewFlipper4);
 		viewFlipper4.setBackgroundColor(Color.parseColor("#cf9bad"));
 		linearLayout1 = new LinearLayout(this);
-		// In AdLogger.placeLinearLayout the LinearLayout sits between the two numbers, unlike every other helper call
-		// here. Only the root is made vertical in this method; a nested LinearLayout stays
-		// horizontal unless something else sets it.
+		// In AdLogger.placeLinearLayout the LinearLayout sits between the two numbers, unlike
+		// every other helper call here. Only the root is made vertical in this method; a nested
+		// LinearLayout stays horizontal unless something else sets it.
 		AdLogger.placeLinearLayout(1301, linearLayout1, 145);
 		linearLayout1.setPadding( 102, 181, 74, 77);
 		_parentLinearLayout.addView(linearLayout1);

@@ -317,9 +317,10 @@ public class ViewShowcaseActivity2 extends Activity {
         ratingBar1.setBackgroundColor(Color.parseColor("#85ea33"));
 
         textView1 = new TextView(this);
-        // Unlike the ViewPlacer calls, this helper takes the view as its first argument. AdLogger.placeLinearLayout
-        // takes it in the middle, while AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each view in its
-        // helper's own position when copying a block. In this method every TextView goes through
+        // Unlike the ViewPlacer calls, this helper takes the view as its first argument.
+        // AdLogger.placeLinearLayout takes it in the middle, while AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take it last. Keep each view in its helper's own
+        // position when copying a block. In this method every TextView goes through
         // AdLogger.placeTextView.
         AdLogger.placeTextView(textView1, 807, 461);
         textView1.setPadding(9, 37, 169, 46);
@@ -427,7 +428,8 @@ public class ViewShowcaseActivity2 extends Activity {
 
         imageView1 = new ImageView(this);
         // This helper takes the view after its two numbers. In this method every ImageView goes
-        // through AdLogger.placeImageView. No image is set, so only the background color and padding are visible.
+        // through AdLogger.placeImageView. No image is set, so only the background color and
+        // padding are visible.
         AdLogger.placeImageView(1291, 1125, imageView1);
         imageView1.setPadding(174, 43, 85, 31);
         root.addView(imageView1);
@@ -525,8 +527,9 @@ public class ViewShowcaseActivity2 extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#2af074"));
 
         frameLayout1 = new FrameLayout(this);
-        // This helper takes the view last. In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout. No
-        // children are added, so only the background and padding show.
+        // This helper takes the view last. In this method every FrameLayout goes through
+        // FrameLayoutFactory.placeFrameLayout. No children are added, so only the background and
+        // padding show.
         FrameLayoutFactory.placeFrameLayout(589, 710, frameLayout1);
         frameLayout1.setPadding(98, 42, 20, 63);
         root.addView(frameLayout1);

@@ -283,7 +283,7 @@ public class XmqghevkefwActivity extends Activity {
 		    ScrollView rootScroll = new ScrollView(this);
 		    setContentView(rootScroll);
 		    rootScroll.addView(layout);
-		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width. Its
+		    // MATCH_PARENT for both width and height, so the root fills its parent's width. Its
 		    // height still grows with its children, since the ScrollView does not bound it.
 		    ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) ;
 		    layout.setLayoutParams(lp);
@@ -347,16 +347,19 @@ public class XmqghevkefwActivity extends Activity {
 			 // the field's bounds.
 			 editText187.setBackgroundColor(Color.parseColor("#dc0530")); 
 			imageView192 = new ImageView(this);
-			// The helpers take the view in different argument positions. AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the
-			// ViewPlacer calls take it last, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in the
-			// middle. A line copied from one widget type to another needs the view moved to match.
+			// The helpers take the view in different argument positions. AdLogger.placeImageView,
+			// FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it last,
+			// AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in
+			// the middle. A line copied from one widget type to another needs the view moved to
+			// match.
 			AdLogger.placeImageView(1450, 1103, imageView192);imageView192.setPadding(44, 85, 139, 37);
 			layout.addView(imageView192);
 			 // The background is drawn behind any image content. With no image, only this colour
 			 // shows.
 			 imageView192.setBackgroundColor(Color.parseColor("#f58e41")); 
 			textView197 = new TextView(this);
-			// For AdLogger.placeTextView the view comes first, unlike the ViewPlacer calls around it.
+			// For AdLogger.placeTextView the view comes first, unlike the ViewPlacer calls around
+			// it.
 			AdLogger.placeTextView(textView197, 893, 626);textView197.setPadding(53, 127, 58, 100);
 			layout.addView(textView197);
 			 // Only the background changes. The text colour stays at the theme default.

@@ -71,11 +71,11 @@ public class XoshavvirbvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
+        // MATCH_PARENT for both width and height, so the root fills its parent's width; its
         // height still grows with its children. Because this runs after the ScrollView's addView,
         // it replaces the params attached there.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
+        // VERTICAL stacks children top to bottom in addView order. The root
         // sits in a ScrollView: children whose combined heights pass the bottom of the window
         // are laid out and can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -118,9 +118,9 @@ public class XoshavvirbvActivity extends Activity {
         // A LinearLayout constructed this way is horizontal unless setOrientation is called on it;
         // in this method only the root is switched to vertical.
         linearLayout126 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer helpers take it last.
-        // Both neighbouring arguments are int, so exchanging them still compiles and silently
-        // changes the call.
+        // AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer
+        // helpers take it last. Both neighbouring arguments are int, so exchanging them still
+        // compiles and silently changes the call.
         AdLogger.placeLinearLayout(28, linearLayout126, 651);
         linearLayout126.setPadding(16,16,131,63);
         layout.addView(linearLayout126);
@@ -297,7 +297,8 @@ public class XoshavvirbvActivity extends Activity {
 
 
         imageView37 = new ImageView(this);
-        // AdLogger.placeImageView, like the ViewPlacer helpers, takes the view last, after its two ints.
+        // AdLogger.placeImageView, like the ViewPlacer helpers, takes the view last, after its two
+        // ints.
         AdLogger.placeImageView(1743, 946, imageView37);
         imageView37.setPadding(59,15,62,9);
         layout.addView(imageView37);

@@ -217,7 +217,7 @@ public class YhquwjxttpdActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(_LL);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans
+		// MATCH_PARENT for both width and height, so the root spans
 		// the content area's width. Its height still grows with its children in the ScrollView.
 		_LL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order, one per row. The root sits
@@ -336,8 +336,9 @@ public class YhquwjxttpdActivity extends Activity {
 		// the line above with that padding. If it reports none, they stay.
 		editText4.setBackground(new CornerDrawable(6));
 		textView7 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and its two ints after, unlike the ViewPlacer calls. Argument
-		// order differs between the helpers and has to be kept as written.
+		// AdLogger.placeTextView takes the view first and its two ints after, unlike the
+		// ViewPlacer calls. Argument order differs between the helpers and has to be kept as
+		// written.
 		AdLogger.placeTextView(textView7, 273, 1198);
 		textView7.setPadding(38,116,178,59);
 		_LL.addView(textView7);
@@ -537,7 +538,8 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(listView118);
 		listView118.setBackgroundColor(Color.parseColor("#5d"+"24"+"81"));
 		imageView121 = new ImageView(this);
-		// AdLogger.placeImageView takes its two ints first and the view last, the same order as ViewPlacer.
+		// AdLogger.placeImageView takes its two ints first and the view last, the same order as
+		// ViewPlacer.
 		AdLogger.placeImageView(1841, 189, imageView121);
 		imageView121.setPadding(104,62,156,23);
 		_LL.addView(imageView121);
@@ -658,8 +660,8 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(toggleButton35);
 		toggleButton35.setBackgroundColor(Color.parseColor("#1c"+"ea"+"e9"));
 		frameLayout38 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout has the same order, ints then view. It is used for every FrameLayout in this
-		// method, and no ViewPlacer call is.
+		// FrameLayoutFactory.placeFrameLayout has the same order, ints then view. It is used for
+		// every FrameLayout in this method, and no ViewPlacer call is.
 		FrameLayoutFactory.placeFrameLayout(1329, 1952, frameLayout38);
 		frameLayout38.setPadding(56,0,112,164);
 		_LL.addView(frameLayout38);
@@ -670,7 +672,8 @@ public class YhquwjxttpdActivity extends Activity {
 		_LL.addView(datePicker41);
 		datePicker41.setBackgroundColor(Color.parseColor("#39"+"56"+"08"));
 		linearLayout44 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout puts the view between its two ints. Here 127 goes before the view and 729 after.
+		// AdLogger.placeLinearLayout puts the view between its two ints. Here 127 goes before the
+		// view and 729 after.
 		AdLogger.placeLinearLayout(127, linearLayout44, 729);
 		linearLayout44.setPadding(104,141,9,99);
 		_LL.addView(linearLayout44);

@@ -515,9 +515,9 @@ public class ZmnanteupyrActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#f8f9f4"));
 
         linearLayout7 = new LinearLayout(this);
-        // Every LinearLayout in this method goes through AdLogger.placeLinearLayout, not ViewPlacer. The view is the
-        // middle argument, between the two numbers. Both numbers are plain ints, so keep their
-        // order when editing this call.
+        // Every LinearLayout in this method goes through AdLogger.placeLinearLayout, not
+        // ViewPlacer. The view is the middle argument, between the two numbers. Both numbers are
+        // plain ints, so keep their order when editing this call.
         AdLogger.placeLinearLayout(64, linearLayout7, 1457);
         // This sets padding on the child layout itself, which insets anything later added to it.
         // It does not affect its position inside the root.
@@ -578,8 +578,8 @@ public class ZmnanteupyrActivity extends Activity {
         linearLayout49.setBackgroundColor(Color.parseColor("#6129ab"));
 
         imageView55 = new ImageView(this);
-        // Every ImageView in this method goes through AdLogger.placeImageView, which takes the two numbers first and
-        // the view last, like the ViewPlacer calls.
+        // Every ImageView in this method goes through AdLogger.placeImageView, which takes the two
+        // numbers first and the view last, like the ViewPlacer calls.
         AdLogger.placeImageView(460, 1730, imageView55);
         // Padding insets the drawn image as well as text content. Here 181 + 189 = 370 px of width
         // and 144 + 144 = 288 px of height are reserved.
@@ -717,9 +717,9 @@ public class ZmnanteupyrActivity extends Activity {
         listView181.setBackgroundColor(Color.parseColor("#de7ff7"));
 
         frameLayout187 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the view last. This helper is
-        // imported from a different package than the other placement calls, so edit it separately
-        // from AdLogger and ViewPlacer.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with
+        // the view last. This helper is imported from a different package than the other placement
+        // calls, so edit it separately from AdLogger and ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(364, 1435, frameLayout187);
         // Left and right padding of 43 + 196 = 239 px and top and bottom of 56 + 2 = 58 px inset
         // any child placed in this frame.
@@ -836,8 +836,8 @@ public class ZmnanteupyrActivity extends Activity {
         ratingBar303.setBackgroundColor(Color.parseColor("#7dfd89"));
 
         textView309 = new TextView(this);
-        // Every TextView in this method goes through AdLogger.placeTextView. Unlike the other helpers, it takes the
-        // view first and the two numbers after it.
+        // Every TextView in this method goes through AdLogger.placeTextView. Unlike the other
+        // helpers, it takes the view first and the two numbers after it.
         AdLogger.placeTextView(textView309, 778, 49);
         // The bottom padding is 7 px, so text in this view sits near its lower edge.
         textView309.setPadding(123, 35, 104, 7);

@@ -187,8 +187,8 @@ public class GhkspcxsvzdActivity extends Activity
 		// text, checked states, picker values and scroll positions start over whenever the
 		// activity is recreated, for example on rotation.
 		radioButton3=new RadioButton(this);
-		// ViewPlacer methods take their two numbers before the view. The FrameLayoutFactory and AdLogger helper calls
-		// further down do not all follow that order.
+		// ViewPlacer methods take their two numbers before the view. The FrameLayoutFactory and
+		// AdLogger helper calls further down do not all follow that order.
 		ViewPlacer.placeRadioButton(1541,1200,radioButton3);
 		// setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
 		// numbers look smaller on denser screens. Here 156 + 43 = 199 px of width and 91 + 77 =
@@ -201,16 +201,17 @@ public class GhkspcxsvzdActivity extends Activity
 		// This FrameLayout starts with no children. Its padding only affects where children added
 		// later by other code are laid out.
 		frameLayout5=new FrameLayout(this);
-		// In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout with the view as the last argument.
-		// The other widget types use a ViewPlacer method with the same argument order.
+		// In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout with
+		// the view as the last argument. The other widget types use a ViewPlacer method with the
+		// same argument order.
 		FrameLayoutFactory.placeFrameLayout(1253,1145,frameLayout5);
 		frameLayout5.setPadding(3,4,19,158);
 		body.addView(frameLayout5);
 		frameLayout5.setBackgroundColor(Color.parseColor("#6e0fc3"));
 		linearLayout6=new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. Every
-		// LinearLayout here goes through it, so a line copied from a ViewPlacer call needs its
-		// arguments reordered.
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer
+		// calls. Every LinearLayout here goes through it, so a line copied from a ViewPlacer call
+		// needs its arguments reordered.
 		AdLogger.placeLinearLayout(1483,linearLayout6,1316);
 		linearLayout6.setPadding(65,56,36,88);
 		body.addView(linearLayout6);
@@ -255,8 +256,8 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(editText7);
 		editText7.setBackgroundColor(Color.parseColor("#faeae4"));
 		imageView5=new ImageView(this);
-		// AdLogger.placeImageView takes the view last, like ViewPlacer. Every ImageView in this method goes through
-		// it.
+		// AdLogger.placeImageView takes the view last, like ViewPlacer. Every ImageView in this
+		// method goes through it.
 		AdLogger.placeImageView(218,1855,imageView5);
 		imageView5.setPadding(105,12,74,151);
 		body.addView(imageView5);
@@ -511,8 +512,8 @@ public class GhkspcxsvzdActivity extends Activity
 		body.addView(viewFlipper8);
 		viewFlipper8.setBackgroundColor(Color.parseColor("#0e3760"));
 		textView3=new TextView(this);
-		// AdLogger.placeTextView takes the view first and its two numbers after it. Every TextView in this method
-		// goes through it.
+		// AdLogger.placeTextView takes the view first and its two numbers after it. Every TextView
+		// in this method goes through it.
 		AdLogger.placeTextView(textView3,340,268);
 		textView3.setPadding(169,108,11,175);
 		body.addView(textView3);

@@ -75,8 +75,8 @@ public class GhpobobfvgkActivity extends Activity {
         // WRAP_CONTENT height.
         ViewPlacer.configureDatePicker(19, 1075, datePicker225 = new DatePicker(this)); datePicker225.setPadding(157, 182, 114, 126); rootLayout.addView(datePicker225); datePicker225.setBackgroundColor(Color.parseColor("#19938f"));
         ViewPlacer.configureGridView(599, 1050, gridView231 = new GridView(this)); gridView231.setPadding(84, 145, 108, 41); rootLayout.addView(gridView231); gridView231.setBackgroundColor(Color.parseColor("#3330d3"));
-        // Unlike the ViewPlacer calls, this goes through AdLogger.placeImageView. The two numbers still come first
-        // and the view last.
+        // Unlike the ViewPlacer calls, this goes through AdLogger.placeImageView. The two numbers
+        // still come first and the view last.
         AdLogger.placeImageView(158, 441, imageView237 = new ImageView(this)); imageView237.setPadding(10, 70, 151, 38); rootLayout.addView(imageView237); imageView237.setBackgroundColor(Color.parseColor("#a5e8f1"));
         AdLogger.placeImageView(1755, 1678, imageView243 = new ImageView(this)); imageView243.setPadding(122, 136, 26, 31); rootLayout.addView(imageView243); imageView243.setBackgroundColor(Color.parseColor("#f686f8"));
         // The default Button background is a state list that gives pressed and focused feedback.
@@ -99,7 +99,8 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureRadioButton(918, 1034, radioButton279 = new RadioButton(this)); radioButton279.setPadding(170, 184, 164, 191); rootLayout.addView(radioButton279); radioButton279.setBackgroundColor(Color.parseColor("#6f0b55"));
         ViewPlacer.configureDatePicker(1782, 1940, datePicker285 = new DatePicker(this)); datePicker285.setPadding(99, 67, 180, 104); rootLayout.addView(datePicker285); datePicker285.setBackgroundColor(Color.parseColor("#5c2a40"));
         ViewPlacer.configureViewFlipper(388, 1638, viewFlipper291 = new ViewFlipper(this)); viewFlipper291.setPadding(126, 86, 88, 30); rootLayout.addView(viewFlipper291); viewFlipper291.setBackgroundColor(Color.parseColor("#95c32d"));
-        // FrameLayoutFactory.placeFrameLayout keeps the ViewPlacer argument order: two numbers, then the view.
+        // FrameLayoutFactory.placeFrameLayout keeps the ViewPlacer argument order: two numbers,
+        // then the view.
         FrameLayoutFactory.placeFrameLayout(1639, 1942, frameLayout297 = new FrameLayout(this)); frameLayout297.setPadding(76, 79, 97, 66); rootLayout.addView(frameLayout297); frameLayout297.setBackgroundColor(Color.parseColor("#70577a"));
         // A Switch draws its thumb and track as separate drawables, not as its background. It
         // stays usable after the flat background color is applied.
@@ -119,8 +120,8 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureSwitch(1005, 1361, switchView31 = new Switch(this)); switchView31.setPadding(191, 189, 84, 31); rootLayout.addView(switchView31); switchView31.setBackgroundColor(Color.parseColor("#9e769e"));
         ViewPlacer.configureViewFlipper(26, 596, viewFlipper37 = new ViewFlipper(this)); viewFlipper37.setPadding(154, 168, 161, 96); rootLayout.addView(viewFlipper37); viewFlipper37.setBackgroundColor(Color.parseColor("#1ec401"));
         ViewPlacer.configureDatePicker(256, 191, datePicker43 = new DatePicker(this)); datePicker43.setPadding(149, 21, 91, 26); rootLayout.addView(datePicker43); datePicker43.setBackgroundColor(Color.parseColor("#a0c6cd"));
-        // AdLogger.placeTextView takes the view first and the two numbers after it. A line copied from a ViewPlacer
-        // call needs its arguments reordered.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. A line copied
+        // from a ViewPlacer call needs its arguments reordered.
         AdLogger.placeTextView(textView49 = new TextView(this), 818, 1073); textView49.setPadding(13, 22, 16, 5); rootLayout.addView(textView49); textView49.setBackgroundColor(Color.parseColor("#e09fb5"));
         ViewPlacer.configureListView(4, 1120, listView55 = new ListView(this)); listView55.setPadding(75, 112, 7, 188); rootLayout.addView(listView55); listView55.setBackgroundColor(Color.parseColor("#b44c61"));
         ViewPlacer.configureButton(1438, 1346, buttonView61 = new Button(this)); buttonView61.setPadding(199, 109, 4, 103); rootLayout.addView(buttonView61); buttonView61.setBackgroundColor(Color.parseColor("#e2a7b8"));
@@ -128,8 +129,8 @@ public class GhpobobfvgkActivity extends Activity {
         ViewPlacer.configureCheckBox(1403, 768, checkBox73 = new CheckBox(this)); checkBox73.setPadding(176, 16, 176, 32); rootLayout.addView(checkBox73); checkBox73.setBackgroundColor(Color.parseColor("#50224a"));
         AdLogger.placeImageView(1256, 1918, imageView79 = new ImageView(this)); imageView79.setPadding(51, 34, 147, 166); rootLayout.addView(imageView79); imageView79.setBackgroundColor(Color.parseColor("#b3846d"));
         ViewPlacer.configureListView(1675, 1600, listView85 = new ListView(this)); listView85.setPadding(60, 142, 21, 116); rootLayout.addView(listView85); listView85.setBackgroundColor(Color.parseColor("#36c3fa"));
-        // AdLogger.placeLinearLayout takes the view between the two numbers. This is the third argument order used in
-        // this method.
+        // AdLogger.placeLinearLayout takes the view between the two numbers. This is the third
+        // argument order used in this method.
         AdLogger.placeLinearLayout(1753, linearLayout91 = new LinearLayout(this), 1924); linearLayout91.setPadding(20, 85, 98, 126); rootLayout.addView(linearLayout91); linearLayout91.setBackgroundColor(Color.parseColor("#b9f5d9"));
         ViewPlacer.configureRatingBar(1791, 945, ratingBar97 = new RatingBar(this)); ratingBar97.setPadding(129, 62, 106, 159); rootLayout.addView(ratingBar97); ratingBar97.setBackgroundColor(Color.parseColor("#cb9bb2"));
         ViewPlacer.configureRelativeLayout(1819, 1039, relativeLayout103 = new RelativeLayout(this)); relativeLayout103.setPadding(115, 195, 172, 18); rootLayout.addView(relativeLayout103); relativeLayout103.setBackgroundColor(Color.parseColor("#979797"));

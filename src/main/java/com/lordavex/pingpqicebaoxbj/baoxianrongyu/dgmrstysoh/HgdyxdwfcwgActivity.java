@@ -403,9 +403,9 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(editText2);
         editText2.setBackgroundColor(Color.parseColor("#75faa9"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, as (int, view, int), unlike the (int, int, view)
-        // shape of the ViewPlacer calls. Keep that order when copying a line from one helper to
-        // another.
+        // AdLogger.placeLinearLayout takes the view in the middle, as (int, view, int), unlike the
+        // (int, int, view) shape of the ViewPlacer calls. Keep that order when copying a line from
+        // one helper to another.
         AdLogger.placeLinearLayout(673, linearLayout1, 599);
         // Padding on a container shrinks the area left for its own children: 127 + 103 = 230 px
         // across and 199 + 160 = 359 px down.
@@ -420,8 +420,8 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#c62bb2"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it. This is a third argument order,
-        // distinct from the other helpers used in this method.
+        // AdLogger.placeTextView takes the view first and the two ints after it. This is a third
+        // argument order, distinct from the other helpers used in this method.
         AdLogger.placeTextView(textView1, 1972, 1621);
         textView1.setPadding(126, 65, 155, 95);
         mainLayout.addView(textView1);
@@ -452,8 +452,9 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(ratingBar1);
         ratingBar1.setBackgroundColor(Color.parseColor("#c324f0"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout has the same (int, int, view) shape as the ViewPlacer calls, so swapping one for
-        // the other compiles silently. Check which helper a line needs before editing it.
+        // FrameLayoutFactory.placeFrameLayout has the same (int, int, view) shape as the
+        // ViewPlacer calls, so swapping one for the other compiles silently. Check which helper a
+        // line needs before editing it.
         FrameLayoutFactory.placeFrameLayout(1405, 1166, frameLayout1);
         frameLayout1.setPadding(161, 39, 66, 63);
         mainLayout.addView(frameLayout1);
@@ -566,8 +567,9 @@ public class HgdyxdwfcwgActivity extends Activity {
         mainLayout.addView(gridView1);
         gridView1.setBackgroundColor(Color.parseColor("#c07692"));
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes (int, int, view). It differs from AdLogger.placeLinearLayout and AdLogger.placeTextView in the same class, so
-        // argument order cannot be assumed from the class name.
+        // AdLogger.placeImageView takes (int, int, view). It differs from
+        // AdLogger.placeLinearLayout and AdLogger.placeTextView in the same class, so argument
+        // order cannot be assumed from the class name.
         AdLogger.placeImageView(1400, 651, imageView1);
         imageView1.setPadding(137, 137, 34, 185);
         mainLayout.addView(imageView1);

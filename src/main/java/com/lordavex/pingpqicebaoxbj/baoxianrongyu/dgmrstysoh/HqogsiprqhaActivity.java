@@ -303,9 +303,9 @@ public class HqogsiprqhaActivity extends Activity {
         // No drawable is set on this ImageView, so only the background color shows across the
         // padded area.
         imageView9 = new ImageView(this);
-        // Helper argument order differs per helper and must be kept. AdLogger.placeImageView takes the two numbers
-        // first and the view last, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it between the
-        // numbers.
+        // Helper argument order differs per helper and must be kept. AdLogger.placeImageView takes
+        // the two numbers first and the view last, AdLogger.placeTextView takes the view first,
+        // and AdLogger.placeLinearLayout takes it between the numbers.
         AdLogger.placeImageView(1038, 211, imageView9);
         imageView9.setPadding(161, 198, 32, 68);
         root.addView(imageView9);
@@ -381,7 +381,8 @@ public class HqogsiprqhaActivity extends Activity {
         // No text is set here. Padding alone adds 151 + 90 = 241 px to whatever height the empty
         // text measures to.
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, unlike AdLogger.placeImageView above.
+        // AdLogger.placeTextView takes the view as its first argument, unlike
+        // AdLogger.placeImageView above.
         AdLogger.placeTextView(textView1, 885, 26);
         textView1.setPadding(41, 151, 54, 90);
         root.addView(textView1);
@@ -489,8 +490,9 @@ public class HqogsiprqhaActivity extends Activity {
         root.addView(imageView6);
         imageView6.setBackgroundColor(Color.parseColor("#3e5513"));
 
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same positions as the
-        // ViewPlacer helpers. A FrameLayout stacks its children at the top-left by default.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+        // same positions as the ViewPlacer helpers. A FrameLayout stacks its children at the
+        // top-left by default.
         frameLayout5 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(218, 101, frameLayout5);
         frameLayout5.setPadding(51, 16, 11, 12);

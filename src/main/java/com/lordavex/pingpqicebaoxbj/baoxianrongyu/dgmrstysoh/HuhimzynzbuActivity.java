@@ -314,7 +314,7 @@ public class HuhimzynzbuActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		// -1 is MATCH_PARENT for both width and height. This replaces the params attached by the
+		// MATCH_PARENT for both width and height. This replaces the params attached by the
 		// ScrollView's addView with a plain ViewGroup.LayoutParams of the same size.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
@@ -393,10 +393,10 @@ public class HuhimzynzbuActivity extends Activity {
 
 		imageView213 = new ImageView(this);
         
-        // AdLogger.placeImageView takes the two numbers first and the view last, like ViewPlacer. AdLogger.placeLinearLayout below takes
-        // the view between its numbers, and AdLogger.placeTextView takes it first. Keep the argument positions when
-        // editing any of these calls, because all the other arguments are plain ints and a swap
-        // still compiles.
+        // AdLogger.placeImageView takes the two numbers first and the view last, like ViewPlacer.
+        // AdLogger.placeLinearLayout below takes the view between its numbers, and
+        // AdLogger.placeTextView takes it first. Keep the argument positions when editing any of
+        // these calls, because all the other arguments are plain ints and a swap still compiles.
         AdLogger.placeImageView(96,1943,imageView213);
         imageView213.setPadding(145,105,42,21);
         linearLayout.addView(imageView213);
@@ -441,7 +441,8 @@ public class HuhimzynzbuActivity extends Activity {
 
 		linearLayout238 = new LinearLayout(this);
         
-        // Argument order here is (number, view, number), unlike ViewPlacer and AdLogger.placeImageView.
+        // Argument order here is (number, view, number), unlike ViewPlacer and
+        // AdLogger.placeImageView.
         AdLogger.placeLinearLayout(242,linearLayout238,1877);
         linearLayout238.setPadding(115,152,4,113);
         linearLayout.addView(linearLayout238);
@@ -495,7 +496,8 @@ public class HuhimzynzbuActivity extends Activity {
 
 		frameLayout21 = new FrameLayout(this);
         
-        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same positions as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same
+        // positions as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1027,1354,frameLayout21);
         frameLayout21.setPadding(39,18,96,106);
         linearLayout.addView(frameLayout21);

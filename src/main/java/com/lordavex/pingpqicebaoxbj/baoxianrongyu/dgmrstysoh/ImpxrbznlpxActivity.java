@@ -298,7 +298,7 @@ public class ImpxrbznlpxActivity extends Activity {
         // Replaces the layout params that the ScrollView's addView assigned with plain
         // ViewGroup.LayoutParams of the same MATCH_PARENT by MATCH_PARENT size.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
+        // VERTICAL stacks children top to bottom in the order they are added.
         // A value of 0 (HORIZONTAL) would put all of them in one row instead.
         layout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form of parseColor gives a fully opaque color: "#834858" becomes
@@ -345,8 +345,8 @@ public class ImpxrbznlpxActivity extends Activity {
         scrollView8.setPadding(144, 39, 165, 199);
         layout.addView(scrollView8);
         scrollView8.setBackgroundColor(Color.parseColor("#a6065f"));
-        // AdLogger.placeImageView takes the same argument layout as the ViewPlacer calls: two ints, then the widget.
-        // The field is still assigned before the call starts.
+        // AdLogger.placeImageView takes the same argument layout as the ViewPlacer calls: two
+        // ints, then the widget. The field is still assigned before the call starts.
         AdLogger.placeImageView(1114, 1258, imageView6 = new ImageView(this));
         imageView6.setPadding(108, 152, 62, 114);
         layout.addView(imageView6);
@@ -391,10 +391,10 @@ public class ImpxrbznlpxActivity extends Activity {
         imageView8.setPadding(82, 142, 133, 183);
         layout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#23e23b"));
-        // AdLogger.placeLinearLayout takes the widget as the middle argument, between the two ints. Arguments are
-        // evaluated left to right: 1467 first, then the new LinearLayout is created and stored in
-        // linearLayout1, then 679. Keep the widget in the middle position when editing these
-        // calls.
+        // AdLogger.placeLinearLayout takes the widget as the middle argument, between the two
+        // ints. Arguments are evaluated left to right: 1467 first, then the new LinearLayout is
+        // created and stored in linearLayout1, then 679. Keep the widget in the middle position
+        // when editing these calls.
         AdLogger.placeLinearLayout(1467, linearLayout1 = new LinearLayout(this), 679);
         linearLayout1.setPadding(91, 79, 15, 103);
         layout.addView(linearLayout1);
@@ -443,8 +443,9 @@ public class ImpxrbznlpxActivity extends Activity {
         gridView4.setPadding(76, 25, 84, 113);
         layout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#4a1eb9"));
-        // AdLogger.placeTextView takes the widget first and the two ints after it. This differs from AdLogger.placeImageView and
-        // AdLogger.placeLinearLayout, so check the argument position before editing one of these calls.
+        // AdLogger.placeTextView takes the widget first and the two ints after it. This differs
+        // from AdLogger.placeImageView and AdLogger.placeLinearLayout, so check the argument
+        // position before editing one of these calls.
         AdLogger.placeTextView(textView1 = new TextView(this), 777, 1636);
         textView1.setPadding(175, 43, 62, 70);
         layout.addView(textView1);
@@ -482,8 +483,8 @@ public class ImpxrbznlpxActivity extends Activity {
         tableLayout7.setPadding(146, 155, 38, 25);
         layout.addView(tableLayout7);
         tableLayout7.setBackgroundColor(Color.parseColor("#83d11e"));
-        // FrameLayoutFactory.placeFrameLayout takes two ints first and the widget last. It is used only for the FrameLayout
-        // fields.
+        // FrameLayoutFactory.placeFrameLayout takes two ints first and the widget last. It is used
+        // only for the FrameLayout fields.
         FrameLayoutFactory.placeFrameLayout(35, 860, frameLayout5 = new FrameLayout(this));
         frameLayout5.setPadding(9, 73, 179, 123);
         layout.addView(frameLayout5);

@@ -86,7 +86,7 @@ public class LxckymflchzActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         this.setContentView(rootScroll);
         rootScroll.addView(ll);
-        // -1 is MATCH_PARENT, so the root fills its parent's width; its height fits its children.
+        // MATCH_PARENT, so the root fills its parent's width; its height fits its children.
         ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack in the order of the addView calls below. That
         // order, not the order of the field declarations, sets the top-to-bottom order on screen.

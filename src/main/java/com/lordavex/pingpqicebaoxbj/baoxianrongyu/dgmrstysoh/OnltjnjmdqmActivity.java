@@ -135,9 +135,9 @@ public class OnltjnjmdqmActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is MATCH_PARENT for both width and height.
+        // MATCH_PARENT for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so every addView below stacks one more child under the
+        // With VERTICAL, every addView below stacks one more child under the
         // previous one. Moving a block moves that view up or down the screen. The root sits in a
         // ScrollView, so children beyond the bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -372,9 +372,10 @@ public class QdpaxjavldlActivity extends Activity{
 		parentLayout.addView(spinner9);
 		spinner9.setBackgroundColor(Color.parseColor("#6489cc"));
 		// The field is assigned inside the argument list, and Java evaluates arguments before
-		// making the call. So frameLayout21 already points at the new view while FrameLayoutFactory.placeFrameLayout runs, and
-		// it stays assigned even if that call throws. FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the
-		// same order as the place helpers.
+		// making the call. So frameLayout21 already points at the new view while
+		// FrameLayoutFactory.placeFrameLayout runs, and it stays assigned even if that call
+		// throws. FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same
+		// order as the place helpers.
 		FrameLayoutFactory.placeFrameLayout(508,1431,frameLayout21=new FrameLayout(this));
 		frameLayout21.setPadding(23,197,48,77);
 		parentLayout.addView(frameLayout21);
@@ -412,9 +413,9 @@ public class QdpaxjavldlActivity extends Activity{
 		// padding through getPadding, it replaces the 189, 43, 158 and 163 set on the line above.
 		// Check that before reusing this pattern on a view whose padding matters.
 		frameLayout1.setBackground(new CornerDrawable(7,false));
-		// AdLogger.placeTextView takes the view first and its two ints after it, the reverse of the place helpers.
-		// When moving or copying one of these calls, keep each helper's own argument order rather
-		// than converting between them.
+		// AdLogger.placeTextView takes the view first and its two ints after it, the reverse of
+		// the place helpers. When moving or copying one of these calls, keep each helper's own
+		// argument order rather than converting between them.
 		AdLogger.placeTextView(textView2=new TextView(this),1988,1359);
 		textView2.setPadding(197,72,97,25);
 		parentLayout.addView(textView2);
@@ -435,8 +436,8 @@ public class QdpaxjavldlActivity extends Activity{
 		switch1.setPadding(55,198,65,77);
 		parentLayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#948284"));
-		// AdLogger.placeLinearLayout puts the view between its two int arguments, a third ordering distinct from both
-		// FrameLayoutFactory.placeFrameLayout and AdLogger.placeTextView.
+		// AdLogger.placeLinearLayout puts the view between its two int arguments, a third ordering
+		// distinct from both FrameLayoutFactory.placeFrameLayout and AdLogger.placeTextView.
 		AdLogger.placeLinearLayout(285,linearLayout1=new LinearLayout(this),261);
 		linearLayout1.setPadding(166,94,63,149);
 		parentLayout.addView(linearLayout1);
@@ -525,8 +526,8 @@ public class QdpaxjavldlActivity extends Activity{
 		radioButton6.setPadding(185,172,75,44);
 		parentLayout.addView(radioButton6);
 		radioButton6.setBackgroundColor(Color.parseColor("#cdc56a"));
-		// AdLogger.placeImageView takes two ints followed by the view, the same shape as the place helpers and
-		// FrameLayoutFactory.placeFrameLayout.
+		// AdLogger.placeImageView takes two ints followed by the view, the same shape as the place
+		// helpers and FrameLayoutFactory.placeFrameLayout.
 		AdLogger.placeImageView(1138,1963,imageView3=new ImageView(this));
 		imageView3.setPadding(73,60,46,21);
 		parentLayout.addView(imageView3);

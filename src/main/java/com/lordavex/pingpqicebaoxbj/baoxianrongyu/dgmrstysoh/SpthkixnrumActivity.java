@@ -265,9 +265,10 @@ public class SpthkixnrumActivity extends Activity {
 		// set padding, append to the root, then set the background. addView with no index appends
 		// at the end, so the on-screen order from top to bottom is the order of these blocks.
 		imageView1 = new ImageView(this);
-		// AdLogger.placeImageView takes two ints and then the view. The other helpers in this method do not share
-		// one argument order: AdLogger.placeTextView takes the view first and AdLogger.placeLinearLayout takes it in the middle. Check
-		// the signature before swapping one call for another.
+		// AdLogger.placeImageView takes two ints and then the view. The other helpers in this
+		// method do not share one argument order: AdLogger.placeTextView takes the view first and
+		// AdLogger.placeLinearLayout takes it in the middle. Check the signature before swapping
+		// one call for another.
 		AdLogger.placeImageView(789, 439, imageView1);
 		// Padding is in raw pixels, not dp, in the order left, top, right, bottom. Here 118 + 55 =
 		// 173 px of width and 16 + 74 = 90 px of height go to padding before any content.
@@ -280,8 +281,8 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(imageView1);imageView1.setBackgroundColor(Color.parseColor("#021155"));
 
 		progressBar1 = new ProgressBar(this);
-		// The ViewPlacer calls all take two ints and then the view, the same order as AdLogger.placeImageView and
-		// FrameLayoutFactory.placeFrameLayout.
+		// The ViewPlacer calls all take two ints and then the view, the same order as
+		// AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout.
 		ViewPlacer.placeProgressBar(1240, 1542, progressBar1);
 		progressBar1.setPadding(191, 196, 139, 84);
 		layout.addView(progressBar1);progressBar1.setBackgroundColor(Color.parseColor("#3246ca"));
@@ -331,8 +332,8 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(switch1);switch1.setBackgroundColor(Color.parseColor("#80924b"));
 
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls around
-		// it.
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as
+		// the ViewPlacer calls around it.
 		FrameLayoutFactory.placeFrameLayout(638, 1240, frameLayout1);
 		frameLayout1.setPadding(70, 6, 30, 76);
 		layout.addView(frameLayout1);frameLayout1.setBackgroundColor(Color.parseColor("#1aa7df"));
@@ -403,8 +404,8 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(listView1);listView1.setBackgroundColor(Color.parseColor("#eb0c5f"));
 
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the AdLogger.placeImageView call at
-		// the top of the method.
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of
+		// the AdLogger.placeImageView call at the top of the method.
 		AdLogger.placeTextView(textView1, 64, 1648);
 		textView1.setPadding(19, 111, 142, 180);
 		layout.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#c80b00"));
@@ -500,8 +501,9 @@ public class SpthkixnrumActivity extends Activity {
 		layout.addView(ratingBar2);ratingBar2.setBackgroundColor(Color.parseColor("#055758"));
 
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout places the view between the two ints, so the order here is int, view, int. This
-		// differs from both AdLogger.placeImageView and AdLogger.placeTextView.
+		// AdLogger.placeLinearLayout places the view between the two ints, so the order here is
+		// int, view, int. This differs from both AdLogger.placeImageView and
+		// AdLogger.placeTextView.
 		AdLogger.placeLinearLayout(1155, linearLayout1, 1603);
 		linearLayout1.setPadding(195, 91, 58, 5);
 		layout.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#a37a20"));

@@ -284,7 +284,8 @@ public class TobqtvebqusActivity extends Activity {
         button130.setBackground(new CornerDrawable(19, (byte) 0));
         textView134 = new TextView(this);
         // This helper takes the view first and the two numbers after it. The ViewPlacer calls,
-        // FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and AdLogger.placeLinearLayout each take their arguments in a different order.
+        // FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and
+        // AdLogger.placeLinearLayout each take their arguments in a different order.
         AdLogger.placeTextView(textView134, 1122, 549);
         textView134.setPadding(12, 64, 9, 142);
         linearLayout.addView(textView134);

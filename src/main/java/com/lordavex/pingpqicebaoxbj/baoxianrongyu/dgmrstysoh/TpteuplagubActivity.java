@@ -310,10 +310,10 @@ public class TpteuplagubActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the window's width. Its
+		// MATCH_PARENT for both width and height, so the column fills the window's width. Its
 		// height still grows with its children, since the ScrollView does not bound it.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the exact order of
+		// VERTICAL stacks the children top to bottom in the exact order of
 		// the addView calls below. The column sits in a ScrollView, so children whose offset
 		// passes the window height are laid out off screen until scrolled to.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -343,9 +343,9 @@ public class TpteuplagubActivity extends Activity {
 		this.viewFlipper187.setPadding(97, 131, 51, 81);
 		rootLayout.addView(this.viewFlipper187);
 		this.viewFlipper187.setBackgroundColor(Color.parseColor("#63bdc2"));
-		// In AdLogger.placeLinearLayout the view is the middle argument, with a number on each side. The other helpers
-		// take the view first or last, so argument positions must not be copied between call
-		// styles when editing.
+		// In AdLogger.placeLinearLayout the view is the middle argument, with a number on each
+		// side. The other helpers take the view first or last, so argument positions must not be
+		// copied between call styles when editing.
 		AdLogger.placeLinearLayout(1585, this.linearLayout192 = new LinearLayout(this), 833);
 		this.linearLayout192.setPadding(68, 132, 97, 1);
 		rootLayout.addView(this.linearLayout192);
@@ -469,8 +469,8 @@ public class TpteuplagubActivity extends Activity {
 		this.listView81.setPadding(151, 12, 194, 79);
 		rootLayout.addView(this.listView81);
 		this.listView81.setBackgroundColor(Color.parseColor("#5c6620"));
-		// In FrameLayoutFactory.placeFrameLayout the view is the last argument, after two numbers, which is the same shape as
-		// the ViewPlacer calls.
+		// In FrameLayoutFactory.placeFrameLayout the view is the last argument, after two numbers,
+		// which is the same shape as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(1153, 1400, this.frameLayout86 = new FrameLayout(this));
 		this.frameLayout86.setPadding(164, 51, 102, 179);
 		rootLayout.addView(this.frameLayout86);
@@ -809,8 +809,8 @@ public class TpteuplagubActivity extends Activity {
 		this.seekBar224.setPadding(88, 61, 43, 139);
 		rootLayout.addView(this.seekBar224);
 		this.seekBar224.setBackgroundColor(Color.parseColor("#074357"));
-		// In AdLogger.placeTextView the view is the first argument, followed by two numbers. This is the reverse of
-		// the ViewPlacer order.
+		// In AdLogger.placeTextView the view is the first argument, followed by two numbers. This
+		// is the reverse of the ViewPlacer order.
 		AdLogger.placeTextView(this.textView229 = new TextView(this), 218, 1310);
 		this.textView229.setPadding(197, 83, 75, 130);
 		rootLayout.addView(this.textView229);

@@ -528,9 +528,9 @@ public class UkvhvatuncaActivity extends Activity {
         root.addView(listViewG);
         listViewG.setBackgroundColor(Color.parseColor("#ea428c"));
         frameLayoutH = new FrameLayout(this);
-        // This FrameLayout is placed by FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method, with the same
-        // argument order of two numbers then the view. It still runs before addView, like every
-        // other placement call.
+        // This FrameLayout is placed by FrameLayoutFactory.placeFrameLayout instead of a
+        // ViewPlacer method, with the same argument order of two numbers then the view. It still
+        // runs before addView, like every other placement call.
         FrameLayoutFactory.placeFrameLayout(1443, 1181, frameLayoutH);
         frameLayoutH.setPadding(179, 52, 178, 40);
         root.addView(frameLayoutH);
@@ -629,9 +629,9 @@ public class UkvhvatuncaActivity extends Activity {
         seekBarX.setPadding(174, 83, 101, 47);
         root.addView(seekBarX);
         seekBarX.setBackgroundColor(Color.parseColor("#12126a"));
-        // A LinearLayout's orientation defaults to horizontal, unlike the root. AdLogger.placeLinearLayout takes the
-        // view between its two numbers, not last as the ViewPlacer calls do, so the arguments
-        // cannot be copied across between the two.
+        // A LinearLayout's orientation defaults to horizontal, unlike the root.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, not last as the
+        // ViewPlacer calls do, so the arguments cannot be copied across between the two.
         linearLayoutY = new LinearLayout(this);
         AdLogger.placeLinearLayout(858, linearLayoutY, 404);
         linearLayoutY.setPadding(51, 106, 64, 85);
@@ -710,8 +710,9 @@ public class UkvhvatuncaActivity extends Activity {
         relativeLayoutL0.setPadding(105, 145, 162, 174);
         root.addView(relativeLayoutL0);
         relativeLayoutL0.setBackgroundColor(Color.parseColor("#62a4e9"));
-        // AdLogger.placeTextView takes the view first and the two numbers after it, a third argument order next to
-        // ViewPlacer and AdLogger.placeLinearLayout. No text is set, so the TextView shows only padding and background.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, a third
+        // argument order next to ViewPlacer and AdLogger.placeLinearLayout. No text is set, so the
+        // TextView shows only padding and background.
         textViewM0 = new TextView(this);
         AdLogger.placeTextView(textViewM0, 1422, 1051);
         textViewM0.setPadding(110, 155, 78, 88);

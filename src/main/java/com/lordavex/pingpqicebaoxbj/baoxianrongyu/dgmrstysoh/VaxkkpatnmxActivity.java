@@ -409,9 +409,9 @@ public class VaxkkpatnmxActivity extends Activity {
         listView229.setBackgroundColor(Color.parseColor("#2f2e07"));
 
         imageView235 = new ImageView(this);
-        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the same int, int, view shape as the ViewPlacer calls. Both numbers
-        // are plain ints, so swapping them still compiles, and their order has to be checked by
-        // eye.
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the same int, int,
+        // view shape as the ViewPlacer calls. Both numbers are plain ints, so swapping them still
+        // compiles, and their order has to be checked by eye.
         AdLogger.placeImageView(1143, 1574, imageView235);
         // While it has no drawable, an ImageView left to WRAP_CONTENT measures to its padding
         // alone: 122 + 97 = 219 px wide and 30 + 66 = 96 px tall.
@@ -420,8 +420,9 @@ public class VaxkkpatnmxActivity extends Activity {
         imageView235.setBackgroundColor(Color.parseColor("#abea3f"));
 
         linearLayout241 = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two ints, and AdLogger.placeTextView takes
-        // the view first. The compiler catches a misplaced view but not two swapped ints.
+        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two
+        // ints, and AdLogger.placeTextView takes the view first. The compiler catches a misplaced
+        // view but not two swapped ints.
         AdLogger.placeLinearLayout(1124, linearLayout241, 1770);
         linearLayout241.setPadding(34,69,186,93);
         root.addView(linearLayout241);

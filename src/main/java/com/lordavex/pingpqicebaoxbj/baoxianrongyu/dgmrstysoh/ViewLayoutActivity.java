@@ -145,7 +145,7 @@ public class ViewLayoutActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(mainlay);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+		// MATCH_PARENT for both width and height, so the root fills the window's width. Inside
 		// the ScrollView its height still grows with its children.
 		mainlay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
@@ -168,8 +168,8 @@ public class ViewLayoutActivity extends Activity {
 		gridView3.setBackgroundColor(Color.parseColor("#ff33d9"));
 
 		linearLayout5 = new LinearLayout(this);
-		// Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two numbers. Keep that
-		// argument order when editing these lines.
+		// Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view between its two
+		// numbers. Keep that argument order when editing these lines.
 		AdLogger.placeLinearLayout(126, linearLayout5, 117);
 		linearLayout5.setPadding(23, 160, 168, 5);
 		mainlay.addView(linearLayout5);
@@ -344,7 +344,8 @@ public class ViewLayoutActivity extends Activity {
 		mainlay.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#3e3d6a"));
 
-		// AdLogger.placeImageView takes the two numbers first and the view last, like ViewPlacer's calls.
+		// AdLogger.placeImageView takes the two numbers first and the view last, like ViewPlacer's
+		// calls.
 		AdLogger.placeImageView(1145, 486, imageView1 = new ImageView(this));
 		imageView1.setPadding(62, 98, 63, 27);
 		mainlay.addView(imageView1);
@@ -426,8 +427,8 @@ public class ViewLayoutActivity extends Activity {
 		datePicker3.setBackgroundColor(Color.parseColor("#0092e1"));
 
 		textView2 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the other
-		// placement calls.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of
+		// the other placement calls.
 		AdLogger.placeTextView(textView2, 1789, 1681);
 		textView2.setPadding(45, 4, 26, 177);
 		mainlay.addView(textView2);

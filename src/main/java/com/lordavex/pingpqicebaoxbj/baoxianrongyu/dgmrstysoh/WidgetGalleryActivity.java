@@ -63,7 +63,7 @@ public class WidgetGalleryActivity extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         // The ScrollView's addView gives the root match-parent params. The next line swaps them for
-        // (-1, -1), which is MATCH_PARENT on both axes, so the result is the same.
+        // MATCH_PARENT on both axes, so the result is the same.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);

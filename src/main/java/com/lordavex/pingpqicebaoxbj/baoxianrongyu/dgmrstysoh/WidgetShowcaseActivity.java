@@ -566,8 +566,8 @@ public class WidgetShowcaseActivity extends Activity {
         scrollView88.setBackgroundColor(Color.parseColor("#0e2f3f"));
 
         linearLayout91 = new LinearLayout(this);
-        // Same middle-position shape as the other AdLogger.placeLinearLayout calls. The first and last numbers are not
-        // interchangeable unless the callee treats them alike.
+        // Same middle-position shape as the other AdLogger.placeLinearLayout calls. The first and
+        // last numbers are not interchangeable unless the callee treats them alike.
         AdLogger.placeLinearLayout(1496, linearLayout91, 261);
         linearLayout91.setPadding(78, 49, 7, 102);
         rootLayout.addView(linearLayout91);

@@ -477,9 +477,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(gridView_y);
         gridView_y.setBackgroundColor(Color.parseColor("#bf8980"));
         frameLayout_z = new FrameLayout(this);
-        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method. The view is the third
-        // argument, and the call still comes before addView, as the placement calls in the other
-        // blocks do.
+        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer
+        // method. The view is the third argument, and the call still comes before addView, as the
+        // placement calls in the other blocks do.
         FrameLayoutFactory.placeFrameLayout(1566, 979, frameLayout_z);
         frameLayout_z.setPadding(95, 93, 146, 112);
         rootLayout.addView(frameLayout_z);
@@ -521,9 +521,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Moving setPadding after this line would make the explicit values win.
         relativeLayoutE.setBackground(new CornerDrawable(15, (byte) 0));
         linearLayoutF = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints, unlike the placement
-        // calls around it. Swapping the arguments would still compile only if the types allow it,
-        // so keep the order exactly as written.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints,
+        // unlike the placement calls around it. Swapping the arguments would still compile only if
+        // the types allow it, so keep the order exactly as written.
         AdLogger.placeLinearLayout(1542, linearLayoutF, 1629);
         linearLayoutF.setPadding(22, 115, 55, 28);
         rootLayout.addView(linearLayoutF);
@@ -634,8 +634,8 @@ public class WidgetShowcaseActivity2 extends Activity {
         rootLayout.addView(seekBarY);
         seekBarY.setBackgroundColor(Color.parseColor("#8944c6"));
         textViewZ = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, unlike the other placement calls, which take
-        // it last or in the middle.
+        // AdLogger.placeTextView takes the view as its first argument, unlike the other placement
+        // calls, which take it last or in the middle.
         AdLogger.placeTextView(textViewZ, 546, 284);
         textViewZ.setPadding(63, 92, 143, 185);
         rootLayout.addView(textViewZ);

@@ -76,7 +76,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 
         LinearLayout layout = new LinearLayout(this);
         // The root gets match-parent params from the ScrollView's addView, and the next line sets
-        // the same MATCH_PARENT (-1) values again.
+        // the same MATCH_PARENT values again.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);

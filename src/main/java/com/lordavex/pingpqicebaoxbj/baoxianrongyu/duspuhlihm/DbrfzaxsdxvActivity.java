@@ -88,7 +88,7 @@ public class DbrfzaxsdxvActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+        // MATCH_PARENT is used here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL, children stack top to bottom in the order addView is called, so moving a
         // block moves that widget on screen. The root is a plain LinearLayout, not a ScrollView,

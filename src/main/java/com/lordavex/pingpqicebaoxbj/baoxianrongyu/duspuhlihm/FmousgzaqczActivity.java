@@ -202,7 +202,7 @@ public class FmousgzaqczActivity extends Activity {
         // measured or laid out until onCreate returns, so children added below still take part in
         // the first layout pass.
         final LinearLayout linearLayout = new LinearLayout(this); ScrollView rootScroll = new ScrollView(this); this.setContentView(rootScroll); rootScroll.addView(linearLayout); 
-            // -1 is MATCH_PARENT for both width and height, and orientation 1 is VERTICAL, so
+            // Both width and height are MATCH_PARENT, and the orientation is VERTICAL, so
             // children stack top to bottom in the order they are added. The root is a plain
             // LinearLayout inside a ScrollView. Anything stacked past the window's height can be
             // scrolled into view. "#4efe26" parses to 0xFF4EFE26, fully opaque, and shows

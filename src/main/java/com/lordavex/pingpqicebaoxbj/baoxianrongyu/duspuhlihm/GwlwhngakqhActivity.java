@@ -301,7 +301,7 @@ public class GwlwhngakqhActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack from top to bottom
+        // Vertical, so children stack from top to bottom
         // in addView order. The root is inside a ScrollView. Children that fall below the
         // bottom edge of the window can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -377,8 +377,8 @@ public class GwlwhngakqhActivity extends Activity {
         // A new LinearLayout defaults to horizontal orientation. This one gets no children and
         // shows only its padding and background.
         linearLayout195 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument. The other position calls take the view
-        // first or last. When editing, keep each literal in its own slot.
+        // AdLogger.placeLinearLayout takes the view as its middle argument. The other position
+        // calls take the view first or last. When editing, keep each literal in its own slot.
         AdLogger.placeLinearLayout(1465, linearLayout195, 880);
         linearLayout195.setPadding(44, 177, 153, 145);
         layout.addView(linearLayout195);

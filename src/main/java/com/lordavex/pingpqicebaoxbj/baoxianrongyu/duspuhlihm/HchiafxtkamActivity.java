@@ -143,9 +143,9 @@ public class HchiafxtkamActivity extends Activity {
 		relativeLayout8.setPadding(19, 194, 102, 131);
 		_linearlayout.addView(relativeLayout8);
 		relativeLayout8.setBackgroundColor(Color.parseColor("#e087b9"));
-		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same shape as the ViewPlacer
-		// calls. Children later added to a FrameLayout stack on top of one another, and the last
-		// one added is drawn on top.
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+		// same shape as the ViewPlacer calls. Children later added to a FrameLayout stack on top
+		// of one another, and the last one added is drawn on top.
 		FrameLayoutFactory.placeFrameLayout(561, 173, frameLayout9 = new FrameLayout(this));
 		frameLayout9.setPadding(171, 11, 53, 170);
 		_linearlayout.addView(frameLayout9);
@@ -255,8 +255,8 @@ public class HchiafxtkamActivity extends Activity {
 		ratingBar28.setPadding(175, 89, 32, 39);
 		_linearlayout.addView(ratingBar28);
 		ratingBar28.setBackgroundColor(Color.parseColor("#aaa570"));
-		// AdLogger.placeImageView takes the two numbers first and the view last. Keep that order when copying this
-		// call for another ImageView.
+		// AdLogger.placeImageView takes the two numbers first and the view last. Keep that order
+		// when copying this call for another ImageView.
 		AdLogger.placeImageView(1842, 6, imageView29 = new ImageView(this));
 		imageView29.setPadding(95, 3, 25, 62);
 		_linearlayout.addView(imageView29);
@@ -423,9 +423,9 @@ public class HchiafxtkamActivity extends Activity {
 		editText67.setPadding(97, 15, 76, 110);
 		_linearlayout.addView(editText67);
 		editText67.setBackgroundColor(Color.parseColor("#843b93"));
-		// AdLogger.placeLinearLayout takes the view between the two numbers. A LinearLayout built from just a context
-		// is horizontal, and only the root gets setOrientation in this method. So this one stays
-		// horizontal unless the call on this line changes it.
+		// AdLogger.placeLinearLayout takes the view between the two numbers. A LinearLayout built
+		// from just a context is horizontal, and only the root gets setOrientation in this method.
+		// So this one stays horizontal unless the call on this line changes it.
 		AdLogger.placeLinearLayout(253, linearLayout68 = new LinearLayout(this), 659);
 		linearLayout68.setPadding(125, 135, 135, 82);
 		_linearlayout.addView(linearLayout68);

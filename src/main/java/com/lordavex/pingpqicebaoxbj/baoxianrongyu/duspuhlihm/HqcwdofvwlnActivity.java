@@ -162,8 +162,8 @@ public class HqcwdofvwlnActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(rootView);
         // Runs after addView on purpose: rootScroll.addView(View) attaches the root with its
-        // own match-parent params, and this call replaces them. Both dimensions are -1, which is
-        // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width either way.
+        // own match-parent params, and this call replaces them. Both dimensions are
+        // MATCH_PARENT, so the root fills the window's width either way.
         // Moving this call above addView would not change the size.
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
@@ -256,9 +256,10 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             linearLayout3 = new LinearLayout(this);
-            // Unlike the ViewPlacer calls, which take two ints and then the view, AdLogger.placeLinearLayout takes the
-            // view as its middle argument. Every LinearLayout child in this method goes through
-            // AdLogger.placeLinearLayout with this argument order.
+            // Unlike the ViewPlacer calls, which take two ints and then the view,
+            // AdLogger.placeLinearLayout takes the view as its middle argument. Every LinearLayout
+            // child in this method goes through AdLogger.placeLinearLayout with this argument
+            // order.
             AdLogger.placeLinearLayout(432, linearLayout3, 1087);
             linearLayout3.setPadding(119, 169, 182, 180);
             {
@@ -407,8 +408,9 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             frameLayout2 = new FrameLayout(this);
-            // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as ViewPlacer. Every
-            // FrameLayout child in this method goes through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
+            // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order
+            // as ViewPlacer. Every FrameLayout child in this method goes through
+            // FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
             FrameLayoutFactory.placeFrameLayout(823, 1861, frameLayout2);
             frameLayout2.setPadding(17, 17, 116, 124);
             {
@@ -465,8 +467,8 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             imageView1 = new ImageView(this);
-            // AdLogger.placeImageView takes two ints and then the view. Every ImageView child in this method goes
-            // through AdLogger.placeImageView.
+            // AdLogger.placeImageView takes two ints and then the view. Every ImageView child in
+            // this method goes through AdLogger.placeImageView.
             AdLogger.placeImageView(1613, 744, imageView1);
             imageView1.setPadding(137, 98, 170, 45);
             {
@@ -588,8 +590,9 @@ public class HqcwdofvwlnActivity extends Activity {
         }
         {
             textView2 = new TextView(this);
-            // AdLogger.placeTextView takes the view first and then two ints, the reverse of the ViewPlacer order.
-            // Every TextView child in this method goes through AdLogger.placeTextView.
+            // AdLogger.placeTextView takes the view first and then two ints, the reverse of the
+            // ViewPlacer order. Every TextView child in this method goes through
+            // AdLogger.placeTextView.
             AdLogger.placeTextView(textView2, 253, 1378);
             textView2.setPadding(52, 122, 172, 122);
             {

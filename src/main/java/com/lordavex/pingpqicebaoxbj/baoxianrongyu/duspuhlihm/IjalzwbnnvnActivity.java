@@ -177,7 +177,7 @@ public class IjalzwbnnvnActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(lin);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent across. Down,
+        // Both are MATCH_PARENT, so the root fills its parent across. Down,
         // the ScrollView still measures it at its children's full height.
         lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in addView order. Moving a block up or down

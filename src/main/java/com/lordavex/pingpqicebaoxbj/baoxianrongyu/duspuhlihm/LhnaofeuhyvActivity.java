@@ -120,8 +120,9 @@ public class LhnaofeuhyvActivity extends Activity {
         // on a malformed string, which ends onCreate before any later view is added.
         ll.setBackgroundColor(Color.parseColor("#6f653d"));
         textView3 = new TextView(this);
-        // The view is the first argument of w, while r below takes it last and t takes it in the
-        // middle. Keep each call's argument order when copying a block.
+        // The view is the first argument of placeTextView, while placeImageView below takes it
+        // last and placeLinearLayout takes it in the middle. Keep each call's argument order when
+        // copying a block.
         AdLogger.placeTextView(textView3, 404,1867);
         // setPadding takes raw pixels, not dp. The same numbers therefore take up a larger share
         // of the screen on low-density displays and a smaller share on high-density ones.

@@ -399,8 +399,8 @@ public class LvidwwvgxbtActivity extends Activity {
 		linearLayout.addView(spinner229);
 		spinner229.setBackgroundColor(Color.parseColor("#92e3c6"));
 		frameLayout235 = new FrameLayout(this);
-		// Here the view is the last argument, matching the ViewPlacer calls rather than the AdLogger
-		// helpers.
+		// Here the view is the last argument, matching the ViewPlacer calls rather than the
+		// AdLogger helpers.
 		FrameLayoutFactory.placeFrameLayout(1716, 574, frameLayout235);
 		frameLayout235.setPadding(126,98,102,142);
 		linearLayout.addView(frameLayout235);

@@ -183,10 +183,12 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         // kept.
                         listView1.setBackgroundColor(Color.parseColor("#cd53dc")); 
                         frameLayout1 = new FrameLayout(this);
-                        // The FrameLayoutFactory.placeFrameLayout, AdLogger.placeLinearLayout, AdLogger.placeImageView and AdLogger.placeTextView calls take the same three kinds of
-                        // argument in different orders. AdLogger.placeLinearLayout takes the view in the middle and
-                        // AdLogger.placeTextView takes it first. Moving a view from one helper to another means
-                        // reordering its arguments, not just renaming the call.
+                        // The FrameLayoutFactory.placeFrameLayout, AdLogger.placeLinearLayout,
+                        // AdLogger.placeImageView and AdLogger.placeTextView calls take the same
+                        // three kinds of argument in different orders. AdLogger.placeLinearLayout
+                        // takes the view in the middle and AdLogger.placeTextView takes it first.
+                        // Moving a view from one helper to another means reordering its arguments,
+                        // not just renaming the call.
                         FrameLayoutFactory.placeFrameLayout(475,96,frameLayout1); 
                         frameLayout1.setPadding(113, 162, 75, 22); 
                         ll.addView(frameLayout1); 
@@ -602,8 +604,8 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(editText5); 
                         editText5.setBackgroundColor(Color.parseColor("#6461e0")); 
                         linearLayout3 = new LinearLayout(this);
-                        // AdLogger.placeLinearLayout again takes the view as its middle argument, with the integers on
-                        // either side.
+                        // AdLogger.placeLinearLayout again takes the view as its middle argument,
+                        // with the integers on either side.
                         AdLogger.placeLinearLayout(1225,linearLayout3,734); 
                         linearLayout3.setPadding(186, 142, 184, 184); 
                         ll.addView(linearLayout3); 
@@ -629,7 +631,8 @@ public  class  OiaicnnmlmfActivity  extends  Activity {
                         ll.addView(progressBar3); 
                         progressBar3.setBackgroundColor(Color.parseColor("#9dff56")); 
                         textView1 = new TextView(this);
-                        // AdLogger.placeTextView is the only helper here that takes the view as its first argument.
+                        // AdLogger.placeTextView is the only helper here that takes the view as
+                        // its first argument.
                         AdLogger.placeTextView(textView1,260,462); 
                         textView1.setPadding(132, 97, 117, 183); 
                         ll.addView(textView1); 

@@ -206,8 +206,8 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         linearLayout81  = new LinearLayout(this);
-        // In AdLogger.placeLinearLayout calls the view is the middle argument, between the two numbers, unlike the
-        // ViewPlacer calls.
+        // In AdLogger.placeLinearLayout calls the view is the middle argument, between the two
+        // numbers, unlike the ViewPlacer calls.
         AdLogger.placeLinearLayout(545, linearLayout81, 1041);
 
         linearLayout81.setPadding(155, 35, 126, 140);
@@ -259,8 +259,9 @@ public class QcygnjpbftvActivity extends Activity {
 
 
          imageView93  = new ImageView(this);
-        // AdLogger.placeImageView takes the view as its last argument. AdLogger.placeTextView, used for the TextViews, takes it
-        // first, so check the argument order before copying a block for another view type.
+        // AdLogger.placeImageView takes the view as its last argument. AdLogger.placeTextView,
+        // used for the TextViews, takes it first, so check the argument order before copying a
+        // block for another view type.
         AdLogger.placeImageView(1256, 997, imageView93);
 
         imageView93.setPadding(63, 117, 130, 50);
@@ -269,8 +270,8 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         frameLayout95  = new FrameLayout(this);
-        // All seven FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the view as the
-        // last argument.
+        // All seven FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than
+        // ViewPlacer, with the view as the last argument.
         FrameLayoutFactory.placeFrameLayout(1938, 636, frameLayout95);
 
         frameLayout95.setPadding(139, 120, 199, 121);
@@ -433,7 +434,8 @@ public class QcygnjpbftvActivity extends Activity {
 
 
         textView33  = new TextView(this);
-        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the TextView as its first argument.
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the TextView as its first
+        // argument.
         AdLogger.placeTextView(textView33, 1286, 1980);
 
         // Vertical padding here totals 31 + 4 = 35 px, while horizontal padding totals 6 + 95 =
@@ -728,7 +730,8 @@ public class QcygnjpbftvActivity extends Activity {
         gridView104.setBackgroundColor(Color.parseColor("#0e602b"));
 
         imageView2  = new ImageView(this);
-        // Same argument order as the other AdLogger.placeImageView calls: two numbers, then the view.
+        // Same argument order as the other AdLogger.placeImageView calls: two numbers, then the
+        // view.
         AdLogger.placeImageView(0, 929, imageView2);
 
         imageView2.setPadding(102, 31, 98, 194);

@@ -129,9 +129,11 @@ public class QzesoxcnpvhActivity extends Activity {
 		_root.setBackgroundColor(Color.parseColor("#5739f3"));
 		
 		linearLayout3 = new LinearLayout(this);
-		// The placement helpers take their arguments in different orders. AdLogger.placeLinearLayout puts the view in
-		// the middle and AdLogger.placeTextView puts it first, while FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer methods take
-		// it last. Keep each helper's own order when copying or editing a block.
+		// The placement helpers take their arguments in different orders.
+		// AdLogger.placeLinearLayout puts the view in the middle and AdLogger.placeTextView puts
+		// it first, while FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the
+		// ViewPlacer methods take it last. Keep each helper's own order when copying or editing a
+		// block.
 		AdLogger.placeLinearLayout(679, linearLayout3, 1594);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the visible inset
 		// shrinks on denser screens. Here the horizontal padding totals 43 + 115 = 158 px and the

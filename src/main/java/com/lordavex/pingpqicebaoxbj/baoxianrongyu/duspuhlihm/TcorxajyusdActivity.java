@@ -320,7 +320,7 @@ public class TcorxajyusdActivity extends Activity {
 		    ScrollView rootScroll = new ScrollView(this);
 		    setContentView(rootScroll);
 		    rootScroll.addView(parent);
-		    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		    // MATCH_PARENT for both width and height, so the root fills the window's width; its
 		    // height still follows its children inside the ScrollView. This call replaces the
 		    // LayoutParams object the ScrollView assigned when addView attached the root.
 		    parent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -390,9 +390,9 @@ public class TcorxajyusdActivity extends Activity {
 		        tableLayout197.setBackgroundColor(Color.parseColor("#75e665"));
 		    }
 		    {
-		        // The two ints come before the view here, as in the ViewPlacer calls. AdLogger.placeTextView places
-		        // the view first and AdLogger.placeLinearLayout places it between its ints, so keep each call's
-		        // argument order as written.
+		        // The two ints come before the view here, as in the ViewPlacer calls.
+		        // AdLogger.placeTextView places the view first and AdLogger.placeLinearLayout
+		        // places it between its ints, so keep each call's argument order as written.
 		        FrameLayoutFactory.placeFrameLayout(174, 1468,  frameLayout202 = new FrameLayout(this));
 		        frameLayout202.setPadding(81, 173, 124, 5);
 		        parent.addView(frameLayout202);
@@ -407,8 +407,8 @@ public class TcorxajyusdActivity extends Activity {
 		        gridView207.setBackgroundColor(Color.parseColor("#24d5aa"));
 		    }
 		    {
-		        // In every AdLogger.placeTextView call the TextView comes first and its two ints, here 697 then
-		        // 847, follow it.
+		        // In every AdLogger.placeTextView call the TextView comes first and its two ints,
+		        // here 697 then 847, follow it.
 		        AdLogger.placeTextView(textView212 = new TextView(this), 697, 847);
 		        // When a TextView's size is WRAP_CONTENT, its measured size includes padding.
 		        // These values then add 197 + 167 = 364 px to the width and 192 + 80 = 272 px to
@@ -469,8 +469,8 @@ public class TcorxajyusdActivity extends Activity {
 		        frameLayout242.setBackground(new CornerDrawable(24, (char) 0));
 		    }
 		    {
-		        // In every AdLogger.placeLinearLayout call the view sits between the two ints; here 1105 comes before
-		        // it and 91 after.
+		        // In every AdLogger.placeLinearLayout call the view sits between the two ints;
+		        // here 1105 comes before it and 91 after.
 		        AdLogger.placeLinearLayout(1105,  linearLayout1 = new LinearLayout(this), 91);
 		        // Children of this LinearLayout are placed inside its padding, which makes the
 		        // usable area 139 + 177 = 316 px narrower and 168 + 177 = 345 px shorter than the

@@ -388,8 +388,8 @@ public class TvysupuavkhActivity extends Activity {
 		linearLayout9.setBackgroundColor(Color.parseColor("#9da8d1"));
 		
 		// The ViewPlacer calls take two integers first and the view last. This argument order
-		// differs from the AdLogger and FrameLayoutFactory calls, so arguments cannot be swapped between the helper
-		// families.
+		// differs from the AdLogger and FrameLayoutFactory calls, so arguments cannot be swapped
+		// between the helper families.
 		button14 = new Button(this);
 		ViewPlacer.placeButton(650, 742, button14);
 		button14.setPadding(39, 9, 154, 83);
@@ -430,8 +430,8 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(tableLayout12);
 		tableLayout12.setBackgroundColor(Color.parseColor("#ea8c46"));
 		
-		// In the FrameLayoutFactory calls the two integers come first and the view last, the same shape as the
-		// ViewPlacer calls.
+		// In the FrameLayoutFactory calls the two integers come first and the view last, the same
+		// shape as the ViewPlacer calls.
 		frameLayout18 = new FrameLayout(this);
 		FrameLayoutFactory.placeFrameLayout(1204, 1031, frameLayout18);
 		// A left padding of 0 lets content touch the left edge of frameLayout18, while the other
@@ -614,8 +614,8 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#accc6a"));
 		
-		// The FrameLayoutFactory calls each create a FrameLayout that is left without children, so only its
-		// padding and color show.
+		// The FrameLayoutFactory calls each create a FrameLayout that is left without children, so
+		// only its padding and color show.
 		frameLayout7 = new FrameLayout(this);
 		FrameLayoutFactory.placeFrameLayout(1326, 1192, frameLayout7);
 		frameLayout7.setPadding(82, 127, 131, 157);
@@ -760,8 +760,9 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(datePicker13);
 		datePicker13.setBackgroundColor(Color.parseColor("#5493c1"));
 		
-		// AdLogger.placeImageView takes two integers and then the view, unlike AdLogger.placeLinearLayout, which puts the view between
-		// its integers. The two must not be confused when moving arguments.
+		// AdLogger.placeImageView takes two integers and then the view, unlike
+		// AdLogger.placeLinearLayout, which puts the view between its integers. The two must not
+		// be confused when moving arguments.
 		imageView6 = new ImageView(this);
 		AdLogger.placeImageView(1186, 435, imageView6);
 		// An ImageView with no image set shows only its background color inside the padded area.
@@ -981,8 +982,8 @@ public class TvysupuavkhActivity extends Activity {
 		layout.addView(listView5);
 		listView5.setBackgroundColor(Color.parseColor("#eb9ca3"));
 		
-		// AdLogger.placeTextView takes the view first and then two integers. This is the third argument order among
-		// the helpers in this method.
+		// AdLogger.placeTextView takes the view first and then two integers. This is the third
+		// argument order among the helpers in this method.
 		textView2 = new TextView(this);
 		AdLogger.placeTextView(textView2, 1855, 1942);
 		// The TextView has no text set here, so its size comes from padding and layout params
@@ -2076,7 +2077,8 @@ public class TvysupuavkhActivity extends Activity {
 		toggleButton15.setBackgroundColor(Color.parseColor("#b06b70"));
 		
 		frameLayout1 = new FrameLayout(this);
-		// Same FrameLayoutFactory.placeFrameLayout shape as the other FrameLayouts: two integers, then the view.
+		// Same FrameLayoutFactory.placeFrameLayout shape as the other FrameLayouts: two integers,
+		// then the view.
 		FrameLayoutFactory.placeFrameLayout(1, 591, frameLayout1);
 		frameLayout1.setPadding(103, 43, 170, 17);
 		layout.addView(frameLayout1);

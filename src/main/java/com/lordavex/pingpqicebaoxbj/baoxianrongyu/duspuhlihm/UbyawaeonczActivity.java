@@ -799,8 +799,8 @@ public class UbyawaeonczActivity extends Activity{
         linearLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#5e5eeb"));
         frameLayout1 = new FrameLayout(this);
-        // Numbers first and the view last, like the ViewPlacer and AdLogger.placeImageView calls. FrameLayouts are
-        // placed only through this call in this method.
+        // Numbers first and the view last, like the ViewPlacer and AdLogger.placeImageView calls.
+        // FrameLayouts are placed only through this call in this method.
         FrameLayoutFactory.placeFrameLayout(591, 665, frameLayout1);
         // A FrameLayout with no children: 141 + 53 = 194 px of horizontal and 62 + 34 = 96 px of
         // vertical padding.

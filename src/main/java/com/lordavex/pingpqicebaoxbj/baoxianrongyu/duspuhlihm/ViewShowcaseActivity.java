@@ -170,9 +170,9 @@ public class ViewShowcaseActivity extends Activity {
         // None of these views gets an id, so the framework does not save or restore their state,
         // such as checked boxes, typed text or seek positions, when the Activity is recreated.
         linearLayout1 = new LinearLayout(this);
-        // The view is the middle argument here. ViewPlacer calls and AdLogger.placeImageView take it last, and AdLogger.placeTextView
-        // takes it first. The numbers on either side are plain integer literals, so a swapped pair
-        // still compiles.
+        // The view is the middle argument here. ViewPlacer calls and AdLogger.placeImageView take
+        // it last, and AdLogger.placeTextView takes it first. The numbers on either side are plain
+        // integer literals, so a swapped pair still compiles.
         AdLogger.placeLinearLayout(1622,linearLayout1,183);
         // Padding is in raw pixels in left, top, right, bottom order, not dp, so the same numbers
         // look smaller on denser screens. For example, 104 px is 52 dp at density 2.0 and about 35
@@ -219,8 +219,8 @@ public class ViewShowcaseActivity extends Activity {
         progressBar2.setBackgroundColor(Color.parseColor("#cb6c7b"));
 
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes its two numbers first and the view last, the same order as the ViewPlacer
-        // calls.
+        // AdLogger.placeImageView takes its two numbers first and the view last, the same order as
+        // the ViewPlacer calls.
         AdLogger.placeImageView(779,366,imageView1);
         imageView1.setPadding(196, 110, 154, 193);
         layout.addView(imageView1);

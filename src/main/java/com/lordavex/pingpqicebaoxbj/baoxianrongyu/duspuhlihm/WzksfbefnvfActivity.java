@@ -109,9 +109,10 @@ public class WzksfbefnvfActivity extends Activity {
         // opaque. This color shows only where no child covers the root.
         linearLayout.setBackgroundColor(Color.parseColor("#5d19cd"));
         // The helper calls after each constructor take the new view in different argument
-        // positions. AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout in the middle, and the ViewPlacer methods, FrameLayoutFactory.placeFrameLayout
-        // and AdLogger.placeImageView take it last. Each call runs before addView, so whatever it sets on the view
-        // is already in place when the view joins the parent.
+        // positions. AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout in the
+        // middle, and the ViewPlacer methods, FrameLayoutFactory.placeFrameLayout and
+        // AdLogger.placeImageView take it last. Each call runs before addView, so whatever it sets
+        // on the view is already in place when the view joins the parent.
         textView4 = new TextView(this); AdLogger.placeTextView(textView4, 1105, 511);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look larger on low-density screens. Here the content is inset 101 px from the left and

@@ -365,7 +365,7 @@ public class XgumvgrxjwuActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL; 0 would put every widget in one row. The column scrolls in
+        // Vertical; 0 would put every widget in one row. The column scrolls in
         // its ScrollView. Children that lie below the screen edge are created and laid out, and
         // the user can scroll to them.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -404,8 +404,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(progressBaro);
         progressBaro.setBackgroundColor(Color.parseColor("#0cb846"));
         textViewp = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. Swapping arguments across these
-        // helpers will not always fail to compile, so check the order when copying a line.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. Swapping
+        // arguments across these helpers will not always fail to compile, so check the order when
+        // copying a line.
         AdLogger.placeTextView(textViewp, 1859, 948);
         textViewp.setPadding(142, 103, 178, 112);
         rootLayout.addView(textViewp);
@@ -463,9 +464,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(gridVieww);
         gridVieww.setBackgroundColor(Color.parseColor("#9c612e"));
         linearLayoutx = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. Keep that
-        // argument order when editing. A LinearLayout created without setOrientation is
-        // horizontal, unlike the root column.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer
+        // calls. Keep that argument order when editing. A LinearLayout created without
+        // setOrientation is horizontal, unlike the root column.
         AdLogger.placeLinearLayout(1840, linearLayoutx, 1453);
         linearLayoutx.setPadding(94, 196, 112, 157);
         rootLayout.addView(linearLayoutx);
@@ -566,8 +567,8 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(textViewL);
         textViewL.setBackgroundColor(Color.parseColor("#7854b6"));
         imageViewM = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last. An ImageView with no drawable has
-        // an empty content area, so only its padding and background are visible.
+        // AdLogger.placeImageView takes the two numbers first and the view last. An ImageView with
+        // no drawable has an empty content area, so only its padding and background are visible.
         AdLogger.placeImageView(1038, 829, imageViewM);
         imageViewM.setPadding(180, 143, 32, 33);
         rootLayout.addView(imageViewM);
@@ -630,9 +631,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(seekBarX);
         seekBarX.setBackgroundColor(Color.parseColor("#9dd48c"));
         frameLayoutY = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last. Like the other helper calls, it
-        // runs before setPadding and addView. Children later added to a FrameLayout stack at the
-        // top-left of its padded area unless given a gravity.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last. Like
+        // the other helper calls, it runs before setPadding and addView. Children later added to a
+        // FrameLayout stack at the top-left of its padded area unless given a gravity.
         FrameLayoutFactory.placeFrameLayout(284, 161, frameLayoutY);
         frameLayoutY.setPadding(106, 16, 173, 159);
         rootLayout.addView(frameLayoutY);
@@ -1295,8 +1296,9 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(timePickerU4);
         timePickerU4.setBackgroundColor(Color.parseColor("#1e8e4e"));
         linearLayoutV4 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout again with the view in the middle. The horizontal default orientation applies here
-        // too, so children added to this layout later line up side by side.
+        // AdLogger.placeLinearLayout again with the view in the middle. The horizontal default
+        // orientation applies here too, so children added to this layout later line up side by
+        // side.
         AdLogger.placeLinearLayout(1001, linearLayoutV4, 104);
         linearLayoutV4.setPadding(76, 55, 6, 106);
         rootLayout.addView(linearLayoutV4);
@@ -1437,8 +1439,8 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(toggleButtonW5);
         toggleButtonW5.setBackgroundColor(Color.parseColor("#3ff186"));
         frameLayoutX5 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout once more, numbers first and view last. FrameLayouts here get only a solid color,
-        // so nothing outside their padded area shows content.
+        // FrameLayoutFactory.placeFrameLayout once more, numbers first and view last. FrameLayouts
+        // here get only a solid color, so nothing outside their padded area shows content.
         FrameLayoutFactory.placeFrameLayout(632, 279, frameLayoutX5);
         frameLayoutX5.setPadding(196, 64, 56, 57);
         rootLayout.addView(frameLayoutX5);
@@ -1872,8 +1874,8 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(spinnerC9);
         spinnerC9.setBackgroundColor(Color.parseColor("#61e895"));
         textViewD9 = new TextView(this);
-        // AdLogger.placeTextView once more, view first. With 6 px bottom padding, this empty TextView's single line
-        // sits near its lower edge.
+        // AdLogger.placeTextView once more, view first. With 6 px bottom padding, this empty
+        // TextView's single line sits near its lower edge.
         AdLogger.placeTextView(textViewD9, 494, 84);
         textViewD9.setPadding(170, 90, 85, 6);
         rootLayout.addView(textViewD9);
@@ -1894,8 +1896,8 @@ public class XgumvgrxjwuActivity extends Activity {
         rootLayout.addView(radioButtonG9);
         radioButtonG9.setBackgroundColor(Color.parseColor("#3f9d16"));
         imageViewH9 = new ImageView(this);
-        // AdLogger.placeImageView once more. With padding 133, 34, 117, 123, an ImageView's content area is 250 px
-        // narrower and 157 px shorter than the view itself.
+        // AdLogger.placeImageView once more. With padding 133, 34, 117, 123, an ImageView's
+        // content area is 250 px narrower and 157 px shorter than the view itself.
         AdLogger.placeImageView(1133, 278, imageViewH9);
         imageViewH9.setPadding(133, 34, 117, 123);
         rootLayout.addView(imageViewH9);

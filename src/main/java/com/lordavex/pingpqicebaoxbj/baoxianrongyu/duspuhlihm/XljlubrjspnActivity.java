@@ -234,8 +234,8 @@ public class XljlubrjspnActivity extends Activity {
 		seekBar18.setBackgroundColor(Color.parseColor("#e8d9c1"));
 
 		frameLayout19 = new FrameLayout(this);
-		// This view is placed with FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, but it still passes two numbers
-		// followed by the view.
+		// This view is placed with FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, but
+		// it still passes two numbers followed by the view.
 		FrameLayoutFactory.placeFrameLayout(112, 925, frameLayout19);
 		frameLayout19.setPadding(127, 40, 7, 28);
 		linearLayout0.addView(frameLayout19);
@@ -260,8 +260,8 @@ public class XljlubrjspnActivity extends Activity {
 		switch22.setBackgroundColor(Color.parseColor("#f7e350"));
 
 		textView23 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the ViewPlacer
-		// calls.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of
+		// the ViewPlacer calls.
 		AdLogger.placeTextView(textView23, 1744, 735);
 		textView23.setPadding(13, 71, 131, 146);
 		linearLayout0.addView(textView23);

@@ -393,9 +393,10 @@ public class XwiobltzcnmActivity extends Activity {
         // code is horizontal by default, and this method never sets an orientation on this one.
         LinearLayout linearLayout = linearLayout1 = new LinearLayout(this);
         // Argument positions differ between helpers. Here the view sits between the two numbers,
-        // while ViewPlacer calls take the view last, AdLogger.placeTextView takes it first, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
-        // take it last. Swapping positions would not compile for the view, but swapping the two
-        // ints would compile silently.
+        // while ViewPlacer calls take the view last, AdLogger.placeTextView takes it first, and
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Swapping
+        // positions would not compile for the view, but swapping the two ints would compile
+        // silently.
         AdLogger.placeLinearLayout(629, linearLayout, 1933);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here the
         // content area shrinks by 68 + 102 = 170 px in width and by 122 + 47 = 169 px in height.
@@ -533,8 +534,8 @@ public class XwiobltzcnmActivity extends Activity {
         // A FrameLayout draws its children on top of one another. With no gravity set on a child,
         // each one is pinned to the top-left corner. No children are added to it in this method.
         FrameLayout fl = this.frameLayout23 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same positions as the
-        // ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+        // same positions as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1498, 831, fl);
         fl.setPadding(141, 79, 191, 71);
         mainLayout.addView(fl);
@@ -563,8 +564,8 @@ public class XwiobltzcnmActivity extends Activity {
         // No text is set on this view in this method. Its height still includes the 101 + 176 =
         // 277 px of vertical padding on top of whatever the text needs.
         TextView textView = this.textView30 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike every other helper in
-        // this method.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike every
+        // other helper in this method.
         AdLogger.placeTextView(textView, 1287, 1299);
         textView.setPadding(21, 101, 121, 176);
         mainLayout.addView(textView);

@@ -129,7 +129,8 @@ public class YnvivesxdbcActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#c2033e"));
 
 		textView4 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike ViewPlacer.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike
+		// ViewPlacer.
 		AdLogger.placeTextView(textView4, 221, 228);
 		textView4.setPadding(163, 192, 29, 61);
 		linearLayout0.addView(textView4);

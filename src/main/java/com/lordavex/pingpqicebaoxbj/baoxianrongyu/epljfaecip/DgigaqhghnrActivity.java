@@ -324,7 +324,7 @@ public class DgigaqhghnrActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		this.setContentView(rootScroll);
 		rootScroll.addView(mainLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+		// MATCH_PARENT for both width and height, so the root fills the window's width. Inside
 		// the ScrollView its height still grows with its children.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical: children stack top to bottom in the order of their addView calls. With this

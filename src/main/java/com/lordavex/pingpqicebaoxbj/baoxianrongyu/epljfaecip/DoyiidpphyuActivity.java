@@ -242,7 +242,7 @@ public class DoyiidpphyuActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(demoRootLayout);
 		demoRootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order of the
+		// Vertical, so children are stacked top to bottom in the order of the
 		// addView calls below. 0 would place them side by side in one row.
 		demoRootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on a
@@ -286,9 +286,9 @@ public class DoyiidpphyuActivity extends Activity {
 		demoDatePicker134.setBackgroundColor(Color.parseColor("#2b5c81"));
 
 		demoTextView138 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it. ViewPlacer takes the view last,
-		// and AdLogger.placeLinearLayout takes it in the middle. Check the argument order per helper when copying a
-		// block.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. ViewPlacer
+		// takes the view last, and AdLogger.placeLinearLayout takes it in the middle. Check the
+		// argument order per helper when copying a block.
 		AdLogger.placeTextView(demoTextView138, 1098, 91);
 		demoTextView138.setPadding(116, 97, 132, 112);
 		demoRootLayout.addView(demoTextView138);
@@ -1333,8 +1333,8 @@ public class DoyiidpphyuActivity extends Activity {
 		demoTableLayout173.setBackgroundColor(Color.parseColor("#0a3d89"));
 
 		demoLinearLayout177 = new LinearLayout(this);
-		// The view sits in the middle, as in the other AdLogger.placeLinearLayout calls. 1989 and 1151 are both int, so
-		// a swap would not be caught.
+		// The view sits in the middle, as in the other AdLogger.placeLinearLayout calls. 1989 and
+		// 1151 are both int, so a swap would not be caught.
 		AdLogger.placeLinearLayout(1989, demoLinearLayout177, 1151);
 		demoLinearLayout177.setPadding(26, 161, 130, 136);
 		demoRootLayout.addView(demoLinearLayout177);

@@ -234,7 +234,7 @@ public class FlybiudwpwuActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+		// Vertical, so children stack top to bottom in the order of the addView
 		// calls. The column sits in a ScrollView, so any child that falls below the bottom edge
 		// of the window can be scrolled into view.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -320,16 +320,16 @@ public class FlybiudwpwuActivity extends Activity {
 	    linearLayout.addView(listView147);
         listView147.setBackgroundColor(Color.parseColor("#fbf554"));
 		frameLayout151 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes both numbers before the view, the same argument order as the ViewPlacer
-		// calls.
+		// FrameLayoutFactory.placeFrameLayout takes both numbers before the view, the same
+		// argument order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(186, 573, frameLayout151);
 
 		frameLayout151.setPadding(51, 88, 165, 27);
 	    linearLayout.addView(frameLayout151);
         frameLayout151.setBackgroundColor(Color.parseColor("#db1f3a"));
 		linearLayout155 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers; keep that argument order when editing
-		// these calls.
+		// AdLogger.placeLinearLayout takes the view between its two numbers; keep that argument
+		// order when editing these calls.
 		AdLogger.placeLinearLayout(63, linearLayout155, 528);
 
 		linearLayout155.setPadding(166, 3, 62, 60);

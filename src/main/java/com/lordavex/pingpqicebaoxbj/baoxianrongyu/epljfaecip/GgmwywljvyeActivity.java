@@ -38,9 +38,10 @@ import drawables.CornerDrawable;
 /**
  * Activity whose whole screen is built in code, with no layout resource. Every widget is created
  * in onCreate and stacked in one vertical LinearLayout. In this method the placement call depends
- * only on the widget type. FrameLayout always goes through FrameLayoutFactory.placeFrameLayout, ImageView through AdLogger.placeImageView,
- * LinearLayout through AdLogger.placeLinearLayout and TextView through AdLogger.placeTextView. Every other type goes through the
- * matching ViewPlacer method. Keep that pairing when adding or moving a block.
+ * only on the widget type. FrameLayout always goes through FrameLayoutFactory.placeFrameLayout,
+ * ImageView through AdLogger.placeImageView, LinearLayout through AdLogger.placeLinearLayout and
+ * TextView through AdLogger.placeTextView. Every other type goes through the matching ViewPlacer
+ * method. Keep that pairing when adding or moving a block.
  */
 public class GgmwywljvyeActivity extends Activity {
     /**
@@ -399,9 +400,9 @@ public class GgmwywljvyeActivity extends Activity {
 
         // TextView - Color: #36c19c
         textView218 = new TextView(this);
-        // In AdLogger.placeTextView the view comes first, followed by two ints. This differs from the ViewPlacer
-        // calls, where the view comes last. Both ints have the same type, so swapping them still
-        // compiles.
+        // In AdLogger.placeTextView the view comes first, followed by two ints. This differs from
+        // the ViewPlacer calls, where the view comes last. Both ints have the same type, so
+        // swapping them still compiles.
         AdLogger.placeTextView(textView218, 482, 759);
         textView218.setPadding(100, 95, 69, 126);
         view1.addView(textView218);
@@ -484,8 +485,8 @@ public class GgmwywljvyeActivity extends Activity {
 
         // FrameLayout - Color: #f3171e
         frameLayout272 = new FrameLayout(this);
-        // In FrameLayoutFactory.placeFrameLayout the two ints come before the view. Swapping the two ints with each other
-        // compiles without complaint.
+        // In FrameLayoutFactory.placeFrameLayout the two ints come before the view. Swapping the
+        // two ints with each other compiles without complaint.
         FrameLayoutFactory.placeFrameLayout(1851, 573, frameLayout272);
         frameLayout272.setPadding(21, 137, 50, 129);
         view1.addView(frameLayout272);
@@ -493,8 +494,8 @@ public class GgmwywljvyeActivity extends Activity {
 
         // ImageView - Color: #b23a0c
         imageView278 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints and then the view, the same shape as the ViewPlacer calls, but it
-        // is a different helper.
+        // AdLogger.placeImageView takes two ints and then the view, the same shape as the
+        // ViewPlacer calls, but it is a different helper.
         AdLogger.placeImageView(1741, 1341, imageView278);
         imageView278.setPadding(21, 83, 58, 112);
         view1.addView(imageView278);
@@ -502,8 +503,9 @@ public class GgmwywljvyeActivity extends Activity {
 
         // LinearLayout - Color: #126e17
         linearLayout284 = new LinearLayout(this);
-        // In AdLogger.placeLinearLayout the view is the middle argument, between the two ints. Reordering this call to
-        // match the other helpers will not compile. Exchanging the two ints will compile.
+        // In AdLogger.placeLinearLayout the view is the middle argument, between the two ints.
+        // Reordering this call to match the other helpers will not compile. Exchanging the two
+        // ints will compile.
         AdLogger.placeLinearLayout(1704, linearLayout284, 229);
         linearLayout284.setPadding(15, 139, 135, 83);
         view1.addView(linearLayout284);

@@ -87,10 +87,10 @@ public class HihshaxouchActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is MATCH_PARENT, so the root fills the window's width. Its height still follows its
-		// children, since it sits in a ScrollView.
+		// Both are MATCH_PARENT, so the root fills the window's width. Its height still follows
+		// its children, since it sits in a ScrollView.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom, one per row.
+		// Vertical, so children stack top to bottom, one per row.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit color string gets a fully opaque alpha, so "#551e46" becomes 0xFF551E46. A
 		// malformed string throws IllegalArgumentException and aborts onCreate.
@@ -141,8 +141,8 @@ public class HihshaxouchActivity extends Activity {
 		button1.setBackgroundColor(Color.parseColor("#8cd027"));
 		
 		imageView1 = new ImageView(this);
-		// AdLogger.placeImageView takes the view last, while AdLogger.placeTextView further down takes it first. Keep each call's own
-		// argument order when editing.
+		// AdLogger.placeImageView takes the view last, while AdLogger.placeTextView further down
+		// takes it first. Keep each call's own argument order when editing.
 		AdLogger.placeImageView(834,170,imageView1);
 		imageView1.setPadding(22,37,97,59);
 		layout.addView(imageView1);

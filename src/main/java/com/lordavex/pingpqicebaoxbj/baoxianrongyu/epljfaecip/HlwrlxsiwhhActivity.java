@@ -157,10 +157,10 @@ public class HlwrlxsiwhhActivity extends Activity {
         // background color set below covers only the column behind them, not the whole screen.
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
             android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls, so moving an addView call moves that widget on screen. The root scrolls in its
         // ScrollView, so children that don't fit the window's height can be scrolled to.
-        rootLayout.setOrientation(android.widget.LinearLayout.VERTICAL); // VERTICAL
+        rootLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value is fully opaque, so
         // "#8e081c" becomes 0xFF8E081C: red 142, green 8, blue 28, alpha 255. A malformed string
         // throws IllegalArgumentException here, and the activity then fails to start.
@@ -168,8 +168,8 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // imageView1
         imageView1 = new ImageView(this);
-        // The helper receives the two numbers first and the view last. Other AdLogger helpers below
-        // take their arguments in other orders, so each call site must keep its own order.
+        // The helper receives the two numbers first and the view last. Other AdLogger helpers
+        // below take their arguments in other orders, so each call site must keep its own order.
         AdLogger.placeImageView(1869, 1650, imageView1);
         // Arguments are left, top, right, bottom, in pixels rather than dp. Here 61 + 46 = 107 px
         // come off the width and 31 + 174 = 205 px off the height. At a density of 2.0, the 174 px
@@ -667,7 +667,8 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // imageView6
         imageView6 = new ImageView(this);
-        // This is the last AdLogger.placeImageView call. Like the first, it passes two numbers and then the view.
+        // This is the last AdLogger.placeImageView call. Like the first, it passes two numbers and
+        // then the view.
         AdLogger.placeImageView(660, 1325, imageView6);
         imageView6.setPadding(199, 5, 58, 23);
         rootLayout.addView(imageView6);
@@ -745,8 +746,8 @@ public class HlwrlxsiwhhActivity extends Activity {
 
         // frameLayout1
         frameLayout1 = new android.widget.FrameLayout(this);
-        // FrameLayouts go through FrameLayoutFactory instead of ViewPlacer, with the numbers first and the view
-        // last.
+        // FrameLayouts go through FrameLayoutFactory instead of ViewPlacer, with the numbers first
+        // and the view last.
         FrameLayoutFactory.placeFrameLayout(926, 716, frameLayout1);
         frameLayout1.setPadding(175, 159, 95, 117);
         rootLayout.addView(frameLayout1);

@@ -273,8 +273,8 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(datePickerv);
 		datePickerv.setBackgroundColor(Color.parseColor("#49b361"));
 		linearLayoutw = new LinearLayout(HuximmtnfeoActivity.this);
-		// Here the view is the middle argument of AdLogger.placeLinearLayout, between two ints. This order differs from
-		// the ViewPlacer calls, so keep it when editing these lines.
+		// Here the view is the middle argument of AdLogger.placeLinearLayout, between two ints.
+		// This order differs from the ViewPlacer calls, so keep it when editing these lines.
 		AdLogger.placeLinearLayout(1703,linearLayoutw,1971);
 		linearLayoutw.setPadding(123, 171, 177, 68);
 		layout.addView(linearLayoutw);
@@ -333,7 +333,8 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(toggleButtonG);
 		toggleButtonG.setBackgroundColor(Color.parseColor("#ffd40f"));
 		imageViewH = new ImageView(HuximmtnfeoActivity.this);
-		// AdLogger.placeImageView takes two ints followed by the view, the same order as the ViewPlacer calls.
+		// AdLogger.placeImageView takes two ints followed by the view, the same order as the
+		// ViewPlacer calls.
 		AdLogger.placeImageView(327,875,imageViewH);
 		imageViewH.setPadding(193, 157, 94, 38);
 		layout.addView(imageViewH);
@@ -574,7 +575,8 @@ public class HuximmtnfeoActivity extends Activity {
 		layout.addView(spinnerA0);
 		spinnerA0.setBackgroundColor(Color.parseColor("#1da83f"));
 		frameLayoutB0 = new FrameLayout(HuximmtnfeoActivity.this);
-		// FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. It is used only for the FrameLayout fields.
+		// FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. It is used only
+		// for the FrameLayout fields.
 		FrameLayoutFactory.placeFrameLayout(211,1591,frameLayoutB0);
 		frameLayoutB0.setPadding(106, 145, 191, 197);
 		layout.addView(frameLayoutB0);

@@ -512,9 +512,10 @@ public class LlvadowonymActivity extends Activity {
 		// above and below.
 		ratingBarU.setBackgroundColor(Color.parseColor("#78c3c5"));
 
-		// Helper argument orders differ. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it between its
-		// two ints, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer call take it last. Keep the order of the
-		// call being used when swapping one helper for another.
+		// Helper argument orders differ. AdLogger.placeTextView takes the view first,
+		// AdLogger.placeLinearLayout takes it between its two ints, and AdLogger.placeImageView,
+		// FrameLayoutFactory.placeFrameLayout and every ViewPlacer call take it last. Keep the
+		// order of the call being used when swapping one helper for another.
 		AdLogger.placeTextView(textViewV = new TextView(this), 330, 194);
 		textViewV.setPadding(35, 3, 177, 40);
 		// No text is set here, so unless the helper sets some, a wrapped height is one empty line
@@ -604,8 +605,8 @@ public class LlvadowonymActivity extends Activity {
 		linearLayout.addView(radioButtonJ);
 		radioButtonJ.setBackgroundColor(Color.parseColor("#bd3745"));
 
-		// FrameLayoutFactory.placeFrameLayout takes the FrameLayout last, like the ViewPlacer calls. The FrameLayout stays empty
-		// here, so only padding and background show.
+		// FrameLayoutFactory.placeFrameLayout takes the FrameLayout last, like the ViewPlacer
+		// calls. The FrameLayout stays empty here, so only padding and background show.
 		FrameLayoutFactory.placeFrameLayout(1937, 102, frameLayoutK = new FrameLayout(this));
 		frameLayoutK.setPadding(159, 159, 47, 198);
 		linearLayout.addView(frameLayoutK);
@@ -637,8 +638,8 @@ public class LlvadowonymActivity extends Activity {
 		// px in and is 154 + 87 = 241 px shorter than the view.
 		seekBarO.setBackgroundColor(Color.parseColor("#c51ea7"));
 
-		// AdLogger.placeLinearLayout takes the LinearLayout between its two ints. No children are added to this nested
-		// LinearLayout in this method.
+		// AdLogger.placeLinearLayout takes the LinearLayout between its two ints. No children are
+		// added to this nested LinearLayout in this method.
 		AdLogger.placeLinearLayout(131, linearLayoutP = new LinearLayout(this), 1231);
 		linearLayoutP.setPadding(146, 155, 120, 26);
 		linearLayout.addView(linearLayoutP);

@@ -105,9 +105,9 @@ public class MigpvmbklrvActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is MATCH_PARENT for both width and height.
+		// MATCH_PARENT for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so each child takes its own row.
+		// Vertical, so each child takes its own row.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits give an opaque color, so "#228169" becomes 0xFF228169. A malformed string
 		// throws IllegalArgumentException before any child is added.
@@ -166,8 +166,9 @@ public class MigpvmbklrvActivity extends Activity {
 		radioButton3.setBackgroundColor(Color.parseColor("#66d954"));
 		
 		frameLayout4 = new FrameLayout(this);
-		// In this class FrameLayouts are the only children placed through FrameLayoutFactory.placeFrameLayout; every other
-		// widget goes through ViewPlacer. Keep that pairing when adding frames.
+		// In this class FrameLayouts are the only children placed through
+		// FrameLayoutFactory.placeFrameLayout; every other widget goes through ViewPlacer. Keep
+		// that pairing when adding frames.
 		FrameLayoutFactory.placeFrameLayout(1179,7,frameLayout4);
 		frameLayout4.setPadding(7,77,29,108);
 		layout.addView(frameLayout4);

@@ -316,9 +316,9 @@ public class MqbvlvyppsoActivity extends Activity {
         // getChildAt(0) is ratingBar168 and getChildAt(6) is linearLayout198. Reordering blocks
         // moves widgets on screen and shifts every later child index.
         this.ratingBar168 = new RatingBar(this);
-        // The ViewPlacer helpers take the view as their last argument. The calls to AdLogger and FrameLayoutFactory
-        // further down do not all follow this order, so check argument positions when swapping one
-        // helper for another.
+        // The ViewPlacer helpers take the view as their last argument. The calls to AdLogger and
+        // FrameLayoutFactory further down do not all follow this order, so check argument
+        // positions when swapping one helper for another.
         ViewPlacer.configureRatingBar(1790, 1386, ratingBar168);
         // Padding runs left, top, right, bottom in raw pixels, not dp. Its on-screen size
         // therefore varies with density: 89 px is about 44 dp at density 2.0 and about 30 dp at
@@ -372,8 +372,8 @@ public class MqbvlvyppsoActivity extends Activity {
         // RelativeLayout, TableLayout, ScrollView and ViewFlipper, never receive children. What
         // they show comes only from their padding and background.
         this.linearLayout198 = new LinearLayout(this);
-        // For AdLogger.placeLinearLayout the view is the middle argument, between two numbers. This differs from the
-        // ViewPlacer calls, where the view comes last.
+        // For AdLogger.placeLinearLayout the view is the middle argument, between two numbers.
+        // This differs from the ViewPlacer calls, where the view comes last.
         AdLogger.placeLinearLayout(1855, linearLayout198, 1060);
         this.linearLayout198.setPadding(79, 4, 127, 143);
         layout.addView(this.linearLayout198);
@@ -469,8 +469,8 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.gridView46);
         this.gridView46.setBackgroundColor(Color.parseColor("#70af69"));
         this.textView51 = new TextView(this);
-        // For AdLogger.placeTextView the view is the first argument, followed by two numbers. This is the opposite
-        // of the ViewPlacer order.
+        // For AdLogger.placeTextView the view is the first argument, followed by two numbers. This
+        // is the opposite of the ViewPlacer order.
         AdLogger.placeTextView(textView51, 1002, 581);
         this.textView51.setPadding(93, 191, 48, 60);
         layout.addView(this.textView51);
@@ -493,8 +493,8 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.seekBar64);
         this.seekBar64.setBackgroundColor(Color.parseColor("#5f0324"));
         this.frameLayout68 = new FrameLayout(this);
-        // For FrameLayoutFactory.placeFrameLayout the view is the last argument, matching the ViewPlacer order even though the
-        // helper belongs to a different class.
+        // For FrameLayoutFactory.placeFrameLayout the view is the last argument, matching the
+        // ViewPlacer order even though the helper belongs to a different class.
         FrameLayoutFactory.placeFrameLayout(776, 1642, frameLayout68);
         this.frameLayout68.setPadding(178, 152, 11, 145);
         layout.addView(this.frameLayout68);
@@ -672,8 +672,9 @@ public class MqbvlvyppsoActivity extends Activity {
         layout.addView(this.textView214);
         this.textView214.setBackgroundColor(Color.parseColor("#cfdc37"));
         this.imageView219 = new ImageView(this);
-        // For AdLogger.placeImageView the view is the last argument, after two numbers. For AdLogger.placeLinearLayout and AdLogger.placeTextView the view
-        // is in a different position.
+        // For AdLogger.placeImageView the view is the last argument, after two numbers. For
+        // AdLogger.placeLinearLayout and AdLogger.placeTextView the view is in a different
+        // position.
         AdLogger.placeImageView(1351, 411, imageView219);
         this.imageView219.setPadding(57, 121, 7, 68);
         layout.addView(this.imageView219);

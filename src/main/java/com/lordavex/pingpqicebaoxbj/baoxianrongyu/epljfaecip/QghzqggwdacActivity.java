@@ -297,13 +297,13 @@ public class QghzqggwdacActivity extends Activity {
             // Each widget is sized by a helper and padded before it is added to the vertical container.
             LinearLayout content = new LinearLayout(this);
 // rootScroll.addView(View) installs the container with match-parent width and height. The next
-// line sets the same values again, because -1 is ViewGroup.LayoutParams.MATCH_PARENT. Changing
+// line sets the same values again, MATCH_PARENT in both directions. Changing
 // params on a view that is already attached only requests a new layout pass.
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(content);
         content.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom. The container is inside
+        // Vertical, so children stack top to bottom. The container is inside
         // a ScrollView. Children that fall past the window's bottom edge are laid out off
         // screen, and the user can scroll to them.
         content.setOrientation(LinearLayout.VERTICAL);

@@ -185,11 +185,11 @@ public class QspqbilwxueActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
+        // MATCH_PARENT for both width and height, so the root fills the window's width, while
         // the ScrollView lets its height follow its children. rootScroll.addView(View) keeps
         // params the root already carries, so this line could also come before that call.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL; a new LinearLayout is horizontal by default. Children stack
+        // Vertical; a new LinearLayout is horizontal by default. Children stack
         // top to bottom in addView order. The root sits in a ScrollView, so children whose combined
         // height exceeds the window are laid out past its bottom edge and can be scrolled to.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -231,8 +231,9 @@ public class QspqbilwxueActivity extends Activity {
         // padding set just before holds only if this drawable reports none.
         listView85.setBackground(new drawables.CornerDrawable(18, (char) 0));
         linearLayout88 = new LinearLayout(this);
-        // Argument order differs between these helpers: AdLogger.placeLinearLayout takes number, view, number; AdLogger.placeTextView
-        // takes view, number, number; AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take number, number, view. A view moved to
+        // Argument order differs between these helpers: AdLogger.placeLinearLayout takes number,
+        // view, number; AdLogger.placeTextView takes view, number, number; AdLogger.placeImageView
+        // and FrameLayoutFactory.placeFrameLayout take number, number, view. A view moved to
         // another helper needs its arguments rearranged to that helper's order.
         AdLogger.placeLinearLayout(1645, linearLayout88, 1014);
         linearLayout88.setPadding(56, 21, 20, 136);

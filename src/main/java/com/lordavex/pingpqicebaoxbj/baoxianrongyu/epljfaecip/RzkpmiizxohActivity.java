@@ -309,8 +309,8 @@ public class RzkpmiizxohActivity extends Activity {
         // A LinearLayout created here keeps the default HORIZONTAL orientation. Only the root is
         // switched to VERTICAL.
         linearLayout159 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle of its three arguments, unlike ViewPlacer, which
-        // takes it last. Keep each call's argument order as it is when editing.
+        // AdLogger.placeLinearLayout takes the view in the middle of its three arguments, unlike
+        // ViewPlacer, which takes it last. Keep each call's argument order as it is when editing.
         AdLogger.placeLinearLayout(1658, linearLayout159, 1236);
         layout.addView(linearLayout159);
         linearLayout159.setPadding(185, 102, 163, 41);
@@ -410,7 +410,8 @@ public class RzkpmiizxohActivity extends Activity {
         switchView17.setBackgroundColor(Color.parseColor("#84a3a4"));
         // No text is set, so the view shows only its background and padding.
         textView21 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and then two numbers, unlike AdLogger.placeLinearLayout and AdLogger.placeImageView.
+        // AdLogger.placeTextView takes the view first and then two numbers, unlike
+        // AdLogger.placeLinearLayout and AdLogger.placeImageView.
         AdLogger.placeTextView(textView21, 1009, 816);
         layout.addView(textView21);
         textView21.setPadding(126, 0, 104, 192);
@@ -800,8 +801,8 @@ public class RzkpmiizxohActivity extends Activity {
         layout.addView(checkBox108);
         checkBox108.setPadding(98, 53, 60, 130);
         checkBox108.setBackgroundColor(Color.parseColor("#ae220c"));
-        // FrameLayoutFactory.placeFrameLayout takes the view last. A FrameLayout draws later children over earlier ones, and
-        // this one is left empty.
+        // FrameLayoutFactory.placeFrameLayout takes the view last. A FrameLayout draws later
+        // children over earlier ones, and this one is left empty.
         frameLayout111 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1421, 1370, frameLayout111);
         layout.addView(frameLayout111);

@@ -140,7 +140,7 @@ public class SlomixnyvisActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         this.setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; the
+        // MATCH_PARENT for both width and height, so the root fills its parent's width; the
         // ScrollView lets its height follow its children. This runs after addView, so these
         // params replace the ones attached when the view went into the ScrollView.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -154,10 +154,10 @@ public class SlomixnyvisActivity extends Activity {
         linearLayout.setBackgroundColor(Color.parseColor("#d784f9"));
 
         // The view is created and stored in its field inside the argument list. Java therefore
-        // assigns imageView2 before AdLogger.placeImageView runs, and the setup call, setPadding and addView all act
-        // on the same instance. The view's position in the argument list differs by call: AdLogger.placeLinearLayout
-        // takes it second and AdLogger.placeTextView takes it first. A copied block must keep its own call's
-        // argument order.
+        // assigns imageView2 before AdLogger.placeImageView runs, and the setup call, setPadding
+        // and addView all act on the same instance. The view's position in the argument list
+        // differs by call: AdLogger.placeLinearLayout takes it second and AdLogger.placeTextView
+        // takes it first. A copied block must keep its own call's argument order.
         AdLogger.placeImageView(9, 446, imageView2 = new ImageView(this));
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // give a different inset on each screen density. For example, 144 px is 48 dp at density

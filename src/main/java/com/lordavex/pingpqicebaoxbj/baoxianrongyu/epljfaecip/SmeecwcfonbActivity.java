@@ -433,9 +433,10 @@ public class SmeecwcfonbActivity extends Activity {
 
         textView15 = new TextView(this);
         // Here the view is the first argument and the two ints follow it, the reverse of the
-        // ViewPlacer calls. Every TextView in this method goes through AdLogger.placeTextView, every LinearLayout
-        // through AdLogger.placeLinearLayout, every ImageView through AdLogger.placeImageView and every FrameLayout through FrameLayoutFactory.placeFrameLayout; all
-        // other types use ViewPlacer.
+        // ViewPlacer calls. Every TextView in this method goes through AdLogger.placeTextView,
+        // every LinearLayout through AdLogger.placeLinearLayout, every ImageView through
+        // AdLogger.placeImageView and every FrameLayout through
+        // FrameLayoutFactory.placeFrameLayout; all other types use ViewPlacer.
         AdLogger.placeTextView(textView15, 558, 1715);
         // A TextView lays its text out inside the padding, so 100 + 192 = 292 px of width and 37 +
         // 35 = 72 px of height are used up before any text fits. No text is set on it here, so on
@@ -567,9 +568,9 @@ public class SmeecwcfonbActivity extends Activity {
         tableLayout15.setBackgroundColor(Color.parseColor("#8d8727"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two int arguments. Swapping two ints still compiles
-        // here and in every other placement call, so their order has to be kept by hand whenever a
-        // block is copied or edited.
+        // AdLogger.placeLinearLayout takes the view between its two int arguments. Swapping two
+        // ints still compiles here and in every other placement call, so their order has to be
+        // kept by hand whenever a block is copied or edited.
         AdLogger.placeLinearLayout(1099, linearLayout1, 1289);
         linearLayout1.setPadding(101, 106, 169, 105);
 
@@ -876,7 +877,8 @@ public class SmeecwcfonbActivity extends Activity {
         progressBar14.setBackgroundColor(Color.parseColor("#34b608"));
 
         imageView12 = new ImageView(this);
-        // AdLogger.placeImageView takes its two ints first and the view last, the same order as ViewPlacer.
+        // AdLogger.placeImageView takes its two ints first and the view last, the same order as
+        // ViewPlacer.
         AdLogger.placeImageView(506, 1945, imageView12);
         // An ImageView with no drawable draws nothing but its background. The padding only marks
         // where an image would go: 106 + 116 = 222 px across and 131 + 37 = 168 px down.
@@ -919,8 +921,8 @@ public class SmeecwcfonbActivity extends Activity {
         gridView12.setBackgroundColor(Color.parseColor("#f3361d"));
 
         frameLayout6 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last. Every FrameLayout in this method goes
-        // through this call.
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last. Every
+        // FrameLayout in this method goes through this call.
         FrameLayoutFactory.placeFrameLayout(1408, 205, frameLayout6);
         frameLayout6.setPadding(25, 184, 120, 175);
 

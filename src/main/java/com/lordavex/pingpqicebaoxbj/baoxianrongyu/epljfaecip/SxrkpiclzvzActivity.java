@@ -122,9 +122,9 @@ public class SxrkpiclzvzActivity extends Activity {
            spinner215.setBackgroundColor(Color.parseColor("#b21e14"));
 
         imageView221 = new ImageView(this);
-        // ImageView blocks call AdLogger.placeImageView with (int, int, view), the same shape as the ViewPlacer
-        // calls. onCreate sets no image on any ImageView, so each shows only its padding and
-        // background colour until an image is set through the field.
+        // ImageView blocks call AdLogger.placeImageView with (int, int, view), the same shape as
+        // the ViewPlacer calls. onCreate sets no image on any ImageView, so each shows only its
+        // padding and background colour until an image is set through the field.
         AdLogger.placeImageView(767,1330,imageView221);
            imageView221.setPadding(108,113,130,30);
            mainLinearLayout.addView(imageView221);
@@ -207,8 +207,8 @@ public class SxrkpiclzvzActivity extends Activity {
 
         linearLayout287 = new LinearLayout(this);
         // Argument shape differs from the ViewPlacer calls: the view sits between the two ints.
-        // Every LinearLayout block in this method uses this AdLogger.placeLinearLayout shape, so swapping in another
-        // helper needs the arguments reordered too.
+        // Every LinearLayout block in this method uses this AdLogger.placeLinearLayout shape, so
+        // swapping in another helper needs the arguments reordered too.
         AdLogger.placeLinearLayout(1207,linearLayout287,1267);
            linearLayout287.setPadding(187,178,62,66);
            mainLinearLayout.addView(linearLayout287);
@@ -318,8 +318,8 @@ public class SxrkpiclzvzActivity extends Activity {
            listView85.setBackgroundColor(Color.parseColor("#6f253f"));
 
         frameLayout91 = new FrameLayout(this);
-        // FrameLayout blocks call FrameLayoutFactory.placeFrameLayout with (int, int, view) instead of ViewPlacer. This is the
-        // only use of the androidx import in this class.
+        // FrameLayout blocks call FrameLayoutFactory.placeFrameLayout with (int, int, view)
+        // instead of ViewPlacer. This is the only use of the androidx import in this class.
         FrameLayoutFactory.placeFrameLayout(1511,332,frameLayout91);
            frameLayout91.setPadding(17,42,41,107);
            mainLinearLayout.addView(frameLayout91);
@@ -1085,8 +1085,8 @@ public class SxrkpiclzvzActivity extends Activity {
            viewFlipper202.setBackgroundColor(Color.parseColor("#904b74"));
 
         imageView207 = new ImageView(this);
-        // Another zero passed straight through, this time to AdLogger.placeImageView. Nothing in this method adjusts
-        // it before the call.
+        // Another zero passed straight through, this time to AdLogger.placeImageView. Nothing in
+        // this method adjusts it before the call.
         AdLogger.placeImageView(1481,0,imageView207);
            imageView207.setPadding(98,88,194,184);
            mainLinearLayout.addView(imageView207);

@@ -157,10 +157,10 @@ public class XwnidzumsofActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(r);
-        // -1 for both is MATCH_PARENT, so the root fills the window's width. Setting the params
+        // MATCH_PARENT for both, so the root fills the window's width. Setting the params
         // after addView replaces whatever params the ScrollView assigned.
         r.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. With the default 0 (horizontal), all children would sit side
+        // With the default 0 (horizontal), all children would sit side
         // by side in one row.
         r.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits adds full alpha, so "#6e6c86" becomes 0xFF6E6C86. A

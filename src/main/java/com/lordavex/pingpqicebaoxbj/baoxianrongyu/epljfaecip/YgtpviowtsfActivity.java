@@ -87,10 +87,11 @@ public class YgtpviowtsfActivity extends Activity {
         // to 1, 7, 13. Each braced block after a constructor is a plain block that declares
         // nothing.
         frameLayout235 = new FrameLayout(this);{
-            // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last. The static calls in this method
-            // do not share one argument order. AdLogger.placeLinearLayout puts the view between its numbers and AdLogger.placeTextView
-            // puts it first. The compiler catches a view put in a number's slot, but swapping the
-            // two numbers compiles without complaint.
+            // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last.
+            // The static calls in this method do not share one argument order.
+            // AdLogger.placeLinearLayout puts the view between its numbers and
+            // AdLogger.placeTextView puts it first. The compiler catches a view put in a number's
+            // slot, but swapping the two numbers compiles without complaint.
             FrameLayoutFactory.placeFrameLayout(1886, 146, frameLayout235);
             // setPadding takes left, top, right, bottom in raw pixels, not dp. Here 8 + 97 = 105
             // px come off the width for content and 91 + 36 = 127 px off the height. At screen
@@ -180,8 +181,9 @@ public class YgtpviowtsfActivity extends Activity {
         }
         progressBar295.setBackgroundColor(Color.parseColor("#dd69df"));
         linearLayout301 = new LinearLayout(this);{
-            // The view sits between the two numbers in AdLogger.placeLinearLayout. As with FrameLayoutFactory.placeFrameLayout, swapping the numbers
-            // is not caught by the compiler.
+            // The view sits between the two numbers in AdLogger.placeLinearLayout. As with
+            // FrameLayoutFactory.placeFrameLayout, swapping the numbers is not caught by the
+            // compiler.
             AdLogger.placeLinearLayout(1896, linearLayout301, 101);
             linearLayout301.setPadding(125, 166, 115, 185);
             layout.addView(linearLayout301);
@@ -717,9 +719,9 @@ public class YgtpviowtsfActivity extends Activity {
         }
         button188.setBackgroundColor(Color.parseColor("#fb2149"));
         imageView194 = new ImageView(this);{
-            // AdLogger.placeImageView takes two numbers, then the view. The padding below insets the image inside
-            // the view: it is drawn 31 + 157 = 188 px narrower and 122 + 57 = 179 px shorter than
-            // the view's measured size.
+            // AdLogger.placeImageView takes two numbers, then the view. The padding below insets
+            // the image inside the view: it is drawn 31 + 157 = 188 px narrower and
+            // 122 + 57 = 179 px shorter than the view's measured size.
             AdLogger.placeImageView(451, 332, imageView194);
             imageView194.setPadding(31, 122, 157, 57);
             layout.addView(imageView194);

@@ -298,10 +298,10 @@ public class YtwvkfrmynhActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(view);
-        // -1 is MATCH_PARENT for both width and height. These params replace the ones the root
+        // MATCH_PARENT for both width and height. These params replace the ones the root
         // received from rootScroll.addView one line above.
         view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
+        // The orientation is vertical, so children stack top to bottom in the order of
         // the addView calls below. The field names and their declaration order play no part in
         // that: moving one five-line block moves that widget on screen. With 0 (HORIZONTAL) every
         // child would share one row.
@@ -325,11 +325,12 @@ public class YtwvkfrmynhActivity extends Activity {
         view.addView(datePickerN1);
         datePickerN1.setBackgroundColor(Color.parseColor("#2d5ccf"));
         textViewO = new TextView(this);
-        // Each widget type always goes through the same helper. TextView uses AdLogger.placeTextView, ImageView
-        // AdLogger.placeImageView, LinearLayout AdLogger.placeLinearLayout and FrameLayout FrameLayoutFactory.placeFrameLayout, and every other type uses the matching
-        // ViewPlacer method. Argument order differs between them: AdLogger.placeTextView takes the view first,
-        // AdLogger.placeLinearLayout takes it in the middle, and the rest take it last. Keep this order when copying a
-        // block.
+        // Each widget type always goes through the same helper. TextView uses
+        // AdLogger.placeTextView, ImageView AdLogger.placeImageView, LinearLayout
+        // AdLogger.placeLinearLayout and FrameLayout FrameLayoutFactory.placeFrameLayout, and
+        // every other type uses the matching ViewPlacer method. Argument order differs between
+        // them: AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it
+        // in the middle, and the rest take it last. Keep this order when copying a block.
         AdLogger.placeTextView(textViewO, 470, 1631);
         textViewO.setPadding(45, 52, 55, 115);
         view.addView(textViewO);

@@ -274,8 +274,8 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		imageView17 = new ImageView(this);
-		// AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
-		// calls.
+		// AdLogger.placeImageView takes the two numbers first and the view last, the same order as
+		// the ViewPlacer calls.
 		AdLogger.placeImageView(1125,95,imageView17);
 		// A top padding of 0 puts the content flush with the top edge, while the sides take 197 +
 		// 78 = 275 px.
@@ -286,8 +286,8 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		frameLayout21 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes its arguments in the same order as the ViewPlacer calls: two numbers, then
-		// the view.
+		// FrameLayoutFactory.placeFrameLayout takes its arguments in the same order as the
+		// ViewPlacer calls: two numbers, then the view.
 		FrameLayoutFactory.placeFrameLayout(1773,436,frameLayout21);
 		frameLayout21.setPadding(195,48,25,115);
 		wrapper.addView(frameLayout21);
@@ -368,9 +368,9 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		textView61 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it. This is unlike the ViewPlacer
-		// calls, which take the view last, so the two cannot be swapped without changing the
-		// argument order.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. This is unlike
+		// the ViewPlacer calls, which take the view last, so the two cannot be swapped without
+		// changing the argument order.
 		AdLogger.placeTextView(textView61,1362,719);
 		textView61.setPadding(173,22,76,78);
 		wrapper.addView(textView61);
@@ -420,8 +420,8 @@ public  class BaelxtlklvmActivity  extends Activity {
 		
 		
 		linearLayout83 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout puts the view between its two numbers. Keep that order when copying a block from
-		// another helper.
+		// AdLogger.placeLinearLayout puts the view between its two numbers. Keep that order when
+		// copying a block from another helper.
 		AdLogger.placeLinearLayout(468,linearLayout83,1121);
 		linearLayout83.setPadding(84,27,150,34);
 		wrapper.addView(linearLayout83);

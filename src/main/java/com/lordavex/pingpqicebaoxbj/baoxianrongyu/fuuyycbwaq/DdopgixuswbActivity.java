@@ -195,8 +195,9 @@ public class DdopgixuswbActivity extends Activity {
         switch1.setBackgroundColor(Color.parseColor("#3bdd8d"));
 
         frameLayout1 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the two
-        // numbers first and the view last, the same order the ViewPlacer calls use.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout
+        // instead of ViewPlacer, with the two numbers first and the view last, the same order the
+        // ViewPlacer calls use.
         FrameLayoutFactory.placeFrameLayout(1606, 1155, frameLayout1);
         frameLayout1.setPadding(160,29,76,188);
         rootLayout.addView(frameLayout1);
@@ -209,8 +210,8 @@ public class DdopgixuswbActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#50ef9c"));
 
         imageView1 = new ImageView(this);
-        // Every ImageView in this method goes through AdLogger.placeImageView, with the same argument order as the
-        // ViewPlacer calls: two numbers, then the view.
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the same
+        // argument order as the ViewPlacer calls: two numbers, then the view.
         AdLogger.placeImageView(231, 1059, imageView1);
         imageView1.setPadding(176,97,85,105);
         rootLayout.addView(imageView1);

@@ -463,8 +463,8 @@ public class DpuxobtjmhfActivity extends Activity {
         radioButton269.setBackgroundColor(Color.parseColor("#54b68a"));
 
         linearLayout275 = new LinearLayout(this);
-        // The argument order differs from ViewPlacer: in AdLogger.placeLinearLayout the widget is the middle argument,
-        // between the two ints.
+        // The argument order differs from ViewPlacer: in AdLogger.placeLinearLayout the widget is
+        // the middle argument, between the two ints.
         AdLogger.placeLinearLayout(435, linearLayout275, 1537);
         linearLayout275.setPadding(89, 161, 57, 147);
                 root.addView(linearLayout275);
@@ -564,8 +564,8 @@ public class DpuxobtjmhfActivity extends Activity {
         root.addView(gridView61);
         gridView61.setBackgroundColor(Color.parseColor("#90c800"));
         frameLayout67 = new FrameLayout(this);
-        // In FrameLayoutFactory.placeFrameLayout the widget comes last, after the two ints. Here those are 4884 - 3859 = 1025
-        // and 1828 - 1347 = 481.
+        // In FrameLayoutFactory.placeFrameLayout the widget comes last, after the two ints. Here
+        // those are 4884 - 3859 = 1025 and 1828 - 1347 = 481.
         FrameLayoutFactory.placeFrameLayout(4884 - 3859, 1828 - 1347, frameLayout67);
         frameLayout67.setPadding(183, 190, 138, 101);
         root.addView(frameLayout67);

@@ -364,9 +364,9 @@ public class ExroxngsaayActivity extends Activity {
         // the drawable is applied last.
         radioButton1.setBackground(new CornerDrawable(21, (byte) 0));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. The helpers in this method do not agree on
-        // argument order. Putting the view in the wrong slot will not compile, but swapping the
-        // two ints compiles without any warning.
+        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. The helpers in
+        // this method do not agree on argument order. Putting the view in the wrong slot will not
+        // compile, but swapping the two ints compiles without any warning.
         FrameLayoutFactory.placeFrameLayout(518, 577, frameLayout1);
         frameLayout1.setPadding(125, 46, 10, 10);
         layout.addView(frameLayout1);
@@ -415,8 +415,8 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#ec1599"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the placement calls for the other
-        // widget types. The first int here is 1609 and the last is 496.
+        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the placement
+        // calls for the other widget types. The first int here is 1609 and the last is 496.
         AdLogger.placeLinearLayout(1609, linearLayout1, 496);
         linearLayout1.setPadding(68, 87, 40, 176);
         layout.addView(linearLayout1);
@@ -438,8 +438,9 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#fb8fb5"));
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints and then the view, the same argument order as FrameLayoutFactory.placeFrameLayout. The ImageViews
-        // are never given an image, so only padding and background colour are drawn.
+        // AdLogger.placeImageView takes two ints and then the view, the same argument order as
+        // FrameLayoutFactory.placeFrameLayout. The ImageViews are never given an image, so only
+        // padding and background colour are drawn.
         AdLogger.placeImageView(994, 1966, imageView1);
         imageView1.setPadding(135, 57, 115, 56);
         layout.addView(imageView1);
@@ -471,8 +472,8 @@ public class ExroxngsaayActivity extends Activity {
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#f0b85f"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and then two ints. This is the third argument order used in
-        // this method.
+        // AdLogger.placeTextView takes the view first and then two ints. This is the third
+        // argument order used in this method.
         AdLogger.placeTextView(textView1, 1961, 782);
         // No text is ever set on this TextView. Its height comes from the padding (34 top + 198
         // bottom = 232 px) plus one empty line of text height.

@@ -357,9 +357,10 @@ public class FpwtavkbcmcActivity extends Activity {
 
         //创建text
         textView196 = new TextView(this);
-        // The argument order differs between the helpers. AdLogger.placeTextView takes the view first, AdLogger.placeImageView takes
-        // it last, and AdLogger.placeLinearLayout takes it in the middle. Copying one call's argument order onto
-        // another helper will not compile or will pass the numbers in the wrong slots.
+        // The argument order differs between the helpers. AdLogger.placeTextView takes the view
+        // first, AdLogger.placeImageView takes it last, and AdLogger.placeLinearLayout takes it in
+        // the middle. Copying one call's argument order onto another helper will not compile or
+        // will pass the numbers in the wrong slots.
         AdLogger.placeTextView(textView196, 815, 990);
         // setPadding takes pixels in the order left, top, right, bottom, not dp. Here the content
         // inset is 100+70 = 170 px across and 123+75 = 198 px down. On a density-3.0 screen the
@@ -389,8 +390,8 @@ public class FpwtavkbcmcActivity extends Activity {
 
         // 创建ImageView
         imageView208 = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers before the view. The other ImageView blocks use the same
-        // order, so keep it when adding or copying one.
+        // AdLogger.placeImageView takes the two numbers before the view. The other ImageView
+        // blocks use the same order, so keep it when adding or copying one.
         AdLogger.placeImageView(1411, 1963, imageView208);
         // No image is ever set on this ImageView. What shows is the background colour, across the
         // padded box, plus whatever size the call above gives it.
@@ -427,8 +428,9 @@ public class FpwtavkbcmcActivity extends Activity {
 
         // 创建FrameLayout
         frameLayout229 = new FrameLayout(this);
-        // FrameLayouts are sized through FrameLayoutFactory.placeFrameLayout, not through ViewPlacer like most other widgets,
-        // with the two numbers before the view. Keep that pairing when adding another FrameLayout.
+        // FrameLayouts are sized through FrameLayoutFactory.placeFrameLayout, not through
+        // ViewPlacer like most other widgets, with the two numbers before the view. Keep that
+        // pairing when adding another FrameLayout.
         FrameLayoutFactory.placeFrameLayout(533, 1684, frameLayout229);
         // Bottom padding is only 28 px against 147 px at the top. Any child added later sits close
         // to the bottom edge of this frame.
@@ -441,8 +443,9 @@ public class FpwtavkbcmcActivity extends Activity {
         frameLayout229.setBackground(new CornerDrawable(13, false));
         // 创建LinearLayout
         linearLayout234 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView and AdLogger.placeImageView. Every LinearLayout
-        // block in this method follows this order.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike
+        // AdLogger.placeTextView and AdLogger.placeImageView. Every LinearLayout block in this
+        // method follows this order.
         AdLogger.placeLinearLayout(1913, linearLayout234, 914);
         linearLayout234.setPadding(53,23,154,77);
         rootLayout.addView(linearLayout234);
@@ -705,8 +708,8 @@ public class FpwtavkbcmcActivity extends Activity {
         ratingBar161.setBackgroundColor(Color.parseColor("#90692d"));
 // 创建TextView
         textView166 = new TextView(this);
-        // The two numbers here are 1613 and 154. AdLogger.placeTextView always takes the view first and then two
-        // ints, in the same order as the other TextView blocks.
+        // The two numbers here are 1613 and 154. AdLogger.placeTextView always takes the view
+        // first and then two ints, in the same order as the other TextView blocks.
         AdLogger.placeTextView(textView166, 1613, 154);
         textView166.setPadding(22,181,186,122);
         rootLayout.addView(textView166);
@@ -1962,8 +1965,8 @@ public class FpwtavkbcmcActivity extends Activity {
         imageView155.setBackgroundColor(Color.parseColor("#535248"));
 // 创建TextView
         textView160 = new TextView(this);
-        // The last number is 35, the smallest second value passed to AdLogger.placeTextView in this method. All
-        // TextView blocks keep the view-first argument order.
+        // The last number is 35, the smallest second value passed to AdLogger.placeTextView in
+        // this method. All TextView blocks keep the view-first argument order.
         AdLogger.placeTextView(textView160, 1044, 35);
         textView160.setPadding(150,123,52,105);
         rootLayout.addView(textView160);

@@ -397,10 +397,11 @@ public class FzbltvrtdyeActivity extends Activity {
 		mainLayout.setBackgroundColor(Color.parseColor("#f095e9"));
 
 		linearLayout9 = new LinearLayout(this);
-		// The new layout goes in as the middle argument of AdLogger.placeLinearLayout. The helpers below do not share
-		// one argument order. ViewPlacer.place*, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the widget last, AdLogger.placeLinearLayout takes
-		// it in the middle and AdLogger.placeTextView takes it first. A call moved to a different helper needs its
-		// arguments rearranged.
+		// The new layout goes in as the middle argument of AdLogger.placeLinearLayout. The helpers
+		// below do not share one argument order. ViewPlacer.place*,
+		// FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the widget last,
+		// AdLogger.placeLinearLayout takes it in the middle and AdLogger.placeTextView takes it
+		// first. A call moved to a different helper needs its arguments rearranged.
 		AdLogger.placeLinearLayout(641, linearLayout9, 1563);
 
 		// Padding values are raw pixels, not dp, so the visual result depends on screen density.
@@ -508,8 +509,8 @@ public class FzbltvrtdyeActivity extends Activity {
 		viewFlipper1.setPadding(21, 168, 145, 50);
 		mainLayout.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#7bf182"));
-		// The assignment inside the argument list runs before AdLogger.placeLinearLayout is entered, so linearLayout1
-		// is set even if that call throws.
+		// The assignment inside the argument list runs before AdLogger.placeLinearLayout is
+		// entered, so linearLayout1 is set even if that call throws.
 		AdLogger.placeLinearLayout(1654, linearLayout1 = new LinearLayout(this), 1792);
 
 		linearLayout1.setPadding(20, 126, 197, 55);
@@ -582,8 +583,8 @@ public class FzbltvrtdyeActivity extends Activity {
 		button6.setPadding(89, 144, 157, 196);
 		mainLayout.addView(button6);
 		button6.setBackgroundColor(Color.parseColor("#72e4c3"));
-		// FrameLayoutFactory.placeFrameLayout receives the new FrameLayout as its last argument. Nothing is placed inside the
-		// FrameLayout in this method.
+		// FrameLayoutFactory.placeFrameLayout receives the new FrameLayout as its last argument.
+		// Nothing is placed inside the FrameLayout in this method.
 		FrameLayoutFactory.placeFrameLayout(676, 1090, frameLayout7 = new FrameLayout(this));
 
 		frameLayout7.setPadding(166, 75, 64, 34);
@@ -642,9 +643,9 @@ public class FzbltvrtdyeActivity extends Activity {
 		gridView4.setPadding(129, 136, 103, 21);
 		mainLayout.addView(gridView4);
 		gridView4.setBackgroundColor(Color.parseColor("#b094c2"));
-		// AdLogger.placeImageView receives the ImageView as its last argument. No image is set on it in this method.
-		// An ImageView without a drawable measures to just its padding, here 102 + 41 = 143 px
-		// wide when its width is WRAP_CONTENT.
+		// AdLogger.placeImageView receives the ImageView as its last argument. No image is set on
+		// it in this method. An ImageView without a drawable measures to just its padding, here
+		// 102 + 41 = 143 px wide when its width is WRAP_CONTENT.
 		AdLogger.placeImageView(628, 494, imageView6 = new ImageView(this));
 
 		imageView6.setPadding(102, 155, 41, 156);
@@ -702,7 +703,8 @@ public class FzbltvrtdyeActivity extends Activity {
 		ratingBar11.setPadding(72, 187, 46, 4);
 		mainLayout.addView(ratingBar11);
 		ratingBar11.setBackgroundColor(Color.parseColor("#adcc38"));
-		// AdLogger.placeTextView takes the TextView as its first argument. No text is set on it in this method.
+		// AdLogger.placeTextView takes the TextView as its first argument. No text is set on it in
+		// this method.
 		AdLogger.placeTextView(textView5 = new TextView(this), 895, 1725);
 
 		textView5.setPadding(54, 91, 196, 95);

@@ -377,7 +377,7 @@ public class GcspkqawicrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are
+        // MATCH_PARENT is passed twice, so both width and height are
         // asked to fill the parent. These params take the place of the ones the root received when
         // it was added to the ScrollView.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -518,8 +518,8 @@ public class GcspkqawicrActivity extends Activity {
         // This LinearLayout uses its own default horizontal orientation. The root's vertical
         // orientation does not pass to nested layouts.
         this.linearLayout7 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints. This differs from both AdLogger.placeTextView
-        // and the ViewPlacer calls.
+        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints. This
+        // differs from both AdLogger.placeTextView and the ViewPlacer calls.
         AdLogger.placeLinearLayout(719, this.linearLayout7, 1329);
         this.linearLayout7.setPadding(130, 46, 92, 190);
         layout.addView(this.linearLayout7);
@@ -564,10 +564,11 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.toggleButton37);
         this.toggleButton37.setBackgroundColor(Color.parseColor("#b2886f"));
 
-        // FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Like the other containers here it receives no
-        // children.
+        // FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Like the other
+        // containers here it receives no children.
         this.frameLayout43 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same order as ViewPlacer.
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same
+        // order as ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(855, 1941, this.frameLayout43);
         this.frameLayout43.setPadding(116, 38, 181, 123);
         layout.addView(this.frameLayout43);
@@ -681,8 +682,9 @@ public class GcspkqawicrActivity extends Activity {
 
         // ImageView with no image set, so only its padding and background colour show.
         this.imageView139 = new ImageView(this);
-        // AdLogger.placeImageView takes the two ints first and the view last, the same order as FrameLayoutFactory.placeFrameLayout and ViewPlacer
-        // but not AdLogger.placeTextView or AdLogger.placeLinearLayout.
+        // AdLogger.placeImageView takes the two ints first and the view last, the same order as
+        // FrameLayoutFactory.placeFrameLayout and ViewPlacer but not AdLogger.placeTextView or
+        // AdLogger.placeLinearLayout.
         AdLogger.placeImageView(1457, 1905, this.imageView139);
         this.imageView139.setPadding(187, 4, 149, 158);
         layout.addView(this.imageView139);
@@ -1439,7 +1441,8 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.seekBar213);
         this.seekBar213.setBackgroundColor(Color.parseColor("#f1d8a4"));
 
-        // Nested LinearLayout placed through AdLogger.placeLinearLayout, with the view again as the middle argument.
+        // Nested LinearLayout placed through AdLogger.placeLinearLayout, with the view again as
+        // the middle argument.
         this.linearLayout218 = new LinearLayout(this);
         AdLogger.placeLinearLayout(913, this.linearLayout218, 1143);
         this.linearLayout218.setPadding(124, 99, 155, 158);
@@ -1521,8 +1524,8 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.timePicker288);
         this.timePicker288.setBackgroundColor(Color.parseColor("#df61c6"));
 
-        // AdLogger.placeLinearLayout again takes the view in the middle, so its two ints are the first and third
-        // arguments.
+        // AdLogger.placeLinearLayout again takes the view in the middle, so its two ints are the
+        // first and third arguments.
         this.linearLayout294 = new LinearLayout(this);
         AdLogger.placeLinearLayout(897, this.linearLayout294, 465);
         this.linearLayout294.setPadding(34, 109, 38, 69);
@@ -1560,8 +1563,8 @@ public class GcspkqawicrActivity extends Activity {
         layout.addView(this.spinner16);
         this.spinner16.setBackgroundColor(Color.parseColor("#11206e"));
 
-        // FrameLayoutFactory.placeFrameLayout with view last. Its second int, 36, is one of the smaller values passed to a
-        // placement call in this method.
+        // FrameLayoutFactory.placeFrameLayout with view last. Its second int, 36, is one of the
+        // smaller values passed to a placement call in this method.
         this.frameLayout22 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(435, 36, this.frameLayout22);
         this.frameLayout22.setPadding(35, 98, 54, 127);

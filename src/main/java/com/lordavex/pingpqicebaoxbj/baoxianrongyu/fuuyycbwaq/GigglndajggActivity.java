@@ -894,8 +894,8 @@ public class GigglndajggActivity extends Activity {
 		textView62.setBackgroundColor(Color.parseColor("#8d7c4d"));
 
 		frameLayout68 = new FrameLayout(this);
-		// FrameLayouts are the only views placed through FrameLayoutFactory.placeFrameLayout, which takes the view last, like
-		// ViewPlacer.
+		// FrameLayouts are the only views placed through FrameLayoutFactory.placeFrameLayout,
+		// which takes the view last, like ViewPlacer.
 		FrameLayoutFactory.placeFrameLayout(1020,1610, frameLayout68);
 		ll.addView(frameLayout68);
 		frameLayout68.setPadding(39,196,184,81);

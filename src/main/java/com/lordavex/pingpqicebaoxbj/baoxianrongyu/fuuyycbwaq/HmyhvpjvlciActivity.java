@@ -81,7 +81,7 @@ public class HmyhvpjvlciActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // This replaces the params that rootScroll.addView gave the root. The value -1 is
+        // This replaces the params that rootScroll.addView gave the root. Both values are
         // MATCH_PARENT, so the root fills the window's width; its height follows its children.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -187,8 +187,8 @@ public class HmyhvpjvlciActivity extends Activity {
         relativeLayout4.setBackgroundColor(Color.parseColor("#33f721"));
 
         linearLayout = new LinearLayout(this);
-        // This widget is placed through AdLogger.placeLinearLayout rather than ViewPlacer, and the view argument sits
-        // between the two numbers.
+        // This widget is placed through AdLogger.placeLinearLayout rather than ViewPlacer, and the
+        // view argument sits between the two numbers.
         AdLogger.placeLinearLayout(1093, linearLayout, 593);
         linearLayout.setPadding(97, 160, 109, 118);
         rootLayout.addView(linearLayout);
@@ -258,7 +258,8 @@ public class HmyhvpjvlciActivity extends Activity {
         radioButton2.setBackgroundColor(Color.parseColor("#8ecb5b"));
 
         frameLayout = new FrameLayout(this);
-        // This widget is placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer.
+        // This widget is placed through FrameLayoutFactory.placeFrameLayout rather than
+        // ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(1153, 1556, frameLayout);
         frameLayout.setPadding(3, 61, 35, 138);
         rootLayout.addView(frameLayout);

@@ -321,7 +321,7 @@ public class KpykacgbptjActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
+        // MATCH_PARENT for both width and height.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children in addView order, so the order of the blocks
         // below is the top-to-bottom order on screen. The numeric suffixes do not set the order.

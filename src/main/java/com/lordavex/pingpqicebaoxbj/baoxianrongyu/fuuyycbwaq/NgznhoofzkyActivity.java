@@ -381,8 +381,8 @@ public class NgznhoofzkyActivity extends Activity {
         // content as zero. If it ends up wrap-content, its size is its padding alone: 94 + 123 =
         // 217 px wide and 57 + 163 = 220 px tall.
         imageViewU0 = new ImageView(this);
-        // Unlike the ViewPlacer calls, which are named per widget type, AdLogger.placeImageView handles every
-        // ImageView in this method; it takes two numbers and then the view.
+        // Unlike the ViewPlacer calls, which are named per widget type, AdLogger.placeImageView
+        // handles every ImageView in this method; it takes two numbers and then the view.
         AdLogger.placeImageView(1546,218, imageViewU0);
         imageViewU0.setPadding(94 , 57, 123, 163);
         rootL.addView(imageViewU0);
@@ -407,8 +407,9 @@ public class NgznhoofzkyActivity extends Activity {
         // A LinearLayout created in code is horizontal by default, so any children added to it
         // later line up left to right inside the 40, 10, 66, 118 padding.
         linearLayoutX = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers. Every LinearLayout
-        // child here goes through it, so keep that argument order when copying this block.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+        // numbers. Every LinearLayout child here goes through it, so keep that argument order when
+        // copying this block.
         AdLogger.placeLinearLayout(1864,linearLayoutX,846);
         linearLayoutX.setPadding(40 , 10, 66, 118);
         rootL.addView(linearLayoutX);
@@ -434,8 +435,8 @@ public class NgznhoofzkyActivity extends Activity {
         // Children added to a FrameLayout later stack on top of each other at the top-left of the
         // padded area unless they set their own gravity.
         frameLayoutA = new FrameLayout(this);
-        // Every FrameLayout here is placed through FrameLayoutFactory.placeFrameLayout, with the view as the last argument like
-        // the ViewPlacer calls.
+        // Every FrameLayout here is placed through FrameLayoutFactory.placeFrameLayout, with the
+        // view as the last argument like the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1471,153, frameLayoutA);
         frameLayoutA.setPadding(174 , 103, 175, 53);
         rootL.addView(frameLayoutA);
@@ -461,7 +462,8 @@ public class NgznhoofzkyActivity extends Activity {
         // No text is set on this TextView, so what shows is the padded coloured box. Text assigned
         // later is inset 11 px left, 111 top, 12 right and 128 bottom.
         textViewD = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of AdLogger.placeImageView.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of
+        // AdLogger.placeImageView.
         AdLogger.placeTextView(textViewD,1455,1093);
         textViewD.setPadding(11 , 111, 12, 128);
         rootL.addView(textViewD);

@@ -351,14 +351,14 @@ public class OlfcjrsjivuActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(_mainView);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; in the
+        // MATCH_PARENT for both width and height, so the root fills the window's width; in the
         // ScrollView its height follows its children either way. Using -2 (WRAP_CONTENT) here
         // would make the root only as wide as its children need.
         ViewGroup.LayoutParams _lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // These replace the params that rootScroll.addView gave the root. Both sets are
         // MATCH_PARENT, so the root's size does not change.
         _mainView.setLayoutParams(_lp);
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order; 0 would
+        // Vertical, so children stack top to bottom in addView order; 0 would
         // lay them out in one row. The root is a plain LinearLayout inside a ScrollView, so
         // children that extend past the bottom of the window can be scrolled into view.
         _mainView.setOrientation(LinearLayout.VERTICAL);
@@ -399,8 +399,8 @@ public class OlfcjrsjivuActivity extends Activity {
         // so that feedback is no longer drawn by the background.
         radioButton210.setBackgroundColor(Color.parseColor("#5D6F5D"));
         frameLayout216 = new FrameLayout(this);
-        // Placement for this FrameLayout goes through FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method. It
-        // uses the same argument order: two ints, then the view.
+        // Placement for this FrameLayout goes through FrameLayoutFactory.placeFrameLayout rather
+        // than a ViewPlacer method. It uses the same argument order: two ints, then the view.
         FrameLayoutFactory.placeFrameLayout(1610, 15, frameLayout216);
         frameLayout216.setPadding(95, 66, 8, 73);
         _mainView.addView(frameLayout216);
@@ -436,8 +436,8 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(toggleButton246);
         toggleButton246.setBackgroundColor(Color.parseColor("#D5AF78"));
         imageView252 = new ImageView(this);
-        // ImageViews are placed through AdLogger.placeImageView, with the same int, int, view argument order as the
-        // ViewPlacer calls.
+        // ImageViews are placed through AdLogger.placeImageView, with the same int, int, view
+        // argument order as the ViewPlacer calls.
         AdLogger.placeImageView(1163, 1977, imageView252);
         imageView252.setPadding(105, 72, 143, 184);
         _mainView.addView(imageView252);
@@ -475,9 +475,9 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(checkBox7);
         checkBox7.setBackgroundColor(Color.parseColor("#E78992"));
         linearLayout13 = new LinearLayout(this);
-        // In AdLogger.placeLinearLayout the view is the middle argument, between the two ints, not the last one. Keep
-        // that order when adding or editing a LinearLayout block; every LinearLayout in this file
-        // is placed this way.
+        // In AdLogger.placeLinearLayout the view is the middle argument, between the two ints, not
+        // the last one. Keep that order when adding or editing a LinearLayout block; every
+        // LinearLayout in this file is placed this way.
         AdLogger.placeLinearLayout(703, linearLayout13, 246);
         linearLayout13.setPadding(142, 73, 23, 63);
         _mainView.addView(linearLayout13);
@@ -493,8 +493,8 @@ public class OlfcjrsjivuActivity extends Activity {
         _mainView.addView(imageView25);
         imageView25.setBackgroundColor(Color.parseColor("#C72F6D"));
         textView31 = new TextView(this);
-        // In AdLogger.placeTextView the view comes first and the two ints follow. Every TextView in this file is
-        // placed this way.
+        // In AdLogger.placeTextView the view comes first and the two ints follow. Every TextView
+        // in this file is placed this way.
         AdLogger.placeTextView(textView31, 275, 1170);
         textView31.setPadding(181, 133, 143, 66);
         _mainView.addView(textView31);

@@ -613,8 +613,9 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		linearLayout1=new LinearLayout(this);
 		
-		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls, which take
-		// the view last. Keep that argument order when editing any of the LinearLayout blocks.
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer
+		// calls, which take the view last. Keep that argument order when editing any of the
+		// LinearLayout blocks.
 		AdLogger.placeLinearLayout(1083, linearLayout1, 1615);
 		
 		linearLayout1.setPadding(131, 125, 131, 56);
@@ -842,8 +843,8 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		imageView1=new ImageView(this);
 		
-		// AdLogger.placeImageView takes its two numbers first and the view last, the same order as the ViewPlacer
-		// calls.
+		// AdLogger.placeImageView takes its two numbers first and the view last, the same order as
+		// the ViewPlacer calls.
 		AdLogger.placeImageView(1916,96, imageView1);
 		
 		imageView1.setPadding(81, 169, 181, 25);
@@ -956,8 +957,9 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		textView1=new TextView(this);
 		
-		// AdLogger.placeTextView takes the view first and its two numbers after it. This differs from both AdLogger.placeImageView
-		// and AdLogger.placeLinearLayout, so check the argument order when editing the TextView blocks.
+		// AdLogger.placeTextView takes the view first and its two numbers after it. This differs
+		// from both AdLogger.placeImageView and AdLogger.placeLinearLayout, so check the argument
+		// order when editing the TextView blocks.
 		AdLogger.placeTextView(textView1, 202,610);
 		
 		textView1.setPadding(47, 10, 19, 114);
@@ -1329,8 +1331,8 @@ public class QkwxbuufmqbActivity extends Activity {
 		
 		frameLayout1=new FrameLayout(this);
 		
-		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order as the ViewPlacer calls. It is
-		// used only for the FrameLayouts.
+		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order
+		// as the ViewPlacer calls. It is used only for the FrameLayouts.
 		FrameLayoutFactory.placeFrameLayout(665,1347, frameLayout1);
 		
 		frameLayout1.setPadding(154, 143, 187, 52);

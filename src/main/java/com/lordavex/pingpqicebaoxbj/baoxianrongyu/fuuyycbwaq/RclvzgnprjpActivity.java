@@ -637,7 +637,8 @@ public class RclvzgnprjpActivity extends Activity {
 
 		// ImageView
 		imageView38 = new ImageView(this);
-		// Same argument order as the FrameLayoutFactory.placeFrameLayout calls: two numbers, then the view.
+		// Same argument order as the FrameLayoutFactory.placeFrameLayout calls: two numbers, then
+		// the view.
 		AdLogger.placeImageView(1060, 307, imageView38);
 		imageView38.setPadding(107, 131, 144, 113);
 		root.addView(imageView38);

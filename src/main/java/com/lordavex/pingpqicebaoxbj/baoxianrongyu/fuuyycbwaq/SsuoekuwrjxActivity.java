@@ -414,9 +414,10 @@ public class SsuoekuwrjxActivity extends Activity {
 		seekBar14.setBackgroundColor(Color.parseColor("#4b3439"));
 		// The TextView, LinearLayout, ImageView and FrameLayout lines use other helpers than
 		// ViewPlacer, and the widget sits in a different argument position in each. It comes first
-		// in AdLogger.placeTextView, second in AdLogger.placeLinearLayout, and last in AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. When adding a widget, copy the
-		// argument order from a line for the same widget type. No text is set, so only the
-		// background shows, framed by 2 + 176 = 178 px of horizontal and 112 + 102 = 214 px of
+		// in AdLogger.placeTextView, second in AdLogger.placeLinearLayout, and last in
+		// AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. When adding a widget,
+		// copy the argument order from a line for the same widget type. No text is set, so only
+		// the background shows, framed by 2 + 176 = 178 px of horizontal and 112 + 102 = 214 px of
 		// vertical padding.
 		textView16 = new TextView(this);AdLogger.placeTextView(textView16, 1134, 925);
 		textView16.setPadding(2, 112, 176, 102);layout.addView(textView16);

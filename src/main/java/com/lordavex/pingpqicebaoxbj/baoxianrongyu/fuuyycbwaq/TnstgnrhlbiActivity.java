@@ -274,8 +274,8 @@ public class TnstgnrhlbiActivity extends Activity {
 		gridView129.setBackgroundColor(Color.parseColor("#0c54e0"));
 
 		frameLayout132 = new FrameLayout(this);
-		// This block has the same shape as the others, but placement goes through FrameLayoutFactory.placeFrameLayout, with the
-		// two numbers before the view.
+		// This block has the same shape as the others, but placement goes through
+		// FrameLayoutFactory.placeFrameLayout, with the two numbers before the view.
 		FrameLayoutFactory.placeFrameLayout(447, 121, frameLayout132);
 		frameLayout132.setPadding(79, 36, 155, 7);
 		rootLayout.addView(frameLayout132);
@@ -333,8 +333,8 @@ public class TnstgnrhlbiActivity extends Activity {
 		viewFlipper153.setBackgroundColor(Color.parseColor("#7dee4f"));
 
 		imageView156 = new ImageView(this);
-		// AdLogger.placeImageView follows the same argument order as the ViewPlacer calls: two numbers, then the
-		// view.
+		// AdLogger.placeImageView follows the same argument order as the ViewPlacer calls: two
+		// numbers, then the view.
 		AdLogger.placeImageView(1256, 362, imageView156);
 		imageView156.setPadding(155, 19, 163, 97);
 		rootLayout.addView(imageView156);
@@ -390,8 +390,9 @@ public class TnstgnrhlbiActivity extends Activity {
 		relativeLayout19.setBackgroundColor(Color.parseColor("#a821f1"));
 
 		linearLayout22 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers, with 71 first and 1001 last. Keep this
-		// argument order when editing; both numbers are ints, so swapping them still compiles.
+		// AdLogger.placeLinearLayout takes the view between its two numbers, with 71 first and
+		// 1001 last. Keep this argument order when editing; both numbers are ints, so swapping
+		// them still compiles.
 		AdLogger.placeLinearLayout(71, linearLayout22, 1001);
 		linearLayout22.setPadding(97, 146, 39, 190);
 		rootLayout.addView(linearLayout22);
@@ -400,8 +401,8 @@ public class TnstgnrhlbiActivity extends Activity {
 		linearLayout22.setBackgroundColor(Color.parseColor("#658f7c"));
 
 		textView25 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and its two numbers after it, unlike the other placement
-		// calls here.
+		// AdLogger.placeTextView takes the view first and its two numbers after it, unlike the
+		// other placement calls here.
 		AdLogger.placeTextView(textView25, 1161, 145);
 		textView25.setPadding(183, 179, 149, 6);
 		rootLayout.addView(textView25);

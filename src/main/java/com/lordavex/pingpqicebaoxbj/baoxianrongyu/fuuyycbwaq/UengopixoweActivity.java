@@ -412,8 +412,9 @@ public class UengopixoweActivity extends Activity {
             // Created before the call, unlike the inline form used elsewhere. The result is the
             // same, because the field is set before AdLogger.placeTextView receives it.
             textView1 = new TextView(this);
-            // The widget comes first here, followed by two ints. Other AdLogger and FrameLayoutFactory calls place it
-            // differently, so check each signature before editing a call.
+            // The widget comes first here, followed by two ints. Other AdLogger and
+            // FrameLayoutFactory calls place it differently, so check each signature before
+            // editing a call.
             AdLogger.placeTextView(textView1, 271, 77);
             textView1.setPadding(45, 108, 49, 68);
             root_layout.addView(textView1);

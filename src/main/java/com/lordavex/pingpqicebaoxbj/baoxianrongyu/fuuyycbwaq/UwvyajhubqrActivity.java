@@ -59,7 +59,7 @@ public class UwvyajhubqrActivity extends Activity
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(mainPage010);
-		// -1 is MATCH_PARENT for both width and height.
+		// MATCH_PARENT for both width and height.
 		mainPage010.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. The order of
 		// the blocks in this method is therefore the on-screen order, and the number in a field
@@ -71,10 +71,11 @@ public class UwvyajhubqrActivity extends Activity
 		// literal in this method must keep the #rrggbb or #aarrggbb form.
 		mainPage010.setBackgroundColor(Color.parseColor("#9b9ef0"));
 		// Java runs the assignment inside the argument list before the call, so linearLayout157
-		// already holds the new view while t runs. The helpers take the view in different places:
-		// t takes it second, w first, and r, u and the ViewPlacer methods last. When moving a
-		// block to another helper, keep the two ints in their order and move only the view. An
-		// inner LinearLayout defaults to horizontal, and none of them gets setOrientation.
+		// already holds the new view while placeLinearLayout runs. The helpers take the view in
+		// different places: placeLinearLayout takes it second, placeTextView first, and
+		// placeImageView, placeFrameLayout and the ViewPlacer methods last. When moving a block to
+		// another helper, keep the two ints in their order and move only the view. An inner
+		// LinearLayout defaults to horizontal, and none of them gets setOrientation.
 		AdLogger.placeLinearLayout(1107, linearLayout157 = new LinearLayout(this), 1944);
 		// Padding is in raw pixels, in left, top, right, bottom order. Here 166 + 21 = 187 px come
 		// off the width and 57 + 82 = 139 px off the height. At density 2.0, the 166 px left side
@@ -234,8 +235,8 @@ public class UwvyajhubqrActivity extends Activity
 		tableLayout057.setPadding(169, 22, 135, 58);
 		mainPage010.addView(tableLayout057);
 		tableLayout057.setBackgroundColor(Color.parseColor("#f3a59e"));
-		// u takes the view last, like the ViewPlacer methods. The FrameLayout is added with no
-		// children.
+		// placeFrameLayout takes the view last, like the ViewPlacer methods. The FrameLayout is
+		// added with no children.
 		FrameLayoutFactory.placeFrameLayout(1969, 156, frameLayout061 = new FrameLayout(this));
 		frameLayout061.setPadding(26, 142, 38, 162);
 		mainPage010.addView(frameLayout061);

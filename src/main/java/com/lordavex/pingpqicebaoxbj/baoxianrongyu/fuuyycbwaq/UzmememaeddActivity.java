@@ -301,9 +301,11 @@ public class UzmememaeddActivity extends Activity {
         gridView167 = new GridView(this); ViewPlacer.configureGridView(91,235,gridView167); gridView167.setPadding(188,96,38,110); root.addView(gridView167); gridView167.setBackgroundColor(Color.parseColor("#4d6ca2"));
         scrollView171 = new ScrollView(this); ViewPlacer.configureScrollView(1520,1679,scrollView171); scrollView171.setPadding(36,95,87,157); root.addView(scrollView171); scrollView171.setBackgroundColor(Color.parseColor("#606e0c"));
         scrollView175 = new ScrollView(this); ViewPlacer.configureScrollView(1149,1296,scrollView175); scrollView175.setPadding(159,2,154,170); root.addView(scrollView175); scrollView175.setBackgroundColor(Color.parseColor("#2f62ce"));
-        // The helpers take the view in different argument positions. FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last,
-        // AdLogger.placeTextView first, and AdLogger.placeLinearLayout in the middle. Keep each call exactly as written: the two int
-        // arguments share a type, so swapping them still compiles.
+        // The helpers take the view in different argument positions.
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last,
+        // AdLogger.placeTextView first, and AdLogger.placeLinearLayout in the middle. Keep each
+        // call exactly as written: the two int arguments share a type, so swapping them still
+        // compiles.
         frameLayout179 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1341,260,frameLayout179); frameLayout179.setPadding(148,83,50,194); root.addView(frameLayout179); frameLayout179.setBackgroundColor(Color.parseColor("#f1a6f0"));
         // The ImageView is given no image, so what shows is the background colour, padding area
         // included.

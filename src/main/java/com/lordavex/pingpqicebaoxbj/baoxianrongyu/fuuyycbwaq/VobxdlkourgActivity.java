@@ -258,10 +258,10 @@ public class VobxdlkourgActivity extends Activity {
 		spinner6.setBackgroundColor(Color.parseColor("#e15cf9"));
 		
 		linearLayout6 = new LinearLayout(this);
-		// In the calls on AdLogger and FrameLayoutFactory, the view sits at a different argument position than in the
-		// ViewPlacer calls. This one takes the view in the middle, so keep each call's argument
-		// order as written when editing. Like the ViewPlacer calls, it runs before addView so that
-		// any params it leaves are adopted.
+		// In the calls on AdLogger and FrameLayoutFactory, the view sits at a different argument
+		// position than in the ViewPlacer calls. This one takes the view in the middle, so keep
+		// each call's argument order as written when editing. Like the ViewPlacer calls, it runs
+		// before addView so that any params it leaves are adopted.
 		AdLogger.placeLinearLayout(1262,linearLayout6,539);
 		linearLayout6.setPadding(66,78,133,16);
 		linearLayout_master.addView(linearLayout6);
@@ -453,8 +453,9 @@ public class VobxdlkourgActivity extends Activity {
 		datePicker4.setBackgroundColor(Color.parseColor("#c48c5d"));
 		
 		imageView4 = new ImageView(this);
-		// The AdLogger.placeImageView calls take the view as the last argument, while AdLogger.placeLinearLayout and AdLogger.placeTextView put it
-		// elsewhere. Each of the AdLogger methods has its own argument order.
+		// The AdLogger.placeImageView calls take the view as the last argument, while
+		// AdLogger.placeLinearLayout and AdLogger.placeTextView put it elsewhere. Each of the
+		// AdLogger methods has its own argument order.
 		AdLogger.placeImageView(1705,1489,imageView4);
 		imageView4.setPadding(90,187,162,53);
 		linearLayout_master.addView(imageView4);
@@ -473,8 +474,8 @@ public class VobxdlkourgActivity extends Activity {
 		listView6.setBackgroundColor(Color.parseColor("#461a0d"));
 		
 		frameLayout2 = new FrameLayout(this);
-		// The FrameLayoutFactory call takes the view last, matching the ViewPlacer argument order rather than the
-		// AdLogger calls.
+		// The FrameLayoutFactory call takes the view last, matching the ViewPlacer argument order
+		// rather than the AdLogger calls.
 		FrameLayoutFactory.placeFrameLayout(443,97,frameLayout2);
 		frameLayout2.setPadding(110,84,89,85);
 		linearLayout_master.addView(frameLayout2);

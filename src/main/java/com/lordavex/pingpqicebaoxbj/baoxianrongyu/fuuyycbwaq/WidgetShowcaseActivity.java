@@ -451,7 +451,8 @@ public class WidgetShowcaseActivity extends Activity {
         spinnerC.setBackgroundColor(Color.parseColor("#2bbe7d"));
         linearLayoutD = new LinearLayout(this);
         // The helpers used in place of ViewPlacer take the view in different positions: in the
-        // middle for AdLogger.placeLinearLayout, first for AdLogger.placeTextView, and last for AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. Putting the view in the
+        // middle for AdLogger.placeLinearLayout, first for AdLogger.placeTextView, and last for
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. Putting the view in the
         // wrong slot will not compile, but swapping the two numbers compiles without complaint.
         AdLogger.placeLinearLayout(46,linearLayoutD,977);
         linearLayoutD.setPadding(87,168,127,40);
@@ -472,9 +473,9 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(viewFlipperG);
         viewFlipperG.setBackgroundColor(Color.parseColor("#041870"));
         textViewH = new TextView(this);
-        // The TextView is built on the line above because AdLogger.placeTextView receives it as its first argument.
-        // It has no text set here, so its height comes only from its padding and whatever this
-        // call applies.
+        // The TextView is built on the line above because AdLogger.placeTextView receives it as
+        // its first argument. It has no text set here, so its height comes only from its padding
+        // and whatever this call applies.
         AdLogger.placeTextView(textViewH,532,1291);
         textViewH.setPadding(161,134,31,176);
         root.addView(textViewH);
@@ -544,8 +545,8 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(scrollViewV);
         scrollViewV.setBackgroundColor(Color.parseColor("#766060"));
         imageViewW = new ImageView(this);
-        // As with the other AdLogger and FrameLayoutFactory calls, the view must be created before the call because
-        // the call is handed the field.
+        // As with the other AdLogger and FrameLayoutFactory calls, the view must be created before
+        // the call because the call is handed the field.
         AdLogger.placeImageView(1072,1057,imageViewW);
         imageViewW.setPadding(177,80,181,27);
         root.addView(imageViewW);
@@ -782,8 +783,8 @@ public class WidgetShowcaseActivity extends Activity {
         progressBarZ0.setPadding(4,7,22,174);
         root.addView(progressBarZ0);
         progressBarZ0.setBackgroundColor(Color.parseColor("#34db44"));
-        // FrameLayoutFactory.placeFrameLayout takes the view last, like AdLogger.placeImageView. The FrameLayout is created inline, so the field
-        // is set before the call reads it.
+        // FrameLayoutFactory.placeFrameLayout takes the view last, like AdLogger.placeImageView.
+        // The FrameLayout is created inline, so the field is set before the call reads it.
         FrameLayoutFactory.placeFrameLayout(1930,890,frameLayoutLowerA1 = new FrameLayout(this));
         frameLayoutLowerA1.setPadding(76,156,62,118);
         root.addView(frameLayoutLowerA1);

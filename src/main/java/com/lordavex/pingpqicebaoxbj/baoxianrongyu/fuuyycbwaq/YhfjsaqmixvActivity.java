@@ -176,8 +176,9 @@ ViewPlacer.placeViewFlipper(1682,1434,viewFlipper4);
     myLayout.addView(viewFlipper4);
     viewFlipper4.setBackgroundColor(Color.parseColor("#"+"ff52c9"));
 textView2= new TextView(this);
-// AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it in the middle, and FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer
-// calls take it last. Keep each view in the position its own call expects.
+// AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it in the middle,
+// and FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer calls take
+// it last. Keep each view in the position its own call expects.
 AdLogger.placeTextView(textView2,1836,990);
     textView2.setPadding(45,185,49,67);
     myLayout.addView(textView2);

@@ -290,7 +290,7 @@ public class ZtkscldwqlhActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the width fills the window's content area.
+        // MATCH_PARENT for both width and height, so the width fills the window's content area.
         // These are the same params rootScroll.addView(View) already applied.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // A new LinearLayout is horizontal by default. Without setOrientation, all 219 children
@@ -315,11 +315,12 @@ public class ZtkscldwqlhActivity extends Activity {
         rootLinearLayout.setPadding(18,131,147,142);
         mainLayout.addView(rootLinearLayout);
         rootLinearLayout.setBackgroundColor(Color.parseColor("#6dbef6"));
-        // The helpers take their arguments in different positions. AdLogger.placeImageView takes two ints and then
-        // the view. AdLogger.placeLinearLayout above takes an int, the view, then an int. AdLogger.placeTextView takes the view first,
-        // then two ints. Swapping positions while editing a call would not compile, since the view
-        // and int slots differ, but swapping the two ints would compile silently. So keep each
-        // call's int order exactly as written.
+        // The helpers take their arguments in different positions. AdLogger.placeImageView takes
+        // two ints and then the view. AdLogger.placeLinearLayout above takes an int, the view,
+        // then an int. AdLogger.placeTextView takes the view first, then two ints. Swapping
+        // positions while editing a call would not compile, since the view and int slots differ,
+        // but swapping the two ints would compile silently. So keep each call's int order exactly
+        // as written.
         imageViewo = new ImageView(this);AdLogger.placeImageView(880,1202,imageViewo);
         imageViewo.setPadding(42,174,108,96);
         // With imageViewo's 174 + 96 = 270 px of vertical padding, the first two children already
@@ -330,9 +331,9 @@ public class ZtkscldwqlhActivity extends Activity {
         // nothing is drawn until onCreate returns. setBackgroundColor installs a ColorDrawable,
         // which reports no padding, so the padding from two lines above stays in place.
         imageViewo.setBackgroundColor(Color.parseColor("#63c581"));
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls. A
-        // FrameLayout stacks its children on top of one another in add order, the last one drawn
-        // on top.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as
+        // the ViewPlacer calls. A FrameLayout stacks its children on top of one another in add
+        // order, the last one drawn on top.
         frameLayoutp = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(322,223,frameLayoutp);
         frameLayoutp.setPadding(197,108,91,96);
         mainLayout.addView(frameLayoutp);
@@ -666,8 +667,8 @@ public class ZtkscldwqlhActivity extends Activity {
         scrollViewK0.setPadding(85,22,153,159);
         mainLayout.addView(scrollViewK0);
         scrollViewK0.setBackgroundColor(Color.parseColor("#28c03e"));
-        // AdLogger.placeTextView takes the TextView as its first argument, unlike every other helper call in this
-        // method.
+        // AdLogger.placeTextView takes the TextView as its first argument, unlike every other
+        // helper call in this method.
         textViewL0 = new TextView(this);AdLogger.placeTextView(textViewL0,352,465);
         textViewL0.setPadding(96,106,13,180);
         mainLayout.addView(textViewL0);

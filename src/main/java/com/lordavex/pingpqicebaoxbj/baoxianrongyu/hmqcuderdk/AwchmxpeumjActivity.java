@@ -434,8 +434,8 @@ public class AwchmxpeumjActivity extends Activity {
 		relativeLayout2.setBackgroundColor(Color.parseColor("#f09e34"));
 		
 		frameLayout3 = new FrameLayout(this);
-		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout. Like ViewPlacer, it takes two ints
-		// and then the view.
+		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout. Like
+		// ViewPlacer, it takes two ints and then the view.
 		FrameLayoutFactory.placeFrameLayout(1733, 1159, frameLayout3);
 		frameLayout3.setPadding(147,148,1,182);
 		
@@ -458,8 +458,8 @@ public class AwchmxpeumjActivity extends Activity {
 		// No text is ever set on this TextView. With empty text, any height it has comes from its
 		// padding and the AdLogger.placeTextView call.
 		textView5 = new TextView(this);
-		// Every TextView goes through AdLogger.placeTextView. Unlike the other helpers, it takes the view first and
-		// the two ints after it.
+		// Every TextView goes through AdLogger.placeTextView. Unlike the other helpers, it takes
+		// the view first and the two ints after it.
 		AdLogger.placeTextView(textView5, 926, 680);
 		textView5.setPadding(6,22,131,8);
 		
@@ -594,9 +594,9 @@ public class AwchmxpeumjActivity extends Activity {
 		// A nested LinearLayout keeps the default horizontal orientation. It is empty, so its
 		// orientation has no effect yet.
 		linearLayout20 = new LinearLayout(this);
-		// Every nested LinearLayout goes through AdLogger.placeLinearLayout, which takes the view in the middle,
-		// between the two ints. Swapping the arguments will not compile, because the view type
-		// sits in a different position.
+		// Every nested LinearLayout goes through AdLogger.placeLinearLayout, which takes the view
+		// in the middle, between the two ints. Swapping the arguments will not compile, because
+		// the view type sits in a different position.
 		AdLogger.placeLinearLayout(321, linearLayout20, 282);
 		linearLayout20.setPadding(184,93,158,32);
 		
@@ -674,8 +674,8 @@ public class AwchmxpeumjActivity extends Activity {
 		viewFlipper29.setBackgroundColor(Color.parseColor("#7f3cba"));
 		
 		imageView30 = new ImageView(this);
-		// Every ImageView goes through AdLogger.placeImageView. Like ViewPlacer, it takes two ints and then the
-		// view. No image is set, so only the padding and background are visible.
+		// Every ImageView goes through AdLogger.placeImageView. Like ViewPlacer, it takes two ints
+		// and then the view. No image is set, so only the padding and background are visible.
 		AdLogger.placeImageView(598, 1292, imageView30);
 		imageView30.setPadding(67,198,21,139);
 		
@@ -746,7 +746,8 @@ public class AwchmxpeumjActivity extends Activity {
 		viewFlipper38.setBackgroundColor(Color.parseColor("#b128dc"));
 		
 		frameLayout39 = new FrameLayout(this);
-		// Same FrameLayoutFactory.placeFrameLayout pattern as line 388: two ints, then the FrameLayout.
+		// Same FrameLayoutFactory.placeFrameLayout pattern as line 388: two ints, then the
+		// FrameLayout.
 		FrameLayoutFactory.placeFrameLayout(812, 1526, frameLayout39);
 		frameLayout39.setPadding(98,65,42,194);
 		
@@ -768,8 +769,8 @@ public class AwchmxpeumjActivity extends Activity {
 		relativeLayout41.setBackgroundColor(Color.parseColor("#b362e7"));
 		
 		linearLayout42 = new LinearLayout(this);
-		// The first int is larger here than in the earlier AdLogger.placeLinearLayout calls at lines 507 and 528. The
-		// argument order is the same: int, view, int.
+		// The first int is larger here than in the earlier AdLogger.placeLinearLayout calls at
+		// lines 507 and 528. The argument order is the same: int, view, int.
 		AdLogger.placeLinearLayout(1664, linearLayout42, 388);
 		linearLayout42.setPadding(154,74,121,77);
 		
@@ -1230,8 +1231,8 @@ public class AwchmxpeumjActivity extends Activity {
 		linearLayout1.addView(ratingBar106);
 		ratingBar106.setBackgroundColor(Color.parseColor("#c06ffc"));
 		
-		// Same AdLogger.placeImageView pattern as line 577. No drawable is set, so the view shows only its
-		// background colour.
+		// Same AdLogger.placeImageView pattern as line 577. No drawable is set, so the view shows
+		// only its background colour.
 		imageView107 = new ImageView(this);
 		AdLogger.placeImageView(1236, 382, imageView107);
 		imageView107.setPadding(94,91,182,56);

@@ -326,7 +326,7 @@ public class BhxkmouunylActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout424);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These are the
+        // MATCH_PARENT is used for both width and height. These are the
         // same values rootScroll.addView just applied, so the root fills the window's width either
         // way.
         linearLayout424.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -366,8 +366,9 @@ public class BhxkmouunylActivity extends Activity {
         // No child is ever added to this FrameLayout in this method, so it shows only its padding
         // and background.
         frameLayout202 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout comes from a media library package but is called with the same (number, number,
-        // view) shape as the other placement calls. Keep its arguments in this order.
+        // FrameLayoutFactory.placeFrameLayout comes from a media library package but is called
+        // with the same (number, number, view) shape as the other placement calls. Keep its
+        // arguments in this order.
         FrameLayoutFactory.placeFrameLayout(91, 586, frameLayout202);
         frameLayout202.setPadding(183, 26, 4, 115);
         linearLayout424.addView(frameLayout202);
@@ -387,8 +388,8 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(toggleButton214);
         toggleButton214.setBackgroundColor(Color.parseColor("#221e0c"));
         imageView219 = new ImageView(this);
-        // AdLogger.placeImageView takes the same (number, number, view) order as the ViewPlacer calls. The order
-        // differs for AdLogger.placeLinearLayout and AdLogger.placeTextView.
+        // AdLogger.placeImageView takes the same (number, number, view) order as the ViewPlacer
+        // calls. The order differs for AdLogger.placeLinearLayout and AdLogger.placeTextView.
         AdLogger.placeImageView(1924, 581, imageView219);
         imageView219.setPadding(117, 66, 154, 37);
         linearLayout424.addView(imageView219);
@@ -495,8 +496,9 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(listView41);
         listView41.setBackgroundColor(Color.parseColor("#81865e"));
         linearLayout46 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, while the other placement calls here put
-        // it last. Keep the argument order exactly as written when editing or copying a block.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, while the other
+        // placement calls here put it last. Keep the argument order exactly as written when
+        // editing or copying a block.
         AdLogger.placeLinearLayout(1817, linearLayout46, 1745);
         linearLayout46.setPadding(181, 159, 65, 99);
         linearLayout424.addView(linearLayout46);
@@ -544,8 +546,9 @@ public class BhxkmouunylActivity extends Activity {
         linearLayout424.addView(gridView86);
         gridView86.setBackgroundColor(Color.parseColor("#1770e3"));
         textView91 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. The other calls use a different
-        // order, so copy the argument order per method, not from a neighbouring block.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. The other
+        // calls use a different order, so copy the argument order per method, not from a
+        // neighbouring block.
         AdLogger.placeTextView(textView91, 1210, 1551);
         textView91.setPadding(136, 22, 85, 115);
         linearLayout424.addView(textView91);

@@ -96,7 +96,7 @@ public class CivudiknrwuActivity extends Activity
 			setContentView(rootScroll);
 			rootScroll.addView(layout);
 			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-			// 1 is LinearLayout.VERTICAL, which is what makes the children stack in addView order
+			// VERTICAL is what makes the children stack in addView order
 			// rather than sit side by side.
 			layout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#rrggbb" and returns an opaque colour: "#afcb4b" becomes
@@ -191,10 +191,11 @@ public class CivudiknrwuActivity extends Activity
 			editText2.setBackgroundColor(Color.parseColor("#16b7d9"));
 			imageView1 = new ImageView(this);
 			// Unlike the other widgets, the ImageViews, the LinearLayout children, the
-			// FrameLayouts and the TextViews are placed through AdLogger or FrameLayoutFactory. Argument positions
-			// differ between these calls: AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the view last, AdLogger.placeLinearLayout takes it in
-			// the middle, and AdLogger.placeTextView takes it first. A new entry has to copy the exact form of its
-			// kind.
+			// FrameLayouts and the TextViews are placed through AdLogger or FrameLayoutFactory.
+			// Argument positions differ between these calls: AdLogger.placeImageView and
+			// FrameLayoutFactory.placeFrameLayout take the view last, AdLogger.placeLinearLayout
+			// takes it in the middle, and AdLogger.placeTextView takes it first. A new entry has
+			// to copy the exact form of its kind.
 			AdLogger.placeImageView(1614, 1629, imageView1);
 			imageView1.setPadding(81, 188, 119, 169);
 			layout.addView(imageView1);
@@ -331,9 +332,9 @@ public class CivudiknrwuActivity extends Activity
 			spinner3.setPadding(141, 50, 130, 164);
 			layout.addView(spinner3);
 			spinner3.setBackgroundColor(Color.parseColor("#afa67f"));
-			// AdLogger.placeLinearLayout passes the new LinearLayout in the middle position, between the two numbers.
-			// Swapping the numbers with the view does not compile, but swapping the two numbers
-			// with each other does and silently changes the call.
+			// AdLogger.placeLinearLayout passes the new LinearLayout in the middle position,
+			// between the two numbers. Swapping the numbers with the view does not compile, but
+			// swapping the two numbers with each other does and silently changes the call.
 			linearLayout1 = new LinearLayout(this);
 			AdLogger.placeLinearLayout(697, linearLayout1, 183);
 			linearLayout1.setPadding(177, 137, 90, 49);
@@ -380,8 +381,8 @@ public class CivudiknrwuActivity extends Activity
 			layout.addView(tableLayout3);
 			tableLayout3.setBackgroundColor(Color.parseColor("#b4ccb2"));
 			frameLayout1 = new FrameLayout(this);
-			// The FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer or AdLogger. Keep the view as
-			// the last argument.
+			// The FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than
+			// ViewPlacer or AdLogger. Keep the view as the last argument.
 			FrameLayoutFactory.placeFrameLayout(774, 839, frameLayout1);
 			frameLayout1.setPadding(117, 165, 22, 192);
 			layout.addView(frameLayout1);
@@ -503,8 +504,8 @@ public class CivudiknrwuActivity extends Activity
 			datePicker7.setPadding(5, 89, 71, 151);
 			layout.addView(datePicker7);
 			datePicker7.setBackgroundColor(Color.parseColor("#8e0304"));
-			// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the
-			// ViewPlacer calls.
+			// AdLogger.placeTextView takes the view first and the two numbers after it, the
+			// reverse of the ViewPlacer calls.
 			textView1 = new TextView(this);
 			AdLogger.placeTextView(textView1, 1254, 253);
 			textView1.setPadding(196, 189, 189, 104);

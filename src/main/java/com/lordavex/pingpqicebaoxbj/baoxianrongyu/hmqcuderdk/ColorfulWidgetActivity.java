@@ -264,8 +264,8 @@ public class ColorfulWidgetActivity extends Activity {
         // afterwards only through a child's getParent or the ScrollView that is the window's
         // content view.
         LinearLayout linearLayout1=new LinearLayout(this);
-        // rootScroll.addView(View) wraps the root in match-parent params. The next line sets -1,
-        // the value of ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, which gives
+        // rootScroll.addView(View) wraps the root in match-parent params. The next line sets
+        // ViewGroup.LayoutParams.MATCH_PARENT for both width and height, which gives
         // the same result.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
@@ -552,8 +552,8 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(scrollView137);
         scrollView137.setBackgroundColor(Color.parseColor("#ab6fc3"));
         imageView141=new ImageView(this);
-        // Placement here goes through AdLogger.placeImageView, which takes two ints and then the view, the same
-        // order as the ViewPlacer calls.
+        // Placement here goes through AdLogger.placeImageView, which takes two ints and then the
+        // view, the same order as the ViewPlacer calls.
         AdLogger.placeImageView(1549, 684, imageView141);
         imageView141.setPadding(159, 174, 110, 100);
         linearLayout1.addView(imageView141);
@@ -569,7 +569,8 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(spinner147);
         spinner147.setBackgroundColor(Color.parseColor("#87d389"));
         frameLayout150=new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the
+        // ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1448, 106, frameLayout150);
         frameLayout150.setPadding(144, 163, 5, 77);
         linearLayout1.addView(frameLayout150);
@@ -822,8 +823,8 @@ public class ColorfulWidgetActivity extends Activity {
         linearLayout1.addView(imageView142);
         imageView142.setBackgroundColor(Color.parseColor("#3d57c1"));
         textView145=new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it, a third argument order on this
-        // screen.
+        // AdLogger.placeTextView takes the view first and the two ints after it, a third argument
+        // order on this screen.
         AdLogger.placeTextView(textView145, 759, 1333);
         textView145.setPadding(82, 69, 138, 194);
         linearLayout1.addView(textView145);

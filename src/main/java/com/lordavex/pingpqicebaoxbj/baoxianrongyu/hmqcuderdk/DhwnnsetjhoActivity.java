@@ -392,9 +392,10 @@ public class DhwnnsetjhoActivity extends Activity {
     linearLayout1.addView(timePickerView209);
     timePickerView209.setBackgroundColor(Color.parseColor("#368179"));
     linearLayoutView214 = new LinearLayout(this);
-    // The view argument sits between the two numbers in AdLogger.placeLinearLayout. AdLogger.placeTextView takes it first, while AdLogger.placeImageView,
-    // FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last, so a call copied from one helper to another
-    // needs its argument order changed.
+    // The view argument sits between the two numbers in AdLogger.placeLinearLayout.
+    // AdLogger.placeTextView takes it first, while AdLogger.placeImageView,
+    // FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last, so a call
+    // copied from one helper to another needs its argument order changed.
     AdLogger.placeLinearLayout(1363,linearLayoutView214,1698);
     linearLayoutView214.setPadding(13,125,8,165);
     linearLayout1.addView(linearLayoutView214);

@@ -185,7 +185,8 @@ public class DnmehevrarqActivity extends Activity {
 
 
         frameLayoutSecond = new FrameLayout(this);
-        // The view is the last argument here, like the ViewPlacer calls and unlike AdLogger.placeLinearLayout.
+        // The view is the last argument here, like the ViewPlacer calls and unlike
+        // AdLogger.placeLinearLayout.
         FrameLayoutFactory.placeFrameLayout(485,1783,frameLayoutSecond);
         TestLay.addView(frameLayoutSecond);
         frameLayoutSecond.setPadding(98,161,128,184);
@@ -357,7 +358,8 @@ public class DnmehevrarqActivity extends Activity {
 
 
         linearLayoutFirst = new LinearLayout(this);
-        // Same argument order as the other AdLogger.placeLinearLayout calls: integer, view, integer.
+        // Same argument order as the other AdLogger.placeLinearLayout calls: integer, view,
+        // integer.
         AdLogger.placeLinearLayout(358,linearLayoutFirst,1963);
         TestLay.addView(linearLayoutFirst);
         linearLayoutFirst.setPadding(138,25,18,106);
@@ -449,7 +451,8 @@ public class DnmehevrarqActivity extends Activity {
 
 
         imageViewFirst = new ImageView(this);
-        // Same argument order as the other AdLogger.placeImageView calls: two integers, then the view.
+        // Same argument order as the other AdLogger.placeImageView calls: two integers, then the
+        // view.
         AdLogger.placeImageView(190,1801,imageViewFirst);
         TestLay.addView(imageViewFirst);
         imageViewFirst.setPadding(73,82,77,148);

@@ -463,7 +463,8 @@ public class DpkfburcroqActivity extends Activity {
 		// plain color background never does this.
 		tableLayout269.setBackground(new drawables.CornerDrawable(28,false,false));
 		imageView275 = new ImageView(this);
-		// AdLogger.placeImageView takes two numbers and then the view, the same order as FrameLayoutFactory.placeFrameLayout.
+		// AdLogger.placeImageView takes two numbers and then the view, the same order as
+		// FrameLayoutFactory.placeFrameLayout.
 		AdLogger.placeImageView(1318, 406, imageView275);
 		imageView275.setPadding(167, 100, 13, 55);
 		rootLayout.addView(imageView275);
@@ -488,9 +489,9 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(tableLayout001);
 		tableLayout001.setBackgroundColor(Color.parseColor("#e50172"));
 		textView007 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and its two numbers after it, which is the reverse of the
-		// ViewPlacer calls that take the view last. Keep each helper's own argument order when
-		// swapping a widget type.
+		// AdLogger.placeTextView takes the view first and its two numbers after it, which is the
+		// reverse of the ViewPlacer calls that take the view last. Keep each helper's own argument
+		// order when swapping a widget type.
 		AdLogger.placeTextView(textView007, 1357, 1219);
 		textView007.setPadding(27, 187, 58, 106);
 		rootLayout.addView(textView007);
@@ -556,8 +557,8 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(switchView067);
 		switchView067.setBackgroundColor(Color.parseColor("#d586ad"));
 		linearLayout073 = new LinearLayout(this);
-		// Unlike the other helper calls in this method, AdLogger.placeLinearLayout takes the view between its two
-		// numbers. Keep the view in the middle when editing or copying this line.
+		// Unlike the other helper calls in this method, AdLogger.placeLinearLayout takes the view
+		// between its two numbers. Keep the view in the middle when editing or copying this line.
 		AdLogger.placeLinearLayout(466, linearLayout073,1479);
 		linearLayout073.setPadding(4, 166, 9, 99);
 		// This nested LinearLayout gets no orientation in this method. A LinearLayout left at its
@@ -585,8 +586,8 @@ public class DpkfburcroqActivity extends Activity {
 		rootLayout.addView(listView091);
 		listView091.setBackgroundColor(Color.parseColor("#8ad55e"));
 		// Java evaluates arguments before the call, so imageView097 already holds the new
-		// ImageView when AdLogger.placeImageView runs. This one-line form behaves the same as the two-statement form
-		// used for every other image view here.
+		// ImageView when AdLogger.placeImageView runs. This one-line form behaves the same as the
+		// two-statement form used for every other image view here.
 		AdLogger.placeImageView(1522, 765, imageView097 = new ImageView(this));
 		imageView097.setPadding(161, 183, 197, 134);
 		rootLayout.addView(imageView097);

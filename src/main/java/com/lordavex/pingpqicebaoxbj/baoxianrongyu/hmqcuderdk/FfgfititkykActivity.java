@@ -370,8 +370,8 @@ public class FfgfititkykActivity extends Activity
 	  // call, and nothing else.
 	  LinearLayout root = new LinearLayout(this);
       // rootScroll.addView wraps the root in default match-parent params, and the explicit
-      // ViewGroup.LayoutParams(-1, -1) right after sets the same MATCH_PARENT width and height
-      // again. Replacing the width -1 with a pixel size would narrow the whole screen.
+      // ViewGroup.LayoutParams right after sets the same MATCH_PARENT width and height
+      // again. Replacing the MATCH_PARENT width with a pixel size would narrow the whole screen.
       ScrollView rootScroll = new ScrollView(this);       setContentView(rootScroll);       rootScroll.addView(root);       root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A vertical LinearLayout stacks children top to bottom in addView order, so moving a block of
 // statements moves that widget on screen. The root scrolls in its ScrollView, so children below
@@ -398,8 +398,8 @@ datePicker300.setPadding(47,83,89,122); root.addView(datePicker300);
 // parsed colour.
 datePicker300.setBackground(new drawables.CornerDrawable(24,0));editText300 = new EditText(this);   ViewPlacer.placeEditText(871,925,editText300);
 editText300.setPadding(27,128,5,48); root.addView(editText300); 
-// AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls, where the
-// view comes last. Keep that order when editing these lines.
+// AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer
+// calls, where the view comes last. Keep that order when editing these lines.
 editText300.setBackgroundColor(Color.parseColor("#eb3724"));textView300 = new TextView(this);   AdLogger.placeTextView(textView300,1555,189);
 // addView(View) keeps any layout params the child already has and only generates LinearLayout
 // defaults when it has none. Whatever params the placement call before it leaves on the view are
@@ -417,7 +417,8 @@ imageView300.setBackgroundColor(Color.parseColor("#73566a"));toggleButton300 = n
 toggleButton300.setPadding(111,60,126,162); root.addView(toggleButton300); 
 toggleButton300.setBackgroundColor(Color.parseColor("#5b4a12"));switch12 = new Switch(this);   ViewPlacer.placeSwitch(307,241,switch12);
 switch12.setPadding(3,137,142,79); root.addView(switch12); 
-// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, like the ViewPlacer calls.
+// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, like the
+// ViewPlacer calls.
 switch12.setBackgroundColor(Color.parseColor("#746a3e"));frameLayout300 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(508,537,frameLayout300);
 frameLayout300.setPadding(34,167,29,111); root.addView(frameLayout300); 
 frameLayout300.setBackgroundColor(Color.parseColor("#4f3aff"));listView300 = new ListView(this);   ViewPlacer.placeListView(953,418,listView300);
@@ -466,8 +467,8 @@ frameLayout16.setBackgroundColor(Color.parseColor("#76e309"));radioButton17 = ne
 radioButton17.setPadding(94,119,77,169); root.addView(radioButton17); 
 radioButton17.setBackgroundColor(Color.parseColor("#e7f3af"));ratingBar16 = new RatingBar(this);   ViewPlacer.placeRatingBar(1473,907,ratingBar16);
 ratingBar16.setPadding(182,182,141,93); root.addView(ratingBar16); 
-// AdLogger.placeLinearLayout takes the view between its two numbers, which differs from every other placement call in
-// this method.
+// AdLogger.placeLinearLayout takes the view between its two numbers, which differs from every
+// other placement call in this method.
 ratingBar16.setBackgroundColor(Color.parseColor("#083064"));linearLayout19 = new LinearLayout(this);   AdLogger.placeLinearLayout(1134,linearLayout19,800);
 linearLayout19.setPadding(18,9,164,155); root.addView(linearLayout19); 
 linearLayout19.setBackgroundColor(Color.parseColor("#ff5235"));frameLayout20 = new FrameLayout(this);  FrameLayoutFactory.placeFrameLayout(42,150,frameLayout20);
@@ -486,8 +487,8 @@ gridView25.setBackgroundColor(Color.parseColor("#2ec80c"));textView26 = new Text
 textView26.setPadding(169,33,31,102); root.addView(textView26); 
 textView26.setBackgroundColor(Color.parseColor("#035373"));scrollView27 = new ScrollView(this);   ViewPlacer.placeScrollView(326,196,scrollView27);
 scrollView27.setPadding(148,83,24,25); root.addView(scrollView27); 
-// The third argument to AdLogger.placeLinearLayout varies per call, from 17 here to 1955 at linearLayout268, so it is
-// not a fixed setting shared by all LinearLayout children.
+// The third argument to AdLogger.placeLinearLayout varies per call, from 17 here to 1955 at
+// linearLayout268, so it is not a fixed setting shared by all LinearLayout children.
 scrollView27.setBackgroundColor(Color.parseColor("#4b8a39"));linearLayout28 = new LinearLayout(this);   AdLogger.placeLinearLayout(465,linearLayout28,17);
 linearLayout28.setPadding(170,151,151,166); root.addView(linearLayout28); 
 linearLayout28.setBackgroundColor(Color.parseColor("#193c93"));switchView29 = new Switch(this);   ViewPlacer.placeSwitch(1990,1214,switchView29);

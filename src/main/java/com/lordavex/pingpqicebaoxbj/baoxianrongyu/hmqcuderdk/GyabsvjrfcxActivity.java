@@ -222,8 +222,8 @@ public class GyabsvjrfcxActivity extends Activity {
         linearLayout.addView(switchSecond);
         switchSecond.setBackgroundColor(Color.parseColor("#047280"));
         frameTop = new FrameLayout(this);
-        // Same view-last argument shape as the ViewPlacer calls, but through FrameLayoutFactory.placeFrameLayout; both
-        // FrameLayouts go through it.
+        // Same view-last argument shape as the ViewPlacer calls, but through
+        // FrameLayoutFactory.placeFrameLayout; both FrameLayouts go through it.
         FrameLayoutFactory.placeFrameLayout(234, 1721, frameTop);
         frameTop.setPadding(50, 169, 57, 197);
         linearLayout.addView(frameTop);

@@ -89,8 +89,9 @@ ViewPlacer.placeTableLayout(1828,560,tableLayout1 = new TableLayout(HnhirrcnhueA
 tableLayout1.setPadding(114,126,102,18);
 layout.addView(tableLayout1);
 tableLayout1.setBackgroundColor(Color.parseColor("#570530"));
-// The AdLogger helpers take their arguments in differing orders: the view comes first for w, in the
-// middle for t and last for r. Keep each call's order as written when editing a block.
+// The AdLogger helpers take their arguments in differing orders: the view comes first for
+// placeTextView, in the middle for placeLinearLayout and last for placeImageView. Keep each call's
+// order as written when editing a block.
 AdLogger.placeTextView(textView1 = new TextView(HnhirrcnhueActivity.this),1360,1558);
 textView1.setPadding(41,129,157,35);
 layout.addView(textView1);
@@ -207,8 +208,8 @@ ViewPlacer.placeCheckBox(305,369,checkBox3 = new CheckBox(HnhirrcnhueActivity.th
 checkBox3.setPadding(129,113,134,66);
 layout.addView(checkBox3);
 checkBox3.setBackgroundColor(Color.parseColor("#ffa202"));
-// FrameLayoutFactory takes two ints and then the view, the same shape as the ViewPlacer calls, but it is a
-// separate helper.
+// FrameLayoutFactory takes two ints and then the view, the same shape as the ViewPlacer calls, but
+// it is a separate helper.
 FrameLayoutFactory.placeFrameLayout(144,448,frameLayout3 = new FrameLayout(HnhirrcnhueActivity.this));
 frameLayout3.setPadding(94,0,195,65);
 layout.addView(frameLayout3);

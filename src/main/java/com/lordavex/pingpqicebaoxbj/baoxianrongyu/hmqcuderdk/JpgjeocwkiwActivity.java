@@ -344,8 +344,8 @@ public class JpgjeocwkiwActivity extends Activity {
         relativeLayout168.setBackgroundColor(Color.parseColor("#726226")); 
 
         frameLayout173 = new FrameLayout(this);
-        // FrameLayouts are passed to FrameLayoutFactory.placeFrameLayout instead of ViewPlacer. The argument order is the same
-        // as ViewPlacer's: two integers first, then the view.
+        // FrameLayouts are passed to FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
+        // The argument order is the same as ViewPlacer's: two integers first, then the view.
         FrameLayoutFactory.placeFrameLayout(1959, 1417, frameLayout173);
         frameLayout173.setPadding(98, 193, 57, 151); 
         mainView.addView(frameLayout173);
@@ -403,8 +403,8 @@ public class JpgjeocwkiwActivity extends Activity {
         radioButton208.setBackgroundColor(Color.parseColor("#1a140d")); 
 
         textView213 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two integers after it, unlike ViewPlacer. Swapping
-        // the order will not compile.
+        // AdLogger.placeTextView takes the view first and the two integers after it, unlike
+        // ViewPlacer. Swapping the order will not compile.
         AdLogger.placeTextView(textView213, 292, 1833); 
         textView213.setPadding(174, 171, 79, 1); 
         mainView.addView(textView213);
@@ -504,8 +504,9 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(viewFlipper55);
         viewFlipper55.setBackgroundColor(Color.parseColor("#543c4f")); 
         linearLayout59 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two integers, an order unlike ViewPlacer, AdLogger.placeTextView and
-        // AdLogger.placeImageView. Check the order when adding or editing a call.
+        // AdLogger.placeLinearLayout takes the view between its two integers, an order unlike
+        // ViewPlacer, AdLogger.placeTextView and AdLogger.placeImageView. Check the order when
+        // adding or editing a call.
         AdLogger.placeLinearLayout(1479, linearLayout59, 1004); 
         linearLayout59.setPadding(129, 154, 123, 45); 
         mainView.addView(linearLayout59);
@@ -583,8 +584,8 @@ public class JpgjeocwkiwActivity extends Activity {
         mainView.addView(timePicker111);
         timePicker111.setBackgroundColor(Color.parseColor("#3ace8b")); 
         imageView115 = new ImageView(this);
-        // AdLogger.placeImageView takes two integers and then the view, like ViewPlacer. The right padding of 0 on
-        // the next line lets the content reach the view's right edge.
+        // AdLogger.placeImageView takes two integers and then the view, like ViewPlacer. The right
+        // padding of 0 on the next line lets the content reach the view's right edge.
         AdLogger.placeImageView(1915, 209, imageView115); 
         imageView115.setPadding(125, 103, 0, 197); 
         mainView.addView(imageView115);

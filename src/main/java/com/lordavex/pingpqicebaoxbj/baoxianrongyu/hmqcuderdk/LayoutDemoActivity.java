@@ -276,8 +276,9 @@ public class LayoutDemoActivity extends Activity {
 
         viewB0 = new TextView(this);
         // The placement helpers take the view in different argument positions: first here, in the
-        // middle for AdLogger.placeLinearLayout, and last for AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and ViewPlacer. Copying a call from one
-        // helper to another needs its arguments reordered.
+        // middle for AdLogger.placeLinearLayout, and last for AdLogger.placeImageView,
+        // FrameLayoutFactory.placeFrameLayout and ViewPlacer. Copying a call from one helper to
+        // another needs its arguments reordered.
         AdLogger.placeTextView(viewB0, 277, 520);
         viewB0.setPadding(180, 21, 199, 156);
         rootLayout.addView(viewB0);

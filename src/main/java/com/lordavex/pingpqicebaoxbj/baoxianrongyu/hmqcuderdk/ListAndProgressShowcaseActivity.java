@@ -75,7 +75,7 @@ public class ListAndProgressShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is MATCH_PARENT, so root fills the window's width; its height follows its children.
+        // MATCH_PARENT, so root fills the window's width; its height follows its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as opaque and throws IllegalArgumentException on an

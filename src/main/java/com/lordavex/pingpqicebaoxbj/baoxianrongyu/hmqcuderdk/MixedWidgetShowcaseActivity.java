@@ -106,7 +106,7 @@ public class MixedWidgetShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is MATCH_PARENT, so root fills the window's width; its height follows its children.
+        // MATCH_PARENT, so root fills the window's width; its height follows its children.
         root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color. It throws IllegalArgumentException

@@ -106,7 +106,7 @@ public class OghyozllwjzActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, not in
+		// Children stack top to bottom in addView order, not in
 		// field-declaration order, so moving an addView block moves that view on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits give an opaque color with alpha 0xff. A malformed string throws

@@ -92,7 +92,7 @@ public class OucqilcmeydActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. The addView order below sets the on-screen order.
+		// Children stack vertically. The addView order below sets the on-screen order.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a malformed string, so each of these
 		// literals must stay a valid "#rrggbb".

@@ -85,8 +85,8 @@ public class PhqgbuwotxrActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final LinearLayout rootLayout = new LinearLayout(this);
-        // The root is added to the ScrollView first and given its params afterwards. -1 is
-        // ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
+        // The root is added to the ScrollView first and given its params afterwards. Both sizes
+        // are MATCH_PARENT, so the root fills the window's width; its height
         // grows with its children.
         ScrollView rootScroll = new ScrollView(this);
         this.setContentView(rootScroll);

@@ -230,9 +230,10 @@ public class QjxykqfabngActivity extends Activity {
         // and off text.
         toggleButtonQ.setBackgroundColor(Color.parseColor("#cefce4"));
         linearLayoutR = new LinearLayout(QjxykqfabngActivity.this);
-        // AdLogger.placeLinearLayout takes the view between its two int arguments, while ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
-        // take it last. Keep that argument order when editing or copying these calls, since
-        // swapping an int and the view will not compile.
+        // AdLogger.placeLinearLayout takes the view between its two int arguments, while
+        // ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last.
+        // Keep that argument order when editing or copying these calls, since swapping an int and
+        // the view will not compile.
         AdLogger.placeLinearLayout(549, linearLayoutR, 982);
         linearLayoutR.setPadding(121,55,18,82);
         layout.addView(linearLayoutR);
@@ -357,8 +358,8 @@ public class QjxykqfabngActivity extends Activity {
         layout.addView(imageViewM);
         imageViewM.setBackgroundColor(Color.parseColor("#526599"));
         frameLayoutN = new FrameLayout(QjxykqfabngActivity.this);
-        // Unlike AdLogger.placeLinearLayout, FrameLayoutFactory.placeFrameLayout takes the view as its last argument, the same as the ViewPlacer
-        // calls.
+        // Unlike AdLogger.placeLinearLayout, FrameLayoutFactory.placeFrameLayout takes the view as
+        // its last argument, the same as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(602, 445, frameLayoutN);
         frameLayoutN.setPadding(165,118,18,3);
         layout.addView(frameLayoutN);

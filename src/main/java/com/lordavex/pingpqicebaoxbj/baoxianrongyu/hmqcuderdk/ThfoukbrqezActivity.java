@@ -307,10 +307,10 @@ public class ThfoukbrqezActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. The root
+        // ViewGroup.LayoutParams.MATCH_PARENT is used for both width and height. The root
         // therefore fills the content area's width; in the ScrollView its height fits its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack in addView order with the first one on top. A
+        // Children stack in addView order with the first one on top. A
         // value of 0 would lay all of them out in one row instead.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#RRGGBB" as a fully opaque colour, so "#fb73a5" becomes the int
@@ -322,9 +322,9 @@ public class ThfoukbrqezActivity extends Activity {
         // pad, append, colour. This TextView ends up at child index 0 of the root.
         TextView textView = new TextView(this);
         this.textView172 = textView;
-        // AdLogger.placeTextView takes the view first and the two integers after it. The other helpers in this
-        // method use different argument orders, so a copied call must keep the order of the helper
-        // it actually calls.
+        // AdLogger.placeTextView takes the view first and the two integers after it. The other
+        // helpers in this method use different argument orders, so a copied call must keep the
+        // order of the helper it actually calls.
         AdLogger.placeTextView(textView, 469, 873);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. The same values take up
         // a different share of the screen on different densities. Here the horizontal padding
@@ -474,7 +474,8 @@ public class ThfoukbrqezActivity extends Activity {
         // background.
         FrameLayout frameLayout = new FrameLayout(this);
         this.frameLayout16 = frameLayout;
-        // FrameLayoutFactory.placeFrameLayout takes the two integers first and the view last, the same order as ViewPlacer.
+        // FrameLayoutFactory.placeFrameLayout takes the two integers first and the view last, the
+        // same order as ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(537, 1375, frameLayout);
         this.frameLayout16.setPadding(168, 27, 38, 67);
         linearLayout.addView(this.frameLayout16);
@@ -497,8 +498,8 @@ public class ThfoukbrqezActivity extends Activity {
         // switched to vertical, so this nested layout stays horizontal.
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayout31 = linearLayout2;
-        // AdLogger.placeLinearLayout takes one integer, then the view, then the second integer. The view sits in the
-        // middle, unlike the ViewPlacer and FrameLayoutFactory calls.
+        // AdLogger.placeLinearLayout takes one integer, then the view, then the second integer. The
+        // view sits in the middle, unlike the ViewPlacer and FrameLayoutFactory calls.
         AdLogger.placeLinearLayout(451, linearLayout2, 178);
         this.linearLayout31.setPadding(42, 145, 28, 98);
         linearLayout.addView(this.linearLayout31);
@@ -543,8 +544,8 @@ public class ThfoukbrqezActivity extends Activity {
         this.relativeLayout56.setPadding(100, 196, 84, 148);
         linearLayout.addView(this.relativeLayout56);
         this.relativeLayout56.setBackgroundColor(Color.parseColor("#48da2b"));
-        // The second TextView also uses AdLogger.placeTextView, so the view comes first and the two integers
-        // follow.
+        // The second TextView also uses AdLogger.placeTextView, so the view comes first and the two
+        // integers follow.
         TextView textView2 = new TextView(this);
         this.textView61 = textView2;
         AdLogger.placeTextView(textView2, 1371, 664);
@@ -1140,7 +1141,8 @@ public class ThfoukbrqezActivity extends Activity {
         this.viewFlipper229.setPadding(10, 58, 27, 38);
         linearLayout.addView(this.viewFlipper229);
         this.viewFlipper229.setBackgroundColor(Color.parseColor("#714c9a"));
-        // The second FrameLayoutFactory.placeFrameLayout call follows the same order as the first: the integers, then the view.
+        // The second FrameLayoutFactory.placeFrameLayout call follows the same order as the first:
+        // the integers, then the view.
         FrameLayout frameLayout2 = new FrameLayout(this);
         this.frameLayout234 = frameLayout2;
         FrameLayoutFactory.placeFrameLayout(1977, 119, frameLayout2);
@@ -1233,8 +1235,8 @@ public class ThfoukbrqezActivity extends Activity {
         this.timePicker63.setBackgroundColor(Color.parseColor("#4e0513"));
         TextView textView5 = new TextView(this);
         this.textView68 = textView5;
-        // The second integer passed to AdLogger.placeTextView here is 5. As with the others, nothing in this method
-        // checks the values passed to the helpers.
+        // The second integer passed to AdLogger.placeTextView here is 5. As with the others,
+        // nothing in this method checks the values passed to the helpers.
         AdLogger.placeTextView(textView5, 1529, 5);
         this.textView68.setPadding(11, 126, 18, 71);
         linearLayout.addView(this.textView68);

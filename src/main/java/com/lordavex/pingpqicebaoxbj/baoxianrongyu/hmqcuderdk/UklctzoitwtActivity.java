@@ -125,9 +125,9 @@ public class UklctzoitwtActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(线性布局1);
 		// rootScroll.addView has already attached the root, so these params replace the ones it
-		// gave. -1 is MATCH_PARENT, so the root fills the window's width; its height grows freely.
+		// gave. With MATCH_PARENT, the root fills the window's width; its height grows freely.
 		线性布局1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen. The root itself scrolls in
 		// a ScrollView.
 		线性布局1.setOrientation(LinearLayout.VERTICAL);
@@ -249,8 +249,9 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		TextView textView0 = new TextView(this);
 		textView1 = textView0;
-		// Here the view is the first argument and the two numbers follow it. The ViewPlacer, FrameLayoutFactory.placeFrameLayout
-		// and AdLogger.placeImageView calls all take the view last, so keep each call's own order when editing.
+		// Here the view is the first argument and the two numbers follow it. The ViewPlacer,
+		// FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView calls all take the view
+		// last, so keep each call's own order when editing.
 		AdLogger.placeTextView(textView0, 420, 1658);
 		textView1.setPadding(3,43,30,92);
 		线性布局1.addView(textView1);
@@ -312,8 +313,8 @@ public class UklctzoitwtActivity extends Activity {
 		{
 		FrameLayout frameLayout0 = new FrameLayout(this);
 		frameLayout1 = frameLayout0;
-		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the same order as the ViewPlacer
-		// calls.
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the
+		// same order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(502, 435, frameLayout0);
 		frameLayout1.setPadding(139,19,124,96);
 		线性布局1.addView(frameLayout1);

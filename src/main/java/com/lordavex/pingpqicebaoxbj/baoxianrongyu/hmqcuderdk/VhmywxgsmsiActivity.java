@@ -171,7 +171,7 @@ ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(topLinerLayout);
 topLinerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
+// Children stack top to bottom in the order of the addView calls
 // below, so the first view added (checkBox78) is at the top and the last (textView76) is at the
 // bottom. Reordering the blocks reorders the screen.
 topLinerLayout.setOrientation(LinearLayout.VERTICAL);

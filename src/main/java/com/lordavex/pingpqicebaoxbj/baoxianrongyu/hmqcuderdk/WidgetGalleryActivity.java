@@ -108,7 +108,7 @@ public class WidgetGalleryActivity extends Activity {
 
     LinearLayout linearLayout = new LinearLayout(this);
     // rootScroll.addView already gives the root match-parent width and height. The next line
-    // replaces those params with the same -1 (MATCH_PARENT) values, so the root still fills the
+    // replaces those params with the same MATCH_PARENT values, so the root still fills the
     // window's width.
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);

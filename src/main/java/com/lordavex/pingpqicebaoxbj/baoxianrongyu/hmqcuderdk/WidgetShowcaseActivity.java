@@ -158,9 +158,10 @@ public class WidgetShowcaseActivity extends Activity {
         // it a background. None gets an id, so the framework does not save or restore its state,
         // such as typed text or checked state, when the activity is recreated.
         ratingBar1 = new RatingBar(this);
-        // The placement helpers take their arguments in different orders. ViewPlacer, FrameLayoutFactory.placeFrameLayout and
-        // AdLogger.placeImageView take two ints then the view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout puts the view
-        // between the ints. Keep each call's order when editing.
+        // The placement helpers take their arguments in different orders. ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two ints then the
+        // view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout puts
+        // the view between the ints. Keep each call's order when editing.
         ViewPlacer.placeRatingBar(61, 739, ratingBar1);
         // Padding is in raw pixels, not dp, in the order left, top, right, bottom. Here 191 + 104
         // = 295 px of width and 160 + 26 = 186 px of height are taken inside the view's own
@@ -176,8 +177,8 @@ public class WidgetShowcaseActivity extends Activity {
         // highlights on buttons and toggles, are no longer drawn.
         ratingBar1.setBackgroundColor(Color.parseColor("#50d93d"));
         textView1 = new TextView(this);
-        // TextView placement goes through AdLogger.placeTextView with the view as the first argument, unlike the
-        // ViewPlacer calls around it.
+        // TextView placement goes through AdLogger.placeTextView with the view as the first
+        // argument, unlike the ViewPlacer calls around it.
         AdLogger.placeTextView(textView1, 352, 1745);
         textView1.setPadding(198, 69, 61, 5);
         mainLayout.addView(textView1);
@@ -246,8 +247,8 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#e360c0"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout, not ViewPlacer, with the view as the last
-        // argument.
+        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout, not ViewPlacer,
+        // with the view as the last argument.
         FrameLayoutFactory.placeFrameLayout(913, 1733, frameLayout1);
         frameLayout1.setPadding(169, 0, 31, 112);
         mainLayout.addView(frameLayout1);
@@ -433,8 +434,8 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(viewFlipper1);
         viewFlipper1.setBackgroundColor(Color.parseColor("#4848b0"));
         imageView1 = new ImageView(this);
-        // ImageView placement goes through AdLogger.placeImageView with the view last. No image is set, so what
-        // shows is the background colour plus padding.
+        // ImageView placement goes through AdLogger.placeImageView with the view last. No image is
+        // set, so what shows is the background colour plus padding.
         AdLogger.placeImageView(1283, 1375, imageView1);
         imageView1.setPadding(23, 39, 5, 64);
         mainLayout.addView(imageView1);
@@ -475,8 +476,9 @@ public class WidgetShowcaseActivity extends Activity {
         mainLayout.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#822ff9"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, between the two ints. Swapping the order to match
-        // ViewPlacer would not compile, because the parameter types differ by position.
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two ints. Swapping
+        // the order to match ViewPlacer would not compile, because the parameter types differ by
+        // position.
         AdLogger.placeLinearLayout(460, linearLayout1, 795);
         linearLayout1.setPadding(190, 101, 170, 146);
         mainLayout.addView(linearLayout1);

@@ -97,7 +97,7 @@ public class YxfdfyxiuplActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(content);
 		
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		// With MATCH_PARENT for width and height, the root fills the window's width; its
 		// height follows its children.
 		content.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
@@ -138,8 +138,8 @@ public class YxfdfyxiuplActivity extends Activity {
 		r1.setBackgroundColor(Color.parseColor("#0d8848"));
 				
 		scrollBox = new ImageView(this);
-		// The ImageView fields are placed through AdLogger.placeImageView rather than ViewPlacer, with the same
-		// two-numbers-then-view argument order.
+		// The ImageView fields are placed through AdLogger.placeImageView rather than ViewPlacer,
+		// with the same two-numbers-then-view argument order.
 		AdLogger.placeImageView(785,1318,scrollBox);
 		scrollBox.setPadding(126,181,124,40);
 		content.addView(scrollBox);
@@ -188,8 +188,8 @@ public class YxfdfyxiuplActivity extends Activity {
 		ratingBar1.setBackgroundColor(Color.parseColor("#5b6007"));
 				
 		frameLayout1 = new FrameLayout(this);
-		// The FrameLayout fields are placed through FrameLayoutFactory.placeFrameLayout, with the same two-numbers-then-view
-		// argument order.
+		// The FrameLayout fields are placed through FrameLayoutFactory.placeFrameLayout, with the
+		// same two-numbers-then-view argument order.
 		FrameLayoutFactory.placeFrameLayout(637,1919,frameLayout1);
 		frameLayout1.setPadding(31,33,11,28);
 		content.addView(frameLayout1);
@@ -268,8 +268,8 @@ public class YxfdfyxiuplActivity extends Activity {
 		editText2.setBackgroundColor(Color.parseColor("#8d5fea"));
 		
 		textView1 = new TextView(this);
-		// Unlike the other placement calls, AdLogger.placeTextView takes the view first and the two numbers after
-		// it.
+		// Unlike the other placement calls, AdLogger.placeTextView takes the view first and the two
+		// numbers after it.
 		AdLogger.placeTextView(textView1, 1158, 1424);
 		textView1.setPadding(54,74,184,128);
 		content.addView(textView1);

@@ -90,11 +90,11 @@ public class AbiysaqdaakActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root still fills the content width.
+        // Both sizes are MATCH_PARENT, so the root still fills the content width.
         // This comes after rootScroll.addView, so it replaces the MATCH_PARENT params that call
         // installed.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
+        // Children stack top to bottom in addView order. The root
         // sits in a ScrollView. Children that fall past the bottom edge of the screen can be
         // scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -155,9 +155,9 @@ public class AbiysaqdaakActivity extends Activity {
         ratingBar182.setPadding(46, 9, 136, 11);
         layout.addView(ratingBar182);
         ratingBar182.setBackgroundColor(Color.parseColor("#feb2e5"));
-        // AdLogger.placeLinearLayout takes (int, view, int), unlike ViewPlacer's (int, int, view). The compiler catches
-        // a misplaced view when a call is copied between the two forms, but not swapped ints. In
-        // this method it is only ever used with LinearLayouts.
+        // AdLogger.placeLinearLayout takes (int, view, int), unlike ViewPlacer's (int, int, view).
+        // The compiler catches a misplaced view when a call is copied between the two forms, but
+        // not swapped ints. In this method it is only ever used with LinearLayouts.
         linearLayout187 = new LinearLayout(this);
         AdLogger.placeLinearLayout(1118, linearLayout187, 244);
         linearLayout187.setPadding(64, 43, 94, 34);
@@ -200,8 +200,8 @@ public class AbiysaqdaakActivity extends Activity {
         datePicker213.setPadding(99, 20, 87, 106);
         layout.addView(datePicker213);
         datePicker213.setBackgroundColor(Color.parseColor("#efb264"));
-        // AdLogger.placeImageView takes (int, int, view), the same shape as the ViewPlacer calls, but it is a
-        // separate class. In this method it is only used with ImageViews.
+        // AdLogger.placeImageView takes (int, int, view), the same shape as the ViewPlacer calls,
+        // but it is a separate class. In this method it is only used with ImageViews.
         imageView1 = new ImageView(this);
         AdLogger.placeImageView(193, 1435, imageView1);
         imageView1.setPadding(176, 37, 11, 43);
@@ -282,8 +282,8 @@ public class AbiysaqdaakActivity extends Activity {
         layout.addView(imageView53);
         imageView53.setBackgroundColor(Color.parseColor("#c19181"));
         frameLayout57 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes (int, int, view) and comes from a different import than AdLogger. In this method
-        // it is only used with FrameLayouts.
+        // FrameLayoutFactory.placeFrameLayout takes (int, int, view) and comes from a different
+        // import than AdLogger. In this method it is only used with FrameLayouts.
         FrameLayoutFactory.placeFrameLayout(858, 634, frameLayout57);
         frameLayout57.setPadding(61, 149, 99, 144);
         layout.addView(frameLayout57);
@@ -335,8 +335,8 @@ public class AbiysaqdaakActivity extends Activity {
         frameLayout93.setPadding(175, 195, 63, 12);
         layout.addView(frameLayout93);
         frameLayout93.setBackgroundColor(Color.parseColor("#65f6ea"));
-        // AdLogger.placeTextView takes the view first, then two ints. In this method it is only used with
-        // TextViews, and none of them gets text here.
+        // AdLogger.placeTextView takes the view first, then two ints. In this method it is only
+        // used with TextViews, and none of them gets text here.
         textView97 = new TextView(this);
         AdLogger.placeTextView(textView97, 1551, 1185);
         textView97.setPadding(79, 12, 114, 152);

@@ -214,8 +214,8 @@ rootLayoutlarm.addView(viewFlipper18);
 viewFlipper18.setBackground(new drawables.CornerDrawable(13, false));
 
 frameLayout19 = new FrameLayout(this);
-// FrameLayoutFactory.placeFrameLayout is called only for FrameLayouts. The positional rule for its two int arguments is the same
-// as for the AdLogger calls.
+// FrameLayoutFactory.placeFrameLayout is called only for FrameLayouts. The positional rule for its
+// two int arguments is the same as for the AdLogger calls.
 FrameLayoutFactory.placeFrameLayout(1008, 932, frameLayout19);
 frameLayout19.setPadding(2,11,183,199);
 rootLayoutlarm.addView(frameLayout19);

@@ -168,8 +168,8 @@ public class EslvoazbttnActivity extends Activity {
         qqService.addView(timePicker8);
         timePicker8.setBackgroundColor(Color.parseColor("#67a404"));
         toggleButton9 = new ImageView(this);
-        // This view is placed through AdLogger.placeImageView rather than ViewPlacer. The view is still the last
-        // argument.
+        // This view is placed through AdLogger.placeImageView rather than ViewPlacer. The view is
+        // still the last argument.
         AdLogger.placeImageView(828, 173, toggleButton9);
         toggleButton9.setPadding(1, 175, 78, 60);
         qqService.addView(toggleButton9);
@@ -180,8 +180,8 @@ public class EslvoazbttnActivity extends Activity {
         qqService.addView(tableLayout11);
         tableLayout11.setBackgroundColor(Color.parseColor("#84829d"));
         switch12 = new FrameLayout(this);
-        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout, with the view as the last argument, as in the
-        // ViewPlacer calls.
+        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout, with the view as
+        // the last argument, as in the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(726, 1979, switch12);
         switch12.setPadding(111, 143, 148, 84);
         qqService.addView(switch12);

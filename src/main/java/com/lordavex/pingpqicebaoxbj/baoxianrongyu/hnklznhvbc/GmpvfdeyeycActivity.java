@@ -87,7 +87,7 @@ public class GmpvfdeyeycActivity extends Activity {
      * onCreate returns, so children added afterwards are all in the first layout.
      */
     @Override public final void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState);LinearLayout l=new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);;setContentView(rootScroll);;rootScroll.addView(l);
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
+        // ViewGroup.LayoutParams.MATCH_PARENT is used here for both width and
         // height.
         ViewGroup.LayoutParams Params1=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -167,10 +167,11 @@ public class GmpvfdeyeycActivity extends Activity {
         // touch input. Its rating is not kept across recreation because it has no ID.
         l.addView(ratingBar1);ratingBar1.setBackgroundColor(Color.parseColor("#a7ef7e"));
         textView1=new TextView(this);
-        // The helper calls take the view at different argument positions: AdLogger.placeTextView takes it first,
-        // while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it last. Keep each call's order when
-        // editing, because swapping the int arguments still compiles. No text is set on any
-        // TextView, so each shows only its background inside its padding.
+        // The helper calls take the view at different argument positions: AdLogger.placeTextView
+        // takes it first, while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and
+        // the ViewPlacer calls take it last. Keep each call's order when editing, because swapping
+        // the int arguments still compiles. No text is set on any TextView, so each shows only its
+        // background inside its padding.
         AdLogger.placeTextView(textView1,786,1575);textView1.setPadding(35,146,54,69);
         l.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#8ba36d"));
         imageView1=new ImageView(this);
@@ -433,8 +434,8 @@ public class GmpvfdeyeycActivity extends Activity {
         ViewPlacer.sizeViewFlipper(1824,1071,viewFlipper3);viewFlipper3.setPadding(187,189,176,91);
         l.addView(viewFlipper3);viewFlipper3.setBackgroundColor(Color.parseColor("#1a3706"));
         linearLayout1=new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, between two ints. The ints on either side have the
-        // same type, so swapping them still compiles.
+        // AdLogger.placeLinearLayout takes the view in the middle, between two ints. The ints on
+        // either side have the same type, so swapping them still compiles.
         AdLogger.placeLinearLayout(1791,linearLayout1,1141);linearLayout1.setPadding(193,22,152,86);
         l.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#f51829"));
         seekBar4=new SeekBar(this);

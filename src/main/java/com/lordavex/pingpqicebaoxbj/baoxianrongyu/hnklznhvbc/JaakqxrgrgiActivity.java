@@ -373,9 +373,9 @@ public class JaakqxrgrgiActivity extends Activity {
         // at run time, not at compile time. root's own color shows only where no child covers it.
         root.setBackgroundColor(Color.parseColor("#dcb15d"));
         // Each block follows the same order: construct with the Activity context, call ViewPlacer
-        // or one of the FrameLayoutFactory or AdLogger helpers, set padding, add to root, then set the background.
-        // Passing this as the context gives every widget the Activity's theme, and every widget
-        // keeps a reference to this Activity.
+        // or one of the FrameLayoutFactory or AdLogger helpers, set padding, add to root, then set
+        // the background. Passing this as the context gives every widget the Activity's theme, and
+        // every widget keeps a reference to this Activity.
         scrollView214 = new ScrollView(this);
         ViewPlacer.placeScrollView(1076, 1796, scrollView214);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp. Here 37 + 86 =
@@ -396,8 +396,9 @@ public class JaakqxrgrgiActivity extends Activity {
         // A FrameLayout draws its children on top of each other. This one, like every FrameLayout
         // here, gets no children, so only its padding and background take up room in the stack.
         frameLayout220 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view as their last argument, as the ViewPlacer calls do. AdLogger.placeTextView
-        // takes it first and AdLogger.placeLinearLayout takes it in the middle. A block copied from one widget type to
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view as their
+        // last argument, as the ViewPlacer calls do. AdLogger.placeTextView takes it first and
+        // AdLogger.placeLinearLayout takes it in the middle. A block copied from one widget type to
         // another needs its arguments reordered to match.
         FrameLayoutFactory.placeFrameLayout(1125, 1054, frameLayout220);
         frameLayout220.setPadding(15, 120, 142, 100);

@@ -1198,8 +1198,8 @@ public class JuvsfjqppgcActivity extends Activity {
         root.addView(linearLayout7);
         linearLayout7.setBackgroundColor(Color.parseColor("#9c449b"));
 
-        // FrameLayouts are placed by FrameLayoutFactory.placeFrameLayout, with the view as the last argument, unlike the AdLogger
-        // calls that take the view first or in the middle.
+        // FrameLayouts are placed by FrameLayoutFactory.placeFrameLayout, with the view as the last
+        // argument, unlike the AdLogger calls that take the view first or in the middle.
         frameLayout16 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(608, 166, frameLayout16);
         frameLayout16.setPadding(49, 121, 191, 40);

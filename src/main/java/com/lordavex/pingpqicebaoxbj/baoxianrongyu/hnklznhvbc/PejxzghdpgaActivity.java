@@ -166,8 +166,9 @@ public class PejxzghdpgaActivity extends Activity {
 		root.addView(ratingBarFifth);
 		ratingBarFifth.setBackgroundColor(Color.parseColor("#8a4f70"));
 		linearLayout = new LinearLayout(this);		
-		// AdLogger.placeLinearLayout takes the view as its middle argument. AdLogger.placeImageView takes the view last and AdLogger.placeTextView takes
-		// it first, so the argument order differs between these calls.
+		// AdLogger.placeLinearLayout takes the view as its middle argument. AdLogger.placeImageView
+		// takes the view last and AdLogger.placeTextView takes it first, so the argument order
+		// differs between these calls.
 		AdLogger.placeLinearLayout(1624,linearLayout, 528);
 		linearLayout.setPadding(47, 54, 140, 191);
 		root.addView(linearLayout);

@@ -121,7 +121,8 @@ public class QpsomwpnuqxActivity extends Activity {
 		root.addView(buttonFourth);
 		buttonFourth.setBackgroundColor(Color.parseColor("#f2e399"));
 		linearLayoutSecond = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike AdLogger.placeTextView and the ViewPlacer calls.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike
+		// AdLogger.placeTextView and the ViewPlacer calls.
 		AdLogger.placeLinearLayout(539,linearLayoutSecond, 1336);
 		linearLayoutSecond.setPadding(10, 9, 159, 116);
 		root.addView(linearLayoutSecond);

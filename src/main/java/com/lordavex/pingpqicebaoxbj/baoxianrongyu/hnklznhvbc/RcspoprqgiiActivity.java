@@ -390,10 +390,11 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(listViewLowerQ);
         listViewLowerQ.setBackgroundColor(Color.parseColor("#ded433"));
         imageViewR = new ImageView(this);
-        // AdLogger.placeImageView takes its two ints before the view, in the same positions as the ViewPlacer calls.
-        // AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it between the two ints. The compiler
-        // rejects a view in an int position, but two swapped ints compile silently, so their order
-        // has to be kept by hand when these lines are edited.
+        // AdLogger.placeImageView takes its two ints before the view, in the same positions as the
+        // ViewPlacer calls. AdLogger.placeTextView takes the view first, and
+        // AdLogger.placeLinearLayout takes it between the two ints. The compiler rejects a view in
+        // an int position, but two swapped ints compile silently, so their order has to be kept by
+        // hand when these lines are edited.
         AdLogger.placeImageView(1053, 1660, imageViewR);
         imageViewR.setPadding(102, 76, 110, 117);
         layout.addView(imageViewR);
@@ -489,7 +490,8 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(imageViewF);
         imageViewF.setBackgroundColor(Color.parseColor("#141bbd"));
         textViewG = new TextView(this);
-        // The view comes first in this call, unlike the ViewPlacer and AdLogger.placeImageView calls around it.
+        // The view comes first in this call, unlike the ViewPlacer and AdLogger.placeImageView
+        // calls around it.
         AdLogger.placeTextView(textViewG, 139, 841);
         textViewG.setPadding(22, 151, 144, 101);
         layout.addView(textViewG);
@@ -534,8 +536,8 @@ public class RcspoprqgiiActivity extends Activity {
         layout.addView(viewFlipperM);
         viewFlipperM.setBackgroundColor(Color.parseColor("#f736ed"));
         frameLayoutN = new FrameLayout(this);
-        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the same int, int, view
-        // order.
+        // The FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer,
+        // with the same int, int, view order.
         FrameLayoutFactory.placeFrameLayout(631, 1946, frameLayoutN);
         frameLayoutN.setPadding(195, 167, 4, 48);
         layout.addView(frameLayoutN);

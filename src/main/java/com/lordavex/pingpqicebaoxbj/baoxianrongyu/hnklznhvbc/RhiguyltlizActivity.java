@@ -219,9 +219,9 @@ public class RhiguyltlizActivity extends Activity {
         // First child added, so it is drawn at the top even though it is declared far down the
         // field list. Every later block follows the same create, place, pad, add, color pattern.
         toggleButton7 = new ToggleButton(this);
-        // The ViewPlacer helpers take two numbers followed by the widget, while the AdLogger and FrameLayoutFactory
-        // calls further down put the widget in other positions. Check the argument order when a
-        // widget type is swapped between helpers.
+        // The ViewPlacer helpers take two numbers followed by the widget, while the AdLogger and
+        // FrameLayoutFactory calls further down put the widget in other positions. Check the
+        // argument order when a widget type is swapped between helpers.
         ViewPlacer.setupToggleButton(1667, 500, toggleButton7);
         // setPadding takes raw pixels, not dp, so the visual size depends on screen density. For
         // example, 166 px of top padding is about 55 dp on a 3x screen and 83 dp on a 2x screen.
@@ -371,8 +371,8 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#620b6d"));
         frameLayout3 = new FrameLayout(this);
-        // The FrameLayoutFactory helper takes the two numbers first and the widget last, the same order as
-        // ViewPlacer.
+        // The FrameLayoutFactory helper takes the two numbers first and the widget last, the same
+        // order as ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(521, 686, frameLayout3);
         frameLayout3.setPadding(89, 145, 31, 20);
         layout.addView(frameLayout3);
@@ -388,9 +388,9 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(datePicker2);
         datePicker2.setBackgroundColor(Color.parseColor("#167214"));
         linearLayout1 = new LinearLayout(this);
-        // The widget goes in the middle here, between the two numbers. Swapping it with a FrameLayoutFactory or
-        // ViewPlacer call without moving the arguments will not compile, because the parameter
-        // types differ.
+        // The widget goes in the middle here, between the two numbers. Swapping it with a
+        // FrameLayoutFactory or ViewPlacer call without moving the arguments will not compile,
+        // because the parameter types differ.
         AdLogger.placeLinearLayout(1069, linearLayout1, 1718);
         linearLayout1.setPadding(125, 96, 157, 66);
         layout.addView(linearLayout1);
@@ -453,7 +453,8 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#f1b8c2"));
         textView4 = new TextView(this);
-        // Same argument order as the first AdLogger.placeTextView call: widget first, then the two numbers.
+        // Same argument order as the first AdLogger.placeTextView call: widget first, then the two
+        // numbers.
         AdLogger.placeTextView(textView4, 1114, 1876);
         textView4.setPadding(10, 79, 135, 163);
         layout.addView(textView4);
@@ -469,8 +470,8 @@ public class RhiguyltlizActivity extends Activity {
         layout.addView(ratingBar3);
         ratingBar3.setBackgroundColor(Color.parseColor("#8b6e51"));
         imageView4 = new ImageView(this);
-        // The widget is last here, unlike AdLogger.placeTextView and AdLogger.placeLinearLayout, even though all three calls are on the
-        // same class.
+        // The widget is last here, unlike AdLogger.placeTextView and AdLogger.placeLinearLayout,
+        // even though all three calls are on the same class.
         AdLogger.placeImageView(786, 1649, imageView4);
         imageView4.setPadding(63, 102, 137, 92);
         layout.addView(imageView4);

@@ -85,7 +85,7 @@ public class RqsenzzbvblActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
+        // ViewGroup.LayoutParams.MATCH_PARENT is used for both width and height.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on
         // screen. Moving a block moves that view, and the root is inside a ScrollView, so a view
@@ -144,8 +144,9 @@ public class RqsenzzbvblActivity extends Activity {
         toggleButton3.setBackgroundColor(Color.parseColor("#ade13b"));
 
         linearLayout12 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes its arguments as (int, view, int), unlike the ViewPlacer methods, which put
-        // the view last. Keep the view in the middle position when editing these calls.
+        // AdLogger.placeLinearLayout takes its arguments as (int, view, int), unlike the ViewPlacer
+        // methods, which put the view last. Keep the view in the middle position when editing these
+        // calls.
         AdLogger.placeLinearLayout(605, linearLayout12, 1102);
         linearLayout12.setPadding(152, 69, 149, 58);
         root.addView(linearLayout12);
@@ -273,8 +274,8 @@ public class RqsenzzbvblActivity extends Activity {
         editText4.setBackgroundColor(Color.parseColor("#4d73bd"));
 
         textView6 = new TextView(this);
-        // AdLogger.placeTextView takes the view first, then two ints. This argument order differs from both
-        // ViewPlacer and AdLogger.placeLinearLayout.
+        // AdLogger.placeTextView takes the view first, then two ints. This argument order differs
+        // from both ViewPlacer and AdLogger.placeLinearLayout.
         AdLogger.placeTextView(textView6, 1495, 159);
         textView6.setPadding(128, 109, 135, 92);
         root.addView(textView6);
@@ -309,8 +310,9 @@ public class RqsenzzbvblActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#efe4ff"));
 
         imageView5 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints first and the view last. Its argument order differs from AdLogger.placeLinearLayout and
-        // AdLogger.placeTextView even though all three belong to the same class.
+        // AdLogger.placeImageView takes two ints first and the view last. Its argument order
+        // differs from AdLogger.placeLinearLayout and AdLogger.placeTextView even though all three
+        // belong to the same class.
         AdLogger.placeImageView(1589, 479, imageView5);
         imageView5.setPadding(171, 178, 102, 68);
         root.addView(imageView5);
@@ -509,8 +511,9 @@ public class RqsenzzbvblActivity extends Activity {
         gridView9.setBackgroundColor(Color.parseColor("#f2cc36"));
 
         frameLayout11 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer methods. Note
-        // that it lives in a different class from the AdLogger helpers.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as
+        // the ViewPlacer methods. Note that it lives in a different class from the AdLogger
+        // helpers.
         FrameLayoutFactory.placeFrameLayout(988, 1987, frameLayout11);
         frameLayout11.setPadding(129, 166, 111, 6);
         root.addView(frameLayout11);
@@ -795,9 +798,9 @@ public class RqsenzzbvblActivity extends Activity {
         relativeLayout3.setBackgroundColor(Color.parseColor("#5dd65c"));
 
         textView11 = new TextView(this);
-        // The first argument here is much smaller than in the other AdLogger.placeTextView calls (37). The
-        // arguments are passed through unchanged, so any clamping would have to happen inside the
-        // helper.
+        // The first argument here is much smaller than in the other AdLogger.placeTextView calls
+        // (37). The arguments are passed through unchanged, so any clamping would have to happen
+        // inside the helper.
         AdLogger.placeTextView(textView11, 37, 1149);
         textView11.setPadding(136, 165, 102, 70);
         root.addView(textView11);

@@ -187,15 +187,15 @@ public class RrwqutnbpnlActivity extends Activity{
         // fit above the bottom of the window are laid out past it and can be scrolled into view.
         LinearLayout layout=new LinearLayout(this);
         // rootScroll.addView(View) attaches the root with match_parent params of its own. The line
-        // below then replaces those params, so keeping both lines in this order leaves the -1/-1
-        // pair in force.
+        // below then replaces those params, so keeping both lines in this order leaves the
+        // MATCH_PARENT pair in force.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
+        // MATCH_PARENT in both directions makes the root fill the
         // content width. A plain ViewGroup.LayoutParams carries no margins.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of their addView
+        // Children stack top to bottom in the order of their addView
         // calls, so moving a block moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"

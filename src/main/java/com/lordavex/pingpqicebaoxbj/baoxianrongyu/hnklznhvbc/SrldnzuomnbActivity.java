@@ -192,8 +192,8 @@ ViewPlacer.placeGridView(987,1996,gridView9=new GridView(this));
 gridView9.setPadding(126,21,179,162);
 linearLayout.addView(gridView9);
 gridView9.setBackgroundColor(Color.parseColor("#eca806"));
-// The view goes in the third argument of FrameLayoutFactory.placeFrameLayout. The helpers here differ in where the view sits, so
-// keep each helper's own argument order when editing.
+// The view goes in the third argument of FrameLayoutFactory.placeFrameLayout. The helpers here
+// differ in where the view sits, so keep each helper's own argument order when editing.
 FrameLayoutFactory.placeFrameLayout(281,1626,frameLayout3=new FrameLayout(this));
 frameLayout3.setPadding(123,134,169,11);
 linearLayout.addView(frameLayout3);
@@ -210,7 +210,8 @@ ViewPlacer.placeRadioButton(875,577,radioButton4=new RadioButton(this));
 radioButton4.setPadding(43,151,52,44);
 linearLayout.addView(radioButton4);
 radioButton4.setBackgroundColor(Color.parseColor("#9dbe66"));
-// AdLogger.placeImageView takes two ints followed by the view, the same shape as FrameLayoutFactory.placeFrameLayout.
+// AdLogger.placeImageView takes two ints followed by the view, the same shape as
+// FrameLayoutFactory.placeFrameLayout.
 AdLogger.placeImageView(1608,943,imageView2=new ImageView(this));
 imageView2.setPadding(192,151,180,146);
 linearLayout.addView(imageView2);
@@ -272,7 +273,8 @@ ViewPlacer.placeEditText(1454,945,editText2=new EditText(this));
 editText2.setPadding(1,99,196,166);
 linearLayout.addView(editText2);
 editText2.setBackgroundColor(Color.parseColor("#42bb9a"));
-// AdLogger.placeLinearLayout takes the view between its two int arguments, unlike FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView.
+// AdLogger.placeLinearLayout takes the view between its two int arguments, unlike
+// FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView.
 AdLogger.placeLinearLayout(1908,linearLayout1=new LinearLayout(this),1239);
 linearLayout1.setPadding(120,43,152,97);
 linearLayout.addView(linearLayout1);
@@ -365,7 +367,8 @@ AdLogger.placeLinearLayout(1810,linearLayout3=new LinearLayout(this),617);
 linearLayout3.setPadding(174,54,107,18);
 linearLayout.addView(linearLayout3);
 linearLayout3.setBackgroundColor(Color.parseColor("#8fae65"));
-// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of FrameLayoutFactory.placeFrameLayout.
+// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of
+// FrameLayoutFactory.placeFrameLayout.
 AdLogger.placeTextView(textView1=new TextView(this),1146,586);
 textView1.setPadding(35,3,7,83);
 linearLayout.addView(textView1);

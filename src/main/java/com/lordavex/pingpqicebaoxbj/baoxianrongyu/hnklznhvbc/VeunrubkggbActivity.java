@@ -88,7 +88,8 @@ public class VeunrubkggbActivity extends Activity {
 	// background.
 	viewFlipper118.setBackgroundColor(Color.parseColor("#a684c1"));
 	frameLayout121 = new FrameLayout(this);
-	// FrameLayoutFactory.placeFrameLayout follows the same argument shape as the ViewPlacer calls: two ints, then the view.
+	// FrameLayoutFactory.placeFrameLayout follows the same argument shape as the ViewPlacer calls:
+	// two ints, then the view.
 	FrameLayoutFactory.placeFrameLayout(1603, 1727, frameLayout121);
 	frameLayout121.setPadding(28, 127, 117, 6);
 	linearLayout.addView(frameLayout121);
@@ -126,9 +127,10 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(switch139);
 	switch139.setBackgroundColor(Color.parseColor("#f44efe"));
 	linearLayout142 = new LinearLayout(this);
-	// AdLogger.placeLinearLayout takes the view between its two int arguments. ViewPlacer and FrameLayoutFactory.placeFrameLayout take it last, and
-	// AdLogger.placeTextView takes it first. Both numbers are int, so swapped values still compile; check each
-	// helper's order when changing them.
+	// AdLogger.placeLinearLayout takes the view between its two int arguments. ViewPlacer and
+	// FrameLayoutFactory.placeFrameLayout take it last, and AdLogger.placeTextView takes it first.
+	// Both numbers are int, so swapped values still compile; check each helper's order when
+	// changing them.
 	AdLogger.placeLinearLayout(1634, linearLayout142, 1408);
 	linearLayout142.setPadding(39, 177, 29, 28);
 	linearLayout.addView(linearLayout142);
@@ -154,8 +156,8 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(spinner151);
 	spinner151.setBackgroundColor(Color.parseColor("#9366e5"));
 	textView154 = new TextView(this);
-	// AdLogger.placeTextView takes the view first, then two ints. As with the other helpers, the compiler will not
-	// flag the two ints if they are exchanged.
+	// AdLogger.placeTextView takes the view first, then two ints. As with the other helpers, the
+	// compiler will not flag the two ints if they are exchanged.
 	AdLogger.placeTextView(textView154, 630, 320);
 	textView154.setPadding(188, 83, 47, 91);
 	linearLayout.addView(textView154);
@@ -338,7 +340,8 @@ public class VeunrubkggbActivity extends Activity {
 	linearLayout.addView(datePicker97);
 	datePicker97.setBackgroundColor(Color.parseColor("#f6cb4e"));
 	imageView100 = new ImageView(this);
-	// AdLogger.placeImageView puts the view last, like ViewPlacer, but other helpers in this method do not.
+	// AdLogger.placeImageView puts the view last, like ViewPlacer, but other helpers in this method
+	// do not.
 	AdLogger.placeImageView(1255, 834, imageView100);
 	imageView100.setPadding(3, 147, 52, 37);
 	linearLayout.addView(imageView100);

@@ -196,7 +196,7 @@ public class VvatbnqfqslActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
+		// MATCH_PARENT in both directions makes the root fill the
 		// content width.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 130 children would share one

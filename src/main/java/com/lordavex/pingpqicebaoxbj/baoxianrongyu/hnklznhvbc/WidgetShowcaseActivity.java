@@ -258,9 +258,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// first block is the topmost child on screen.
 		textView4 = new TextView(this);
 		// The sizing helpers in this file take their arguments in different positions. This one is
-		// (view, number, number), AdLogger.placeLinearLayout is (number, view, number), and the ViewPlacer and FrameLayoutFactory
-		// calls are (number, number, view). Keep each call's own argument order when moving or
-		// copying a block.
+		// (view, number, number), AdLogger.placeLinearLayout is (number, view, number), and the
+		// ViewPlacer and FrameLayoutFactory calls are (number, number, view). Keep each call's own
+		// argument order when moving or copying a block.
 		AdLogger.placeTextView(textView4, 162, 1069);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
 		// look smaller on denser screens. Here the content area loses 39 + 0 = 39 px of width and
@@ -329,8 +329,8 @@ public class WidgetShowcaseActivity extends Activity {
 		switch10.setBackgroundColor(Color.parseColor("#64c72e"));
 
 		frameLayout9 = new FrameLayout(this);
-		// Same sizing step as the other blocks, but through FrameLayoutFactory.placeFrameLayout with the view as the last
-		// argument. Every FrameLayout in this method uses this call.
+		// Same sizing step as the other blocks, but through FrameLayoutFactory.placeFrameLayout
+		// with the view as the last argument. Every FrameLayout in this method uses this call.
 		FrameLayoutFactory.placeFrameLayout(667, 1094, frameLayout9);
 		frameLayout9.setPadding(38, 76, 7, 149);
 		parentLayout.addView(frameLayout9);
@@ -493,8 +493,8 @@ public class WidgetShowcaseActivity extends Activity {
 		scrollView4.setBackgroundColor(Color.parseColor("#06666e"));
 
 		imageView1 = new ImageView(this);
-		// ImageView sizing goes through AdLogger.placeImageView with the view as the last argument, unlike AdLogger.placeTextView for
-		// TextViews, which takes the view first.
+		// ImageView sizing goes through AdLogger.placeImageView with the view as the last argument,
+		// unlike AdLogger.placeTextView for TextViews, which takes the view first.
 		AdLogger.placeImageView(1573, 566, imageView1);
 		imageView1.setPadding(100, 69, 52, 110);
 		parentLayout.addView(imageView1);
@@ -561,8 +561,8 @@ public class WidgetShowcaseActivity extends Activity {
 		button3.setBackgroundColor(Color.parseColor("#9605e1"));
 
 		linearLayout5 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view in the middle position. Every LinearLayout child in this method is
-		// sized through this call.
+		// AdLogger.placeLinearLayout takes the view in the middle position. Every LinearLayout
+		// child in this method is sized through this call.
 		AdLogger.placeLinearLayout(348, linearLayout5, 1390);
 		linearLayout5.setPadding(132, 24, 104, 175);
 		parentLayout.addView(linearLayout5);

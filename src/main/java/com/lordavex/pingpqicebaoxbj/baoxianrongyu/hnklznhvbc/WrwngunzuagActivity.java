@@ -114,8 +114,9 @@ public class WrwngunzuagActivity extends Activity{
 			radioButton3.setPadding(171,131,164,88);
 			_layout.addView(radioButton3);
 			radioButton3.setBackgroundColor(Color.parseColor("#64dc7e"));
-			// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls, which
-			// take it last. Keep the argument positions if this call is swapped for another.
+			// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the
+			// ViewPlacer calls, which take it last. Keep the argument positions if this call is
+			// swapped for another.
 			AdLogger.placeLinearLayout(1239,linearLayout4=new LinearLayout(this),631);
 			linearLayout4.setPadding(197,109,27,89);
 			_layout.addView(linearLayout4);
@@ -148,8 +149,8 @@ public class WrwngunzuagActivity extends Activity{
 			checkBox3.setPadding(2,59,25,98);
 			_layout.addView(checkBox3);
 			checkBox3.setBackgroundColor(Color.parseColor("#a04a07"));
-			// FrameLayoutFactory.placeFrameLayout takes the view last, like ViewPlacer, but it is a different call. Check its
-			// signature before reusing these numbers with ViewPlacer.
+			// FrameLayoutFactory.placeFrameLayout takes the view last, like ViewPlacer, but it is a
+			// different call. Check its signature before reusing these numbers with ViewPlacer.
 			FrameLayoutFactory.placeFrameLayout(1739,1202,frameLayout1=new FrameLayout(this));
 			frameLayout1.setPadding(24,84,164,24);
 			_layout.addView(frameLayout1);

@@ -406,8 +406,9 @@ public class XzfozvonxvhActivity extends Activity {
         rootLayout.addView(relativeLayout12);
         relativeLayout12.setBackgroundColor(Color.parseColor("#1f7b34"));
 
-        // This block passes the two numbers and the view to FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method.
-        // The remaining steps follow the same order as the other blocks.
+        // This block passes the two numbers and the view to FrameLayoutFactory.placeFrameLayout
+        // rather than a ViewPlacer method. The remaining steps follow the same order as the other
+        // blocks.
         frameLayout9 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1411, 1970, frameLayout9);
         frameLayout9.setPadding(197, 130, 157, 20);

@@ -63,10 +63,10 @@ public class YkrhyinarmyActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is
+		// MATCH_PARENT for both width and height means the root is
 		// asked to fill the window's content area, but inside the ScrollView only the width does.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls. Moving a block moves its widget on screen. The root is wrapped in a ScrollView,
 		// so children that don't fit the window height are scrolled rather than clipped.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -145,8 +145,8 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#e01186"));
 		frameLayout4 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, like ViewPlacer. It is a separate
-		// helper, used only for frameLayout1 through frameLayout4.
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, like
+		// ViewPlacer. It is a separate helper, used only for frameLayout1 through frameLayout4.
 		FrameLayoutFactory.placeFrameLayout(1427, 1133,frameLayout4);
 		frameLayout4.setPadding(159,79,187,100);
 		linearLayout.addView(frameLayout4);
@@ -197,8 +197,8 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#30718d"));
 		imageView1 = new ImageView(this);
-		// imageView1 through imageView4 go through AdLogger.placeImageView, which takes the two numbers before the
-		// view, rather than through ViewPlacer.
+		// imageView1 through imageView4 go through AdLogger.placeImageView, which takes the two
+		// numbers before the view, rather than through ViewPlacer.
 		AdLogger.placeImageView(1669, 548,imageView1);
 		imageView1.setPadding(139,76,8,116);
 		linearLayout.addView(imageView1);
@@ -398,8 +398,8 @@ public class YkrhyinarmyActivity extends Activity {
 		linearLayout.addView(seekBar6);
 		seekBar6.setBackgroundColor(Color.parseColor("#6f32b2"));
 		textView3 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it. textView1, textView2 and
-		// textView3 all use this order.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. textView1,
+		// textView2 and textView3 all use this order.
 		AdLogger.placeTextView(textView3, 15, 723);
 		textView3.setPadding(19,49,16,196);
 		linearLayout.addView(textView3);

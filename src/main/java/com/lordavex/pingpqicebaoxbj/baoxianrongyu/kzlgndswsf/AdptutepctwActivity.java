@@ -256,7 +256,7 @@ public class AdptutepctwActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+        // MATCH_PARENT for both width and height makes the root fill
         // the content width.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children appear top to bottom in the order of the addView calls below; moving a block

@@ -356,7 +356,7 @@ public class AroeibbgkoeActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, and 0 would be HORIZONTAL. Children stack top to bottom in
+        // VERTICAL rather than HORIZONTAL, so children stack top to bottom in
         // the order of the addView calls below, so moving a block moves that widget up or down the
         // screen.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -411,7 +411,8 @@ public class AroeibbgkoeActivity extends Activity {
         // No orientation is set, so this nested LinearLayout uses the default HORIZONTAL. It has
         // no children here.
         linearLayout238 = new LinearLayout(this);
-        // Here the view sits between the two numbers, unlike in the ViewPlacer and AdLogger.placeTextView calls.
+        // Here the view sits between the two numbers, unlike in the ViewPlacer and
+        // AdLogger.placeTextView calls.
         AdLogger.placeLinearLayout(1076, linearLayout238, 391);
         linearLayout238.setPadding(146, 36, 174, 33);
         layout.addView(linearLayout238);

@@ -342,8 +342,9 @@ public class DmqjdgtrhssActivity extends Activity {
         listView13.setBackgroundColor(Color.parseColor("#25a3eb"));
 
         linearLayout10 = new LinearLayout(this);
-        // Here the view sits between the two ints, unlike AdLogger.placeImageView and AdLogger.placeTextView. As with the other
-        // calls, the compiler does not catch swapped int arguments.
+        // Here the view sits between the two ints, unlike AdLogger.placeImageView and
+        // AdLogger.placeTextView. As with the other calls, the compiler does not catch swapped int
+        // arguments.
         AdLogger.placeLinearLayout(1283, linearLayout10, 1166);
         linearLayout10.setPadding(107, 74, 120, 84);
         linearLayout.addView(linearLayout10);

@@ -356,11 +356,11 @@ public class FxkzpcumsdbActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the content area's width.
+		// With MATCH_PARENT both ways, the column fills the content area's width.
 		// These plain params replace the ones rootScroll.addView attached, with the same
 		// size.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
+		// Children stack top to bottom in addView order. Moving a
 		// block of four lines moves that widget on screen. The column sits in a ScrollView, so
 		// children that extend past the bottom of the screen can be scrolled to.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -408,7 +408,8 @@ public class FxkzpcumsdbActivity extends Activity {
 		spinner1.setPadding(178, 74, 119, 142);
 		layout.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#0d900e"));
-		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer
+		// calls take it last.
 		AdLogger.placeLinearLayout(1480, linearLayout1 = new LinearLayout(this), 1620);
 		linearLayout1.setPadding(78, 160, 32, 191);
 		layout.addView(linearLayout1);

@@ -338,8 +338,9 @@ public class GdoqbolfzgxActivity extends Activity {
         // The TextView has no text, so when wrapping, its size comes only from padding. That is
         // 143 + 11 = 154 px wide and 141 + 79 = 220 px tall.
         textView1 = new TextView(this);
-        // The argument order differs by helper: AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it second,
-        // and ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Swapping one helper for another means
+        // The argument order differs by helper: AdLogger.placeTextView takes the view first,
+        // AdLogger.placeLinearLayout takes it second, and ViewPlacer, AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take it last. Swapping one helper for another means
         // reordering the arguments, not just renaming the call.
         AdLogger.placeTextView(textView1, 887, 351);
         textView1.setPadding(143, 141, 11, 79);
@@ -498,8 +499,8 @@ public class GdoqbolfzgxActivity extends Activity {
         linearLayoutMain.addView(toggleButton4);
         toggleButton4.setBackgroundColor(Color.parseColor("#41e3c1"));
 
-        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout with the view as the last argument, the same
-        // position as ViewPlacer calls.
+        // FrameLayout placement goes through FrameLayoutFactory.placeFrameLayout with the view as
+        // the last argument, the same position as ViewPlacer calls.
         frameLayout1 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1240, 1670, frameLayout1);
         frameLayout1.setPadding(193, 44, 35, 30);
@@ -538,8 +539,8 @@ public class GdoqbolfzgxActivity extends Activity {
         linearLayoutMain.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#3a680f"));
 
-        // This nested LinearLayout is placed by AdLogger.placeLinearLayout with the view in the middle argument. It has
-        // no children, so its size comes from that call and its padding.
+        // This nested LinearLayout is placed by AdLogger.placeLinearLayout with the view in the
+        // middle argument. It has no children, so its size comes from that call and its padding.
         linearLayout1 = new LinearLayout(this);
         AdLogger.placeLinearLayout(1217, linearLayout1, 42);
         linearLayout1.setPadding(125, 19, 45, 114);

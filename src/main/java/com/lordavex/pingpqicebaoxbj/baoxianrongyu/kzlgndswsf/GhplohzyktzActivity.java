@@ -380,7 +380,7 @@ public class GhplohzyktzActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
+        // With MATCH_PARENT both ways, the root fills its parent's width; its
         // height follows its children. Plain ViewGroup.LayoutParams carry no margins.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks its children top to bottom in the order addView is
@@ -713,8 +713,8 @@ public class GhplohzyktzActivity extends Activity {
         // A new LinearLayout is horizontal by default. Only the root gets setOrientation, so
         // anything later added to this one lines up side by side.
         linearLayout1 = new LinearLayout(this);
-        // Here the view is the middle argument, unlike both the ViewPlacer calls and the AdLogger.placeTextView
-        // calls.
+        // Here the view is the middle argument, unlike both the ViewPlacer calls and the
+        // AdLogger.placeTextView calls.
         AdLogger.placeLinearLayout(1035,linearLayout1,9);
         linearLayout1.setPadding(138,104,53,80);
         layout.addView(linearLayout1);

@@ -326,7 +326,8 @@ public class IsxiafipljuActivity extends Activity {
         linearLayoutParent.addView(scrollView13);
         scrollView13.setBackgroundColor(Color.parseColor("#cc0076"));
         linearLayout7 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike ViewPlacer, which takes it last.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike ViewPlacer,
+        // which takes it last.
         AdLogger.placeLinearLayout(865, linearLayout7, 1044);
         linearLayout7.setPadding(10, 168, 127, 59);
         linearLayoutParent.addView(linearLayout7);

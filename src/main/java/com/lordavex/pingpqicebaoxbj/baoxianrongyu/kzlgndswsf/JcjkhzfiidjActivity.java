@@ -64,9 +64,10 @@ public class JcjkhzfiidjActivity extends Activity {
 		// adapter is set on this or any other Spinner here, so none of them has items to show.
 		spinner8 = new Spinner(this);
 		// The two numbers and the view are passed together. The helpers here take the view in
-		// different positions: ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last, AdLogger.placeTextView first and AdLogger.placeLinearLayout in
-		// the middle. When adding a widget, copy the argument order of a call for the same widget
-		// type.
+		// different positions: ViewPlacer, AdLogger.placeImageView and
+		// FrameLayoutFactory.placeFrameLayout take it last, AdLogger.placeTextView first and
+		// AdLogger.placeLinearLayout in the middle. When adding a widget, copy the argument order
+		// of a call for the same widget type.
 		ViewPlacer.placeSpinner(247, 1367, spinner8);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the inset looks
 		// smaller on denser screens. Here the content is inset by 21+86 = 107 px across and 188+32
@@ -99,8 +100,8 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(seekBar11);
 		seekBar11.setBackgroundColor(Color.parseColor("#53a167"));
 		frameLayout11 = new FrameLayout(this);
-		// Every FrameLayout in this method is sized through FrameLayoutFactory.placeFrameLayout with the view as its last
-		// argument. The FrameLayout gets no children of its own.
+		// Every FrameLayout in this method is sized through FrameLayoutFactory.placeFrameLayout
+		// with the view as its last argument. The FrameLayout gets no children of its own.
 		FrameLayoutFactory.placeFrameLayout(756, 1709, frameLayout11);
 		frameLayout11.setPadding(33, 38, 33, 137);
 		all_layout.addView(frameLayout11);
@@ -132,8 +133,8 @@ public class JcjkhzfiidjActivity extends Activity {
 		all_layout.addView(checkBox8);
 		checkBox8.setBackgroundColor(Color.parseColor("#ccbc7e"));
 		textView9 = new TextView(this);
-		// Every TextView here is sized through AdLogger.placeTextView with the view as its first argument. No text
-		// is set on any of them, so only padding and background show.
+		// Every TextView here is sized through AdLogger.placeTextView with the view as its first
+		// argument. No text is set on any of them, so only padding and background show.
 		AdLogger.placeTextView(textView9, 1512, 1560);
 		textView9.setPadding(146, 126, 69, 68);
 		all_layout.addView(textView9);
@@ -171,8 +172,9 @@ public class JcjkhzfiidjActivity extends Activity {
 		spinner1.setPadding(100, 189, 152, 183);
 		all_layout.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#436c35"));
-		// Every LinearLayout child is sized through AdLogger.placeLinearLayout with the view as its middle argument.
-		// These inner layouts are added empty, and their default orientation is horizontal.
+		// Every LinearLayout child is sized through AdLogger.placeLinearLayout with the view as its
+		// middle argument. These inner layouts are added empty, and their default orientation is
+		// horizontal.
 		linearLayout2 = new LinearLayout(this);
 		AdLogger.placeLinearLayout(392, linearLayout2, 1028);
 		linearLayout2.setPadding(120, 20, 72, 122);
@@ -249,8 +251,8 @@ public class JcjkhzfiidjActivity extends Activity {
 		textView3.setPadding(93, 154, 184, 177);
 		all_layout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#c8c8fd"));
-		// Every ImageView here is sized through AdLogger.placeImageView with the view as its last argument. No image
-		// is set, so only the padding and background color are visible.
+		// Every ImageView here is sized through AdLogger.placeImageView with the view as its last
+		// argument. No image is set, so only the padding and background color are visible.
 		imageView15 = new ImageView(this);
 		AdLogger.placeImageView(847, 743, imageView15);
 		imageView15.setPadding(137, 156, 103, 87);

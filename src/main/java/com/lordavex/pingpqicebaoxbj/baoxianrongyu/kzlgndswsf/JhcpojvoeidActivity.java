@@ -313,10 +313,10 @@ public class JhcpojvoeidActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is MATCH_PARENT for both width and height, so the column fills the width of the
+        // MATCH_PARENT for both width and height makes the column fill the width of the
         // window's content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. With 0 (horizontal), the same 248 children would be laid
+        // Children stack vertically. With 0 (horizontal), the same 248 children would be laid
         // side by side in one row.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets alpha 0xFF, so

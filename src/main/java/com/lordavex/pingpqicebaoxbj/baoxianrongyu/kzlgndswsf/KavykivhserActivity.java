@@ -196,9 +196,9 @@ public class KavykivhserActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
+        // ViewGroup.LayoutParams.MATCH_PARENT is applied to both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL (0 would be horizontal), so children stack top to bottom in
+        // VERTICAL rather than horizontal, so children stack top to bottom in
         // addView order. The root is placed inside a ScrollView. Children that extend past the
         // bottom of the window are still measured, and they can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

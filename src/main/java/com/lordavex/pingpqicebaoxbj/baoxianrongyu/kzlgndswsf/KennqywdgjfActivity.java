@@ -69,7 +69,7 @@ public class KennqywdgjfActivity extends Activity{
             // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the
             // root fills the content area's width.
             l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-            // Orientation 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL and put every child in
+            // Orientation is LinearLayout.VERTICAL; HORIZONTAL would put every child in
             // a single row. parseColor reads "#RRGGBB" and sets alpha to 0xFF, so "#c820b2"
             // becomes 0xFFC820B2, fully opaque. A malformed string throws IllegalArgumentException
             // here, and the activity then fails to start.
@@ -98,8 +98,9 @@ public class KennqywdgjfActivity extends Activity{
             // This LinearLayout gets no children, so only its padding and background color take up
             // space.
             button13 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument. The ViewPlacer helpers take it as the last
-        // argument. Keep each helper's own argument order when editing these calls.
+        // AdLogger.placeLinearLayout takes the view as its middle argument. The ViewPlacer helpers
+        // take it as the last argument. Keep each helper's own argument order when editing these
+        // calls.
         AdLogger.placeLinearLayout(154,button13,736);
     button13.setPadding(92,69,155,183);
     l.addView(button13);button13.setBackgroundColor(Color.parseColor("#bae132"));

@@ -453,8 +453,9 @@ public class LkdywcdemvxActivity extends Activity {
 
         // ImageView
         imageView42 = new ImageView(this);
-        // This call takes two ints and then the view. Do not swap it with the AdLogger.placeLinearLayout or AdLogger.placeTextView
-        // calls, which take their arguments in different orders.
+        // This call takes two ints and then the view. Do not swap it with the
+        // AdLogger.placeLinearLayout or AdLogger.placeTextView calls, which take their arguments in
+        // different orders.
         AdLogger.placeImageView(1835, 1105, imageView42);
         imageView42.setPadding(42, 27, 158, 91);
         layout.addView(imageView42);

@@ -318,8 +318,8 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1547;
             int h = 96;
             this.frameLayoutR = new FrameLayout(this);
-            // FrameLayoutFactory.placeFrameLayout takes (h, w, view) in the same order as the ViewPlacer methods. Every
-            // FrameLayout in this screen goes through it.
+            // FrameLayoutFactory.placeFrameLayout takes (h, w, view) in the same order as the
+            // ViewPlacer methods. Every FrameLayout in this screen goes through it.
             FrameLayoutFactory.placeFrameLayout(h, w, frameLayoutR);
             ((FrameLayout) frameLayoutR).setPadding(82, 6, 170, 110);
             root.addView(frameLayoutR);
@@ -334,7 +334,8 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 133;
             int h = 760;
             this.imageViewS = new ImageView(this);
-            // AdLogger.placeImageView takes (h, w, view). Every ImageView in this screen goes through it.
+            // AdLogger.placeImageView takes (h, w, view). Every ImageView in this screen goes
+            // through it.
             AdLogger.placeImageView(h, w, imageViewS);
             ((ImageView) imageViewS).setPadding(152, 11, 129, 123);
             root.addView(imageViewS);
@@ -348,8 +349,8 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1547;
             int h = 531;
             this.linearLayoutT = new LinearLayout(this);
-            // AdLogger.placeLinearLayout takes the view between the two sizes, as (h, view, w). Every LinearLayout
-            // child uses this order, unlike the other helpers.
+            // AdLogger.placeLinearLayout takes the view between the two sizes, as (h, view, w).
+            // Every LinearLayout child uses this order, unlike the other helpers.
             AdLogger.placeLinearLayout(h, linearLayoutT, w);
             ((LinearLayout) linearLayoutT).setPadding(97, 95, 34, 24);
             root.addView(linearLayoutT);
@@ -566,8 +567,8 @@ public class PklyoqnjzlvActivity extends Activity {
             int w = 1750;
             int h = 1090;
             this.textViewJ = new TextView(this);
-            // AdLogger.placeTextView takes the view first, as (view, h, w). Every plain TextView in this screen
-            // uses this order.
+            // AdLogger.placeTextView takes the view first, as (view, h, w). Every plain TextView in
+            // this screen uses this order.
             AdLogger.placeTextView(textViewJ, h, w);
             ((TextView) textViewJ).setPadding(143, 185, 9, 168);
             root.addView(textViewJ);

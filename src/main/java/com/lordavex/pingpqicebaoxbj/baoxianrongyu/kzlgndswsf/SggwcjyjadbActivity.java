@@ -319,9 +319,10 @@ public class SggwcjyjadbActivity extends Activity {
         linearLayout0.setBackgroundColor(Color.parseColor("#9d218c"));
 
 		// Every block follows the same order: construct, call a placement helper, set padding, add
-		// to the root, then set the background. FrameLayouts go through FrameLayoutFactory.placeFrameLayout, ImageViews through
-		// AdLogger.placeImageView, LinearLayouts through AdLogger.placeLinearLayout and TextViews through AdLogger.placeTextView. Every other widget uses
-		// the matching ViewPlacer method.
+		// to the root, then set the background. FrameLayouts go through
+		// FrameLayoutFactory.placeFrameLayout, ImageViews through AdLogger.placeImageView,
+		// LinearLayouts through AdLogger.placeLinearLayout and TextViews through
+		// AdLogger.placeTextView. Every other widget uses the matching ViewPlacer method.
 		frameLayout1 = new FrameLayout(this);
 		// This call takes two numbers and then the view, the same shape as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(1837, 289, frameLayout1);
@@ -372,7 +373,8 @@ public class SggwcjyjadbActivity extends Activity {
 		gridView2.setBackground(new CornerDrawable(1));
 
 		imageView1 = new ImageView(this);
-		// AdLogger.placeImageView takes the view last, after its two numbers, like the ViewPlacer calls.
+		// AdLogger.placeImageView takes the view last, after its two numbers, like the ViewPlacer
+		// calls.
 		AdLogger.placeImageView(370, 1639, imageView1);
 		imageView1.setPadding(139, 172, 132, 124);
 		linearLayout0.addView(imageView1);
@@ -463,8 +465,8 @@ public class SggwcjyjadbActivity extends Activity {
 		gridView5.setBackgroundColor(Color.parseColor("#3f3d53"));
 
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, here 427 before the view and 1406 after it.
-		// Keep each number on its own side when editing.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, here 427 before the
+		// view and 1406 after it. Keep each number on its own side when editing.
 		AdLogger.placeLinearLayout(427, linearLayout1, 1406);
 		linearLayout1.setPadding(181, 14, 175, 34);
 		linearLayout0.addView(linearLayout1);
@@ -485,7 +487,8 @@ public class SggwcjyjadbActivity extends Activity {
 		toggleButton1.setBackgroundColor(Color.parseColor("#8d3b78"));
 
 		linearLayout2 = new LinearLayout(this);
-		// Same argument shape as the other AdLogger.placeLinearLayout calls, with the view between the two numbers.
+		// Same argument shape as the other AdLogger.placeLinearLayout calls, with the view between
+		// the two numbers.
 		AdLogger.placeLinearLayout(94, linearLayout2, 454);
 		linearLayout2.setPadding(51, 82, 148, 39);
 		linearLayout0.addView(linearLayout2);
@@ -552,8 +555,8 @@ public class SggwcjyjadbActivity extends Activity {
 		switchView3.setBackgroundColor(Color.parseColor("#de1865"));
 
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and then its two numbers, unlike the view-last and
-		// view-middle calls around it.
+		// AdLogger.placeTextView takes the view first and then its two numbers, unlike the
+		// view-last and view-middle calls around it.
 		AdLogger.placeTextView(textView1, 240, 658);
 		textView1.setPadding(114, 189, 110, 113);
 		linearLayout0.addView(textView1);
@@ -578,7 +581,8 @@ public class SggwcjyjadbActivity extends Activity {
 		scrollView2.setBackgroundColor(Color.parseColor("#7ef285"));
 
 		frameLayout2 = new FrameLayout(this);
-		// Same argument shape as the first FrameLayoutFactory.placeFrameLayout call: two numbers, then the frame.
+		// Same argument shape as the first FrameLayoutFactory.placeFrameLayout call: two numbers,
+		// then the frame.
 		FrameLayoutFactory.placeFrameLayout(1824, 1727, frameLayout2);
 		frameLayout2.setPadding(23, 37, 30, 32);
 		linearLayout0.addView(frameLayout2);
@@ -892,8 +896,8 @@ public class SggwcjyjadbActivity extends Activity {
 		tableLayout5.setBackgroundColor(Color.parseColor("#f8e47c"));
 
 		imageView5 = new ImageView(this);
-		// The second number of this AdLogger.placeImageView call is small, 21, unlike most other ImageView calls. It
-		// is passed on unchanged.
+		// The second number of this AdLogger.placeImageView call is small, 21, unlike most other
+		// ImageView calls. It is passed on unchanged.
 		AdLogger.placeImageView(1860, 21, imageView5);
 		imageView5.setPadding(48, 162, 193, 51);
 		linearLayout0.addView(imageView5);
@@ -1264,7 +1268,8 @@ public class SggwcjyjadbActivity extends Activity {
 		seekBar8.setBackgroundColor(Color.parseColor("#230883"));
 
 		frameLayout4 = new FrameLayout(this);
-		// FrameLayouts are always placed through FrameLayoutFactory.placeFrameLayout in this method, never through ViewPlacer.
+		// FrameLayouts are always placed through FrameLayoutFactory.placeFrameLayout in this
+		// method, never through ViewPlacer.
 		FrameLayoutFactory.placeFrameLayout(1676, 580, frameLayout4);
 		frameLayout4.setPadding(41, 33, 30, 80);
 		linearLayout0.addView(frameLayout4);
@@ -1714,8 +1719,8 @@ public class SggwcjyjadbActivity extends Activity {
 		toggleButton16.setBackgroundColor(Color.parseColor("#77b4bb"));
 
 		textView12 = new TextView(this);
-		// The first number, 1994, is among the largest in this method. It is passed to AdLogger.placeTextView as
-		// written, and the view stays the first argument.
+		// The first number, 1994, is among the largest in this method. It is passed to
+		// AdLogger.placeTextView as written, and the view stays the first argument.
 		AdLogger.placeTextView(textView12, 1994, 126);
 		textView12.setPadding(187, 64, 63, 53);
 		linearLayout0.addView(textView12);

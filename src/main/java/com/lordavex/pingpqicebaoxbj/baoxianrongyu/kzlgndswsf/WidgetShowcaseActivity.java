@@ -175,7 +175,7 @@ public class WidgetShowcaseActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
+		// Both sizes are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
 		// area's width.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom

@@ -87,7 +87,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both arguments, so the root asks for the
+        // ViewGroup.LayoutParams.MATCH_PARENT for both arguments means the root asks for the
         // full width and height; inside the ScrollView it gets the full width only.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical stacking, the block order below is the top-to-bottom order on screen.
@@ -140,8 +140,9 @@ public class WidgetShowcaseActivity2 extends Activity {
             // line.
             textView10 = new TextView(this);
             // This call takes the view first and the two numbers after it. The ViewPlacer calls
-            // take the view last, and the AdLogger.placeLinearLayout and FrameLayoutFactory.placeFrameLayout calls below use other orders again, so
-            // keep each call's argument order exactly as written.
+            // take the view last, and the AdLogger.placeLinearLayout and
+            // FrameLayoutFactory.placeFrameLayout calls below use other orders again, so keep each
+            // call's argument order exactly as written.
             AdLogger.placeTextView(textView10, 1338, 1922);
             textView10.setPadding(164, 158, 48, 90);
             parent.addView(textView10);

@@ -155,7 +155,7 @@ public class ZvcnsbrkquoActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         this.setContentView(rootScroll);
         rootScroll.addView(linearLayoutRoot);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This sets the same MATCH_PARENT size that
+        // This sets the same MATCH_PARENT size that
         // rootScroll.addView already applied.
         linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 91 children would be
@@ -169,9 +169,10 @@ public class ZvcnsbrkquoActivity extends Activity {
         tableLayout4 = new TableLayout(this);
         // The helper receives the view before it has a parent, so any LayoutParams it sets are
         // already in place when addView runs. The helpers do not share one argument order.
-        // ViewPlacer and FrameLayoutFactory.placeFrameLayout take (number, number, view), AdLogger.placeTextView takes (view, number, number),
-        // AdLogger.placeLinearLayout takes (number, view, number) and AdLogger.placeImageView takes (number, number, view). Keep each
-        // call's order when editing numbers.
+        // ViewPlacer and FrameLayoutFactory.placeFrameLayout take (number, number, view),
+        // AdLogger.placeTextView takes (view, number, number), AdLogger.placeLinearLayout takes
+        // (number, view, number) and AdLogger.placeImageView takes (number, number, view). Keep
+        // each call's order when editing numbers.
         ViewPlacer.placeTableLayout(455, 929, tableLayout4);
         // Padding is given in raw pixels (left, top, right, bottom), not dp, so its visual size
         // depends on screen density. Here the content is inset 80 + 106 = 186 px horizontally and
@@ -307,7 +308,8 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(frameLayout2);
         frameLayout2.setBackgroundColor(Color.parseColor("#2a3beb"));
         linearLayout2 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+        // numbers.
         AdLogger.placeLinearLayout(539, linearLayout2, 1435);
         linearLayout2.setPadding(180, 167, 131, 99);
         linearLayoutRoot.addView(linearLayout2);
@@ -394,8 +396,8 @@ public class ZvcnsbrkquoActivity extends Activity {
         linearLayoutRoot.addView(progressBar4);
         progressBar4.setBackgroundColor(Color.parseColor("#3dd058"));
         linearLayout7 = new LinearLayout(this);
-        // With 20 as its third argument, this is the smallest value passed to any AdLogger.placeLinearLayout call in
-        // this method.
+        // With 20 as its third argument, this is the smallest value passed to any
+        // AdLogger.placeLinearLayout call in this method.
         AdLogger.placeLinearLayout(974, linearLayout7, 20);
         linearLayout7.setPadding(146, 63, 101, 153);
         linearLayoutRoot.addView(linearLayout7);

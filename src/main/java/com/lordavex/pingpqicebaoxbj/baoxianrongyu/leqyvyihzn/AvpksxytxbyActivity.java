@@ -259,8 +259,9 @@ public class AvpksxytxbyActivity extends Activity {
         // Here the content area is 89 + 72 = 161 px narrower and 45 + 181 = 226 px shorter than
         // the view.
         imageView1314 = new ImageView(this); AdLogger.placeImageView(125, 1207, imageView1314); imageView1314.setPadding(89, 45, 72, 181); root.addView(imageView1314); imageView1314.setBackgroundColor(Color.parseColor("#4d5d92"));
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints, unlike the ViewPlacer
-        // calls, which take it last. Keep that order when editing these lines.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints,
+        // unlike the ViewPlacer calls, which take it last. Keep that order when editing these
+        // lines.
         linearLayout1318 = new LinearLayout(this); AdLogger.placeLinearLayout(1202, linearLayout1318, 155); linearLayout1318.setPadding(182, 40, 197, 92); root.addView(linearLayout1318); linearLayout1318.setBackgroundColor(Color.parseColor("#514c45"));
         // The background is set after the padding on purpose. setBackgroundColor installs a
         // ColorDrawable, which reports no padding, so the values set just before survive. A
@@ -283,8 +284,8 @@ public class AvpksxytxbyActivity extends Activity {
         // On an EditText the default background carries the underline and focus states. A plain
         // colour replaces all of that.
         editText1354 = new EditText(this); ViewPlacer.placeEditText(1999, 522, editText1354); editText1354.setPadding(117, 189, 66, 175); root.addView(editText1354); editText1354.setBackgroundColor(Color.parseColor("#2a1d3c"));
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls, not the
-        // order used by AdLogger.placeLinearLayout.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as
+        // the ViewPlacer calls, not the order used by AdLogger.placeLinearLayout.
         frameLayout1358 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1293, 1942, frameLayout1358); frameLayout1358.setPadding(12, 66, 130, 129); root.addView(frameLayout1358); frameLayout1358.setBackgroundColor(Color.parseColor("#20d9f8"));
         // On a Button, the plain colour replaces the default background and with it the visual
         // pressed and focused feedback. Button1362 is the thirteenth and last view of the first
@@ -308,8 +309,8 @@ public class AvpksxytxbyActivity extends Activity {
         progressBar1207 = new ProgressBar(this); ViewPlacer.placeProgressBar(1223, 1894, progressBar1207); progressBar1207.setPadding(94, 98, 60, 88); root.addView(progressBar1207); progressBar1207.setBackgroundColor(Color.parseColor("#624c8d"));
         // With no time set, a TimePicker starts at the current time of the device.
         timePicker1211 = new TimePicker(this); ViewPlacer.placeTimePicker(183, 1976, timePicker1211); timePicker1211.setPadding(26, 29, 176, 78); root.addView(timePicker1211); timePicker1211.setBackgroundColor(Color.parseColor("#d66bcf"));
-        // AdLogger.placeTextView takes the view first, followed by two ints. It is the third argument order used by
-        // the helpers in this method.
+        // AdLogger.placeTextView takes the view first, followed by two ints. It is the third
+        // argument order used by the helpers in this method.
         textView1215 = new TextView(this); AdLogger.placeTextView(textView1215, 1105, 345); textView1215.setPadding(13, 17, 134, 193); root.addView(textView1215); textView1215.setBackgroundColor(Color.parseColor("#626cdf"));
         // A SeekBar defaults to a range of 0 to 100 with progress 0. Neither is changed here.
         seekBar1219 = new SeekBar(this); ViewPlacer.placeSeekBar(192, 199, seekBar1219); seekBar1219.setPadding(103, 37, 141, 5); root.addView(seekBar1219); seekBar1219.setBackgroundColor(Color.parseColor("#80149a"));

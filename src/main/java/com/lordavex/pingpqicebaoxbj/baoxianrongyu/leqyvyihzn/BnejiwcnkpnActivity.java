@@ -305,9 +305,11 @@ public class BnejiwcnkpnActivity extends Activity {
 
 
         linearLayout4 = new LinearLayout(this);
-        // The LinearLayout, TextView, ImageView and FrameLayout children go through AdLogger and FrameLayoutFactory
-        // calls instead of ViewPlacer. The view's position in the argument list differs per
-        // method: middle for AdLogger.placeLinearLayout, first for AdLogger.placeTextView, last for AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout.
+        // The LinearLayout, TextView, ImageView and FrameLayout children go through AdLogger and
+        // FrameLayoutFactory calls instead of ViewPlacer. The view's position in the argument list
+        // differs per method: middle for AdLogger.placeLinearLayout, first for
+        // AdLogger.placeTextView, last for AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout.
         AdLogger.placeLinearLayout(1463, linearLayout4, 313);
         linearLayout4.setPadding(189, 146, 25, 4);
         layout.addView(linearLayout4);

@@ -228,7 +228,7 @@ public class ClkqfwyjjfvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(main_lay);
-        // -1 is the value of MATCH_PARENT, so the root asks for the full width and height of its
+        // With MATCH_PARENT for both, the root asks for the full width and height of its
         // parent; the ScrollView grants the full width only.
         ViewGroup.LayoutParams layParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         main_lay.setLayoutParams(layParams0);

@@ -117,9 +117,9 @@ public class ColorLayoutActivity extends Activity {
         firstButton.setPadding(168, 92, 146, 36);
         linearLayout.addView(firstButton);
         firstButton.setBackgroundColor(Color.parseColor("#44bd60"));
-        // Placement is not always done through ViewPlacer; some widgets go through AdLogger or FrameLayoutFactory with
-        // differing argument orders. Each call is kept exactly as written, since the meaning of
-        // its numbers is not visible here.
+        // Placement is not always done through ViewPlacer; some widgets go through AdLogger or
+        // FrameLayoutFactory with differing argument orders. Each call is kept exactly as written,
+        // since the meaning of its numbers is not visible here.
         AdLogger.placeImageView(1901, 102, firstImageView = new ImageView(this));
         firstImageView.setPadding(89, 55, 12, 195);
         linearLayout.addView(firstImageView);

@@ -348,15 +348,15 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(button6);
         button6.setBackgroundColor(Color.parseColor("#b87a90"));
         imageView10 = new ImageView(this);
-        // ImageViews go through AdLogger.placeImageView rather than ViewPlacer, with the same argument order: two
-        // ints, then the view.
+        // ImageViews go through AdLogger.placeImageView rather than ViewPlacer, with the same
+        // argument order: two ints, then the view.
         AdLogger.placeImageView(1643,1161, imageView10);
         imageView10.setPadding(154,37,37,186);
         linear.addView(imageView10);
         imageView10.setBackgroundColor(Color.parseColor("#7e7f5a"));
         linearLayout8 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, as int, view, int. Mind that order when copying a
-        // block, since the other helpers put the view last or first.
+        // AdLogger.placeLinearLayout takes the view in the middle, as int, view, int. Mind that
+        // order when copying a block, since the other helpers put the view last or first.
         AdLogger.placeLinearLayout(985,linearLayout8,1593);
         linearLayout8.setPadding(137,88,119,185);
         linear.addView(linearLayout8);
@@ -399,7 +399,8 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(gridView8);
         gridView8.setBackgroundColor(Color.parseColor("#b6676c"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout with two ints followed by the view.
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout with two ints followed by the
+        // view.
         FrameLayoutFactory.placeFrameLayout(21,285, frameLayout1);
         frameLayout1.setPadding(71,139,129,153);
         linear.addView(frameLayout1);
@@ -884,8 +885,8 @@ public class EcjnqgiaspfActivity extends Activity {
         linear.addView(spinner9);
         spinner9.setBackgroundColor(Color.parseColor("#ec5213"));
         textView8 = new TextView(this);
-        // TextViews go through AdLogger.placeTextView, which takes the view first and then two ints: the reverse of
-        // the ViewPlacer order.
+        // TextViews go through AdLogger.placeTextView, which takes the view first and then two
+        // ints: the reverse of the ViewPlacer order.
         AdLogger.placeTextView(textView8,604,1459);
         textView8.setPadding(36,4,103,67);
         linear.addView(textView8);

@@ -446,8 +446,9 @@ public class EgprqmmosabActivity extends Activity {
         datePicker9.setBackgroundColor(Color.parseColor("#0c792d"));
 
         // No text is set, so only padding and background give this view its size. The view is the
-        // first argument to AdLogger.placeTextView, the last in AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, and the middle one in AdLogger.placeLinearLayout. When
-        // editing a call, match the argument order of that helper.
+        // first argument to AdLogger.placeTextView, the last in AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout, and the middle one in AdLogger.placeLinearLayout.
+        // When editing a call, match the argument order of that helper.
         textView10 = new TextView(this);
         AdLogger.placeTextView(textView10, 1604, 1051);
         textView10.setPadding(176, 2, 115, 80);
@@ -607,8 +608,8 @@ public class EgprqmmosabActivity extends Activity {
         constraintLayout.addView(ratingBarR);
         ratingBarR.setBackgroundColor(Color.parseColor("#4aa9a4"));
 
-        // An empty FrameLayout placed through FrameLayoutFactory.placeFrameLayout, with the view passed last. Its padding only
-        // affects children added later.
+        // An empty FrameLayout placed through FrameLayoutFactory.placeFrameLayout, with the view
+        // passed last. Its padding only affects children added later.
         frameLayout32 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1948, 1586, frameLayout32);
         // 199 + 189 = 388 px across, but only 117 + 17 = 134 px down.
@@ -1050,7 +1051,8 @@ public class EgprqmmosabActivity extends Activity {
         constraintLayout.addView(switchView99);
         switchView99.setBackgroundColor(Color.parseColor("#06e2e8"));
 
-        // Child index 99, placed through AdLogger.placeLinearLayout with the view in the middle argument.
+        // Child index 99, placed through AdLogger.placeLinearLayout with the view in the middle
+        // argument.
         linearLayout100 = new LinearLayout(this);
         AdLogger.placeLinearLayout(1079, linearLayout100, 723);
         linearLayout100.setPadding(10, 43, 107, 193);

@@ -243,7 +243,7 @@ public class FrqmfcsiibxActivity extends Activity   {
         root.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so each child is stacked below the
+        // VERTICAL rather than HORIZONTAL, so each child is stacked below the
         // one added before it rather than beside it.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#RRGGBB" as fully opaque, so "#44af44" becomes 0xFF44AF44. The

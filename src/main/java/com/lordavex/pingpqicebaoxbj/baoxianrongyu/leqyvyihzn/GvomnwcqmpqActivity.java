@@ -411,9 +411,9 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       linearLayout228 = new LinearLayout(this);
-      // AdLogger.placeLinearLayout takes the widget as its middle argument, unlike the ViewPlacer calls and the other
-      // AdLogger helpers. Keep that argument position when editing any LinearLayout block. All eight
-      // LinearLayouts here use this call.
+      // AdLogger.placeLinearLayout takes the widget as its middle argument, unlike the ViewPlacer
+      // calls and the other AdLogger helpers. Keep that argument position when editing any
+      // LinearLayout block. All eight LinearLayouts here use this call.
       AdLogger.placeLinearLayout(829, linearLayout228, 1437);
       linearLayout228.setPadding(14, 125, 90, 39);
       root.addView(linearLayout228);
@@ -422,8 +422,8 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       imageView233 = new ImageView(this);
-      // AdLogger.placeImageView takes the widget as its last argument. Every ImageView in this method goes through
-      // this call instead of a ViewPlacer method.
+      // AdLogger.placeImageView takes the widget as its last argument. Every ImageView in this
+      // method goes through this call instead of a ViewPlacer method.
       AdLogger.placeImageView(1957, 750, imageView233);
       imageView233.setPadding(34, 110, 147, 29);
       root.addView(imageView233);
@@ -667,8 +667,8 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       frameLayout116 = new FrameLayout(this);
-      // FrameLayoutFactory.placeFrameLayout takes the widget as its last argument. All ten FrameLayouts use this call instead of
-      // a ViewPlacer method.
+      // FrameLayoutFactory.placeFrameLayout takes the widget as its last argument. All ten
+      // FrameLayouts use this call instead of a ViewPlacer method.
       FrameLayoutFactory.placeFrameLayout(1353, 1351, frameLayout116);
       frameLayout116.setPadding(130, 199, 172, 172);
       root.addView(frameLayout116);
@@ -751,8 +751,9 @@ public class GvomnwcqmpqActivity extends Activity {
 
     {
       textView166 = new TextView(this);
-      // AdLogger.placeTextView takes the widget as its first argument, the reverse of AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. Every
-      // TextView in this method uses this call.
+      // AdLogger.placeTextView takes the widget as its first argument, the reverse of
+      // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. Every TextView in this
+      // method uses this call.
       AdLogger.placeTextView(textView166, 1725, 762);
       textView166.setPadding(49, 65, 44, 178);
       root.addView(textView166);

@@ -366,8 +366,8 @@ public class IpckdsntyzoActivity extends Activity {
 		// Each child is passed to a sizing helper, padded, appended and given its own background.
 		imageView1 = new ImageView(this);
 		// The compiler rejects a view in an int slot, but swapping the two int arguments compiles
-		// without complaint, so their order has to be checked by eye. AdLogger.placeImageView is used only for the
-		// ImageView children, always as two ints then the view.
+		// without complaint, so their order has to be checked by eye. AdLogger.placeImageView is
+		// used only for the ImageView children, always as two ints then the view.
 		AdLogger.placeImageView(455, 1221, imageView1);
 		// Padding is in raw pixels, in the order left, top, right, bottom, not dp. At density 3.0
 		// the 173 px top is about 58 dp, while at density 1.0 it is the full 173 dp, so the same
@@ -495,8 +495,8 @@ public class IpckdsntyzoActivity extends Activity {
 		ratingBar1.setBackgroundColor(Color.parseColor("#d98559"));
 
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of AdLogger.placeImageView. It is used
-		// only for the TextView children.
+		// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of
+		// AdLogger.placeImageView. It is used only for the TextView children.
 		AdLogger.placeTextView(textView1, 1300, 847);
 		textView1.setPadding(45, 70, 25, 139);
 		layout.addView(textView1);
@@ -533,8 +533,8 @@ public class IpckdsntyzoActivity extends Activity {
 		timePicker1.setBackgroundColor(Color.parseColor("#821d26"));
 
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as AdLogger.placeImageView. It is used only for the
-		// FrameLayout children.
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as
+		// AdLogger.placeImageView. It is used only for the FrameLayout children.
 		FrameLayoutFactory.placeFrameLayout(1022, 975, frameLayout1);
 		frameLayout1.setPadding(160, 141, 154, 17);
 		layout.addView(frameLayout1);
@@ -765,8 +765,8 @@ public class IpckdsntyzoActivity extends Activity {
 		switch4.setBackgroundColor(Color.parseColor("#392118"));
 
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout puts the view between its two ints, the only call here with that shape. It is used
-		// only for the LinearLayout children.
+		// AdLogger.placeLinearLayout puts the view between its two ints, the only call here with
+		// that shape. It is used only for the LinearLayout children.
 		AdLogger.placeLinearLayout(1272, linearLayout1, 1674);
 		linearLayout1.setPadding(121, 109, 194, 101);
 		layout.addView(linearLayout1);

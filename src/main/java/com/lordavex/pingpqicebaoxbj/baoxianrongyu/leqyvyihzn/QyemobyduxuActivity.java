@@ -353,9 +353,10 @@ public class QyemobyduxuActivity extends Activity {
 		datePicker6.setBackgroundColor(Color.parseColor("#6c1a33"));
 		
 		linearLayout9 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two ints, AdLogger.placeTextView takes it first, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
-		// take it last. Swapping the two ints still compiles, so keep each call's argument order
-		// exactly as written.
+		// AdLogger.placeLinearLayout takes the view between its two ints, AdLogger.placeTextView
+		// takes it first, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take
+		// it last. Swapping the two ints still compiles, so keep each call's argument order exactly
+		// as written.
 		AdLogger.placeLinearLayout(837, linearLayout9, 257);
 		linearLayout9.setPadding(51, 4, 33, 13);
 		ll.addView(linearLayout9);

@@ -89,10 +89,10 @@ public class SneldohhkmuActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. This
+        // With MATCH_PARENT both ways, the root fills the window's width. This
         // replaces whatever params rootScroll.addView gave it.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, and it is set before any addView call. A child that reaches
+        // The orientation is set before any addView call. A child that reaches
         // addView without layout params gets defaults from this LinearLayout at that moment. For
         // vertical orientation those are MATCH_PARENT wide and WRAP_CONTENT high. Moving this line
         // below any addView would give the earlier children horizontal defaults instead.
@@ -167,8 +167,8 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(radioButton116);
         radioButton116.setBackgroundColor(Color.parseColor("#c3a8a8"));
         frameLayout119 = new FrameLayout(this);
-        // Every FrameLayout is set up through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the same shape of
-        // arguments: two numbers, then the view.
+        // Every FrameLayout is set up through FrameLayoutFactory.placeFrameLayout rather than
+        // ViewPlacer, with the same shape of arguments: two numbers, then the view.
         FrameLayoutFactory.placeFrameLayout(874, 1623, frameLayout119);
         frameLayout119.setPadding(149, 117, 44, 58);
         linearLayout.addView(frameLayout119);
@@ -229,8 +229,8 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(listView13);
         listView13.setBackgroundColor(Color.parseColor("#ee6199"));
         // onCreate never sets this LinearLayout's orientation, so it stays at the framework
-        // default, horizontal, unless AdLogger.placeLinearLayout changes it. The same applies to the other nested
-        // LinearLayouts.
+        // default, horizontal, unless AdLogger.placeLinearLayout changes it. The same applies to
+        // the other nested LinearLayouts.
         linearLayout16 = new LinearLayout(this);
         // The view sits between the two numbers here, unlike the ViewPlacer calls. Swapping the
         // two numbers would still compile, so keep them in the order written.
@@ -305,8 +305,8 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(ratingBar55);
         ratingBar55.setBackgroundColor(Color.parseColor("#743915"));
         textView58 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. As with AdLogger.placeLinearLayout, the compiler
-        // cannot catch the two numbers being swapped.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. As with
+        // AdLogger.placeLinearLayout, the compiler cannot catch the two numbers being swapped.
         AdLogger.placeTextView(textView58, 724, 443);
         textView58.setPadding(168, 112, 60, 151);
         linearLayout.addView(textView58);
@@ -559,7 +559,8 @@ public class SneldohhkmuActivity extends Activity {
         linearLayout.addView(viewFlipper50);
         viewFlipper50.setBackgroundColor(Color.parseColor("#785f80"));
         imageView53 = new ImageView(this);
-        // ImageView setup goes through AdLogger.placeImageView, with the view last as in the ViewPlacer calls.
+        // ImageView setup goes through AdLogger.placeImageView, with the view last as in the
+        // ViewPlacer calls.
         AdLogger.placeImageView(1999, 604, imageView53);
         imageView53.setPadding(144, 104, 182, 179);
         linearLayout.addView(imageView53);

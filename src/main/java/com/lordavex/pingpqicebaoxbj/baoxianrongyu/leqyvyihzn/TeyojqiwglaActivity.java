@@ -523,8 +523,8 @@ public class TeyojqiwglaActivity extends Activity {
         
         // No image is set on this ImageView, so only its background and padding are drawn.
         imageViewG=new ImageView(this);
-        // Every ImageView in this method goes through AdLogger.placeImageView, with the two numbers first and the
-        // view last, instead of a ViewPlacer method.
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the two numbers
+        // first and the view last, instead of a ViewPlacer method.
         AdLogger.placeImageView(163, 1096, imageViewG);
         // 62 + 93 = 155 px across and 4 + 33 = 37 px down.
         imageViewG.setPadding(62,4,93,33);
@@ -575,8 +575,8 @@ public class TeyojqiwglaActivity extends Activity {
         imageViewM.setBackgroundColor(Color.parseColor("#b4a633"));
         
         frameLayoutN=new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout from the androidx.media3 util
-        // import, with the view as the third argument.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout from
+        // the androidx.media3 util import, with the view as the third argument.
         FrameLayoutFactory.placeFrameLayout(1999, 1202, frameLayoutN);
         // 44 + 115 = 159 px across and 13 + 164 = 177 px down for any child later put in this
         // frame.
@@ -740,9 +740,9 @@ public class TeyojqiwglaActivity extends Activity {
         buttonJ0.setBackgroundColor(Color.parseColor("#9e76a6"));
         
         textViewK0=new TextView(this);
-        // AdLogger.placeTextView takes the TextView first and the two numbers after it, while the ViewPlacer, AdLogger.placeImageView
-        // and FrameLayoutFactory.placeFrameLayout calls take the view last. Keep each call's own argument order when copying a
-        // block.
+        // AdLogger.placeTextView takes the TextView first and the two numbers after it, while the
+        // ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls take
+        // the view last. Keep each call's own argument order when copying a block.
         AdLogger.placeTextView(textViewK0, 474, 453);
         textViewK0.setPadding(51,157,78,128);
         layout.addView(textViewK0);
@@ -787,8 +787,8 @@ public class TeyojqiwglaActivity extends Activity {
         // A LinearLayout created in code defaults to horizontal orientation, unlike the root,
         // which is set to vertical above.
         linearLayoutR0=new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the LinearLayout between its two numbers, an order that differs from every
-        // other placement call here.
+        // AdLogger.placeLinearLayout takes the LinearLayout between its two numbers, an order that
+        // differs from every other placement call here.
         AdLogger.placeLinearLayout(1299, linearLayoutR0, 1310);
         // 194 + 45 = 239 px across and 3 + 161 = 164 px down.
         linearLayoutR0.setPadding(194,3,45,161);

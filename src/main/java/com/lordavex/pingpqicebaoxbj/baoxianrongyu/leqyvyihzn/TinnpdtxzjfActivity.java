@@ -307,9 +307,10 @@ public class TinnpdtxzjfActivity extends Activity {
         spinner1.setBackgroundColor(Color.parseColor("#81d2e3"));
 
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and two ints after it. ViewPlacer and FrameLayoutFactory.placeFrameLayout take the view
-        // last, and AdLogger.placeLinearLayout takes it in the middle. When copying a block to add another view of a
-        // different type, match the argument order of the helper actually called.
+        // AdLogger.placeTextView takes the view first and two ints after it. ViewPlacer and
+        // FrameLayoutFactory.placeFrameLayout take the view last, and AdLogger.placeLinearLayout
+        // takes it in the middle. When copying a block to add another view of a different type,
+        // match the argument order of the helper actually called.
         AdLogger.placeTextView(textView1, 1478, 1059);
         textView1.setPadding(182, 81, 194, 65);
         linearLayout.addView(textView1);
@@ -397,9 +398,9 @@ public class TinnpdtxzjfActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#8cb19e"));
 
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes the view last, like the ViewPlacer methods, but it is a separate helper from
-        // the one used for the TextViews (AdLogger.placeTextView). Swapping one for the other does not compile
-        // unless the argument order is changed too.
+        // AdLogger.placeImageView takes the view last, like the ViewPlacer methods, but it is a
+        // separate helper from the one used for the TextViews (AdLogger.placeTextView). Swapping
+        // one for the other does not compile unless the argument order is changed too.
         AdLogger.placeImageView(1847, 932, imageView1);
         imageView1.setPadding(26, 181, 92, 76);
         linearLayout.addView(imageView1);
@@ -430,8 +431,8 @@ public class TinnpdtxzjfActivity extends Activity {
         scrollView5.setBackgroundColor(Color.parseColor("#5b06ea"));
 
         frameLayout3 = new FrameLayout(this);
-        // The FrameLayouts are placed with FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method. The argument
-        // order is two ints, then the view.
+        // The FrameLayouts are placed with FrameLayoutFactory.placeFrameLayout rather than a
+        // ViewPlacer method. The argument order is two ints, then the view.
         FrameLayoutFactory.placeFrameLayout(204, 1679, frameLayout3);
         frameLayout3.setPadding(45, 6, 125, 16);
         linearLayout.addView(frameLayout3);

@@ -285,8 +285,9 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       frameLayout6 = new FrameLayout(this);
-      // The view is the last argument to FrameLayoutFactory.placeFrameLayout. The AdLogger helpers take it in other positions, so
-      // keep each helper's own parameter order when copying a block to another widget type.
+      // The view is the last argument to FrameLayoutFactory.placeFrameLayout. The AdLogger helpers
+      // take it in other positions, so keep each helper's own parameter order when copying a block
+      // to another widget type.
       FrameLayoutFactory.placeFrameLayout(1467,1891,frameLayout6);
       frameLayout6.setPadding(7,29,138,39);
       rootView.addView(frameLayout6);
@@ -366,7 +367,8 @@ public class VnoqmjpxaboActivity extends Activity {
 
 
       textView11 = new TextView(this);
-      // For AdLogger.placeTextView the view comes first and the two numbers follow it, unlike the ViewPlacer calls.
+      // For AdLogger.placeTextView the view comes first and the two numbers follow it, unlike the
+      // ViewPlacer calls.
       AdLogger.placeTextView(textView11,183,1383);
       textView11.setPadding(79,185,117,164);
       rootView.addView(textView11);

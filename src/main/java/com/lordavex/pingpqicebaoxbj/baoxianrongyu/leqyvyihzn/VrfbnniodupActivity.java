@@ -224,10 +224,10 @@ public class VrfbnniodupActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(rootView);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+		// With MATCH_PARENT both ways, the root fills the window's width; its
 		// height follows its children.
 		rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+		// Children stack top to bottom in the order addView is
 		// called below, and moving a block moves that widget on screen. A value of 0 would lay
 		// them out horizontally instead.
 		rootView.setOrientation(LinearLayout.VERTICAL);
@@ -303,8 +303,9 @@ public class VrfbnniodupActivity extends Activity {
 
 		switch12 = new TextView(this);
 
-		// AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer calls take the
-		// view last, so keep each helper's own argument order when editing or swapping a call.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer
+		// calls take the view last, so keep each helper's own argument order when editing or
+		// swapping a call.
 		AdLogger.placeTextView(switch12, 1402, 447); switch12.setPadding(81, 128, 154, 1);
 
 		rootView.addView(switch12);
@@ -398,7 +399,8 @@ public class VrfbnniodupActivity extends Activity {
 
 		listView2 = new ImageView(this);
 
-		// AdLogger.placeImageView takes the two numbers first and the view last, unlike AdLogger.placeTextView above.
+		// AdLogger.placeImageView takes the two numbers first and the view last, unlike
+		// AdLogger.placeTextView above.
 		AdLogger.placeImageView(869, 1840, listView2); listView2.setPadding(16, 64, 104, 155);
 
 		rootView.addView(listView2);
@@ -589,7 +591,8 @@ public class VrfbnniodupActivity extends Activity {
 
 		linearLayout10 = new LinearLayout(this);
 
-		// AdLogger.placeLinearLayout takes the view between its two numbers: a number, then the view, then a number.
+		// AdLogger.placeLinearLayout takes the view between its two numbers: a number, then the
+		// view, then a number.
 		AdLogger.placeLinearLayout(421, linearLayout10, 894); linearLayout10.setPadding(31, 192, 155, 127);
 
 		rootView.addView(linearLayout10);

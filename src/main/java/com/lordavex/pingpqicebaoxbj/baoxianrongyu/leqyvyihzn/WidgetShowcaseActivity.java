@@ -314,8 +314,9 @@ ratingBar143.setPadding(96,126,187,170);
 baseLayout.addView(ratingBar143);
 ratingBar143.setBackgroundColor(Color.parseColor("#c93315"));
 frameLayout147 = new FrameLayout(this);
-// This block has the same shape as the ViewPlacer blocks, but FrameLayoutFactory.placeFrameLayout is the second step. It too
-// runs before the view is attached, and its arguments are two ints followed by the view.
+// This block has the same shape as the ViewPlacer blocks, but FrameLayoutFactory.placeFrameLayout
+// is the second step. It too runs before the view is attached, and its arguments are two ints
+// followed by the view.
 FrameLayoutFactory.placeFrameLayout(762, 1250, frameLayout147);
 frameLayout147.setPadding(170,191,26,138);
 baseLayout.addView(frameLayout147);
@@ -346,7 +347,8 @@ timePicker167.setPadding(54,73,79,101);
 baseLayout.addView(timePicker167);
 timePicker167.setBackgroundColor(Color.parseColor("#f727b1"));
 imageView171 = new ImageView(this);
-// AdLogger.placeImageView takes two ints and then the view, the same argument order as the ViewPlacer calls.
+// AdLogger.placeImageView takes two ints and then the view, the same argument order as the
+// ViewPlacer calls.
 AdLogger.placeImageView(1529, 502, imageView171);
 imageView171.setPadding(77,42,71,136);
 baseLayout.addView(imageView171);
@@ -360,8 +362,8 @@ baseLayout.addView(frameLayout175);
 // getPadding, that padding overrides the 30, 168, 27, 5 set on the line above.
 frameLayout175.setBackground(new CornerDrawable(24,false,false));
 linearLayout1 = new LinearLayout(this);
-// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints, unlike the ViewPlacer calls.
-// Keep that position when adding blocks that use it.
+// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints, unlike
+// the ViewPlacer calls. Keep that position when adding blocks that use it.
 AdLogger.placeLinearLayout(1406, linearLayout1, 1982);
 linearLayout1.setPadding(48,103,23,113);
 baseLayout.addView(linearLayout1);

@@ -273,7 +273,8 @@ public class WidtqsmxtikActivity extends Activity {
         // 3. 创建 textView126 并将其添加到根布局中
         textView126 = new TextView(this);
         // Here the view comes first and the two numbers after it, the reverse of the ViewPlacer
-        // calls. Keep the positions as they are when editing this or any other AdLogger.placeTextView line.
+        // calls. Keep the positions as they are when editing this or any other
+        // AdLogger.placeTextView line.
         AdLogger.placeTextView(textView126,1318,1688);
         textView126.setPadding(189,122,47,42);
         rootLayout.addView(textView126);

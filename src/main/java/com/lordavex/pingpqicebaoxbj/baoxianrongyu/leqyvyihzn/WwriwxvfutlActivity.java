@@ -143,9 +143,9 @@ scrollView9.setPadding(15,197,122,18);
 vks_lay.addView(scrollView9);
 scrollView9.setBackgroundColor(Color.parseColor("#c50057"));
 textView7 = new TextView(this);
-// The helper AdLogger.placeTextView takes the view as its first argument, followed by two numbers. The other
-// helpers take the view at a different position, so keep each call's argument order exactly as it
-// is here.
+// The helper AdLogger.placeTextView takes the view as its first argument, followed by two numbers.
+// The other helpers take the view at a different position, so keep each call's argument order
+// exactly as it is here.
 AdLogger.placeTextView(textView7,1184,1644);
 textView7.setPadding(113,30,84,70);
 vks_lay.addView(textView7);
@@ -202,8 +202,8 @@ seekBar1.setPadding(116,14,44,49);
 vks_lay.addView(seekBar1);
 seekBar1.setBackgroundColor(Color.parseColor("#f85e5c"));
 frameLayout2 = new FrameLayout(this);
-// The helper FrameLayoutFactory.placeFrameLayout takes two numbers first and the FrameLayout last, the same order as the
-// ViewPlacer calls.
+// The helper FrameLayoutFactory.placeFrameLayout takes two numbers first and the FrameLayout last,
+// the same order as the ViewPlacer calls.
 FrameLayoutFactory.placeFrameLayout(1572,1790,frameLayout2);
 frameLayout2.setPadding(7,145,51,58);
 vks_lay.addView(frameLayout2);
@@ -349,7 +349,8 @@ toggleButton7.setPadding(8,30,60,76);
 vks_lay.addView(toggleButton7);
 toggleButton7.setBackgroundColor(Color.parseColor("#67f4ea"));
 linearLayout2 = new LinearLayout(this);
-// The helper AdLogger.placeLinearLayout takes the view as its middle argument, between its two numbers.
+// The helper AdLogger.placeLinearLayout takes the view as its middle argument, between its two
+// numbers.
 AdLogger.placeLinearLayout(1880,linearLayout2,494);
 linearLayout2.setPadding(135,137,9,37);
 vks_lay.addView(linearLayout2);

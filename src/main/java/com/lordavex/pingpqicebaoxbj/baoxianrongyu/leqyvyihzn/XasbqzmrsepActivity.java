@@ -139,7 +139,7 @@ public class XasbqzmrsepActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the root fills the
+        // MATCH_PARENT for width and height makes the root fill the
         // window's width. These params replace whatever rootScroll.addView attached.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block

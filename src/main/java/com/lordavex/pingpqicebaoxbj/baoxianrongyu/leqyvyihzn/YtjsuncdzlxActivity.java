@@ -349,10 +349,10 @@ public class YtjsuncdzlxActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainContent);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
+        // ViewGroup.LayoutParams.MATCH_PARENT is used for both width and height. These params
         // replace the ones rootScroll.addView attached, with the same size.
         mainContent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen. mainContent sits inside the
         // content ScrollView, so any children that extend past the bottom edge can be brought into
         // view by scrolling.
@@ -402,8 +402,9 @@ public class YtjsuncdzlxActivity extends Activity {
         seekBar1.setPadding(184, 3, 173, 153);
         mainContent.addView(seekBar1);
         seekBar1.setBackgroundColor(Color.parseColor("#ccfbad"));
-        // AdLogger.placeTextView takes the view first and the two ints after it, an order unlike the ViewPlacer
-        // calls. Both ints have the same type, so swapping them compiles without any warning.
+        // AdLogger.placeTextView takes the view first and the two ints after it, an order unlike
+        // the ViewPlacer calls. Both ints have the same type, so swapping them compiles without any
+        // warning.
         AdLogger.placeTextView(textView1 = new TextView(this), 728, 1607);
         textView1.setPadding(199, 174, 25, 132);
         mainContent.addView(textView1);
@@ -417,8 +418,8 @@ public class YtjsuncdzlxActivity extends Activity {
         timePicker1.setPadding(160, 140, 125, 116);
         mainContent.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#2d8dff"));
-        // AdLogger.placeLinearLayout takes the view between its two ints. As with the other helpers, both ints are
-        // plain int, so the compiler cannot catch a mix-up of their order.
+        // AdLogger.placeLinearLayout takes the view between its two ints. As with the other
+        // helpers, both ints are plain int, so the compiler cannot catch a mix-up of their order.
         AdLogger.placeLinearLayout(247, linearLayout1 = new LinearLayout(this), 819);
         linearLayout1.setPadding(44, 62, 36, 112);
         mainContent.addView(linearLayout1);
@@ -481,9 +482,9 @@ public class YtjsuncdzlxActivity extends Activity {
         gridView2.setPadding(80, 73, 174, 59);
         mainContent.addView(gridView2);
         gridView2.setBackgroundColor(Color.parseColor("#24b365"));
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument order as the ViewPlacer calls.
-        // A FrameLayout draws its children stacked on top of each other, but none are added to
-        // this one.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same argument
+        // order as the ViewPlacer calls. A FrameLayout draws its children stacked on top of each
+        // other, but none are added to this one.
         FrameLayoutFactory.placeFrameLayout(1219, 1275, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(97, 156, 68, 175);
         mainContent.addView(frameLayout1);
@@ -560,9 +561,9 @@ public class YtjsuncdzlxActivity extends Activity {
         progressBar2.setPadding(174, 26, 124, 1);
         mainContent.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#fa6237"));
-        // AdLogger.placeImageView takes two ints and then the view. This ImageView gets no image, so only its
-        // background and padding draw, 198 + 55 = 253 px wide plus 135 + 58 = 193 px tall when
-        // WRAP_CONTENT applies.
+        // AdLogger.placeImageView takes two ints and then the view. This ImageView gets no image,
+        // so only its background and padding draw, 198 + 55 = 253 px wide plus 135 + 58 = 193 px
+        // tall when WRAP_CONTENT applies.
         AdLogger.placeImageView(353, 1426, imageView1 = new ImageView(this));
         imageView1.setPadding(198, 135, 55, 58);
         mainContent.addView(imageView1);

@@ -128,7 +128,7 @@ public class DeoxocquricActivity extends Activity {
         // scrolled into view.
         LinearLayout root = new LinearLayout(this);
         // rootScroll.addView with a bare view gives it match-parent layout params. The next line
-        // sets them again, with -1 meaning MATCH_PARENT for both width and height.
+        // sets them again, with MATCH_PARENT for both width and height.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);

@@ -316,8 +316,8 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraRadioButton);
         extraRadioButton.setBackgroundColor(Color.parseColor("#bf4b48"));
         extraImageView = new ImageView(this);
-        // AdLogger.placeImageView takes the view last, like the ViewPlacer calls, but it is a different helper. Keep
-        // the same helper for each widget when reordering blocks.
+        // AdLogger.placeImageView takes the view last, like the ViewPlacer calls, but it is a
+        // different helper. Keep the same helper for each widget when reordering blocks.
         AdLogger.placeImageView(1788, 41, extraImageView);
         // No image is set on this ImageView, so only its background color and padding show.
         extraImageView.setPadding(115, 147, 92, 148);
@@ -343,8 +343,8 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(extraTableLayout);
         extraTableLayout.setBackgroundColor(Color.parseColor("#49a7e2"));
         extraTextView = new TextView(this);
-        // The view is the first argument of AdLogger.placeTextView, not the last as in the ViewPlacer calls. Check
-        // the argument order when copying or swapping these calls.
+        // The view is the first argument of AdLogger.placeTextView, not the last as in the
+        // ViewPlacer calls. Check the argument order when copying or swapping these calls.
         AdLogger.placeTextView(extraTextView, 1743, 1139);
         // No text is set on this TextView, so what shows is its padding area in the background
         // color.
@@ -493,8 +493,8 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(button85);
         button85.setBackgroundColor(Color.parseColor("#f80c9b"));
         linearLayout88 = new LinearLayout(this);
-        // The view is the middle argument of AdLogger.placeLinearLayout. The number before it and the number after it
-        // are not in the same positions as in the ViewPlacer calls.
+        // The view is the middle argument of AdLogger.placeLinearLayout. The number before it and
+        // the number after it are not in the same positions as in the ViewPlacer calls.
         AdLogger.placeLinearLayout(1037, linearLayout88, 1908);
         linearLayout88.setPadding(98, 196, 25, 59);
         main.addView(linearLayout88);
@@ -749,8 +749,8 @@ public class DqaskvtafbqActivity extends Activity {
         main.addView(scrollView78);
         scrollView78.setBackgroundColor(Color.parseColor("#02b2f8"));
         frameLayout82 = new FrameLayout(this);
-        // FrameLayout views are passed to FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method, with the view as
-        // the last argument.
+        // FrameLayout views are passed to FrameLayoutFactory.placeFrameLayout instead of a
+        // ViewPlacer method, with the view as the last argument.
         FrameLayoutFactory.placeFrameLayout(892, 844, frameLayout82);
         frameLayout82.setPadding(34, 191, 12, 14);
         main.addView(frameLayout82);

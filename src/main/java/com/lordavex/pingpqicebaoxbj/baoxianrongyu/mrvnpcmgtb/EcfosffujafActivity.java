@@ -196,9 +196,11 @@ public class EcfosffujafActivity
         seekBar1.setBackgroundColor(Color.parseColor("#5d5040"));
 
         textView1 = new TextView(EcfosffujafActivity.this);
-        // Every TextView goes through AdLogger.placeTextView with the view as the first argument. The LinearLayouts
-        // pass it in the middle to AdLogger.placeLinearLayout, while FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer calls take it
-        // last. Check the argument position when copying a block from one widget type to another.
+        // Every TextView goes through AdLogger.placeTextView with the view as the first argument.
+        // The LinearLayouts pass it in the middle to AdLogger.placeLinearLayout, while
+        // FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer calls
+        // take it last. Check the argument position when copying a block from one widget type to
+        // another.
         AdLogger.placeTextView(textView1, 1767, 1587);
         textView1.setPadding(95,161,149,84);
         refer_layout.addView(textView1);
@@ -296,7 +298,8 @@ public class EcfosffujafActivity
         editText2.setBackgroundColor(Color.parseColor("#83f79b"));
 
         frameLayout1 = new FrameLayout(EcfosffujafActivity.this);
-        // FrameLayoutFactory.placeFrameLayout is used for each FrameLayout, with the view as the last argument.
+        // FrameLayoutFactory.placeFrameLayout is used for each FrameLayout, with the view as the
+        // last argument.
         FrameLayoutFactory.placeFrameLayout(598, 1665, frameLayout1);
         frameLayout1.setPadding(84,178,168,132);
         refer_layout.addView(frameLayout1);
@@ -473,8 +476,8 @@ public class EcfosffujafActivity
         frameLayout3.setBackgroundColor(Color.parseColor("#820cc8"));
 
         imageView1 = new ImageView(EcfosffujafActivity.this);
-        // The only ImageView, placed through AdLogger.placeImageView with the view last. No image is set, so only
-        // its background colour and padding show.
+        // The only ImageView, placed through AdLogger.placeImageView with the view last. No image
+        // is set, so only its background colour and padding show.
         AdLogger.placeImageView(1227, 1849, imageView1);
         imageView1.setPadding(104,86,17,58);
         refer_layout.addView(imageView1);

@@ -933,7 +933,8 @@ public class EqbnkhyarqzActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#3ebdc0"));
 
         textView1 = new TextView(this);
-        // The same argument order as the other AdLogger.placeTextView calls: view first, then two numbers.
+        // The same argument order as the other AdLogger.placeTextView calls: view first, then two
+        // numbers.
         AdLogger.placeTextView(textView1, 1020, 1234);
         textView1.setPadding(60, 103, 109, 71);
         linearLayout0.addView(textView1);

@@ -240,10 +240,10 @@ public class ExsqnfyddqhActivity extends Activity
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container's width; its
+		// With MATCH_PARENT both ways, the root fills its container's width; its
 		// height follows its children.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, so
+		// Children stack top to bottom in the order they are added, so
 		// moving a block below moves that widget on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so "#d48307" becomes 0xFFD48307. A malformed
@@ -266,8 +266,8 @@ public class ExsqnfyddqhActivity extends Activity
 		// replace the four values set above, so keep this order in mind when changing either line.
 		tableLayout4.setBackground(new drawables.CornerDrawable(15, (byte) 0));
 		linearLayout7 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer calls. Keep each
-		// helper's own argument order when editing these lines.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer
+		// calls. Keep each helper's own argument order when editing these lines.
 		AdLogger.placeLinearLayout(480, linearLayout7, 283);
 		linearLayout7.setPadding(151, 156, 112, 34);
 		linearLayout.addView(linearLayout7);
@@ -340,7 +340,8 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#966dc4"));
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes two numbers first and the view last, the same order as the ViewPlacer calls.
+		// FrameLayoutFactory.placeFrameLayout takes two numbers first and the view last, the same
+		// order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(1871, 454, frameLayout1);
 		frameLayout1.setPadding(59, 27, 140, 58);
 		linearLayout.addView(frameLayout1);
@@ -351,8 +352,8 @@ public class ExsqnfyddqhActivity extends Activity
 		linearLayout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#5a6434"));
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it. This is the reverse of the
-		// ViewPlacer calls.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. This is the
+		// reverse of the ViewPlacer calls.
 		AdLogger.placeTextView(textView1, 470, 1887);
 		textView1.setPadding(19, 41, 65, 83);
 		linearLayout.addView(textView1);

@@ -396,9 +396,10 @@ public class EykzzmsuttgActivity extends Activity
         // child the full table width. No child is added to it here.
         tableLayout223 = new TableLayout(this);
         // The helpers used in this method take the view in different positions. ViewPlacer.setupX,
-        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it between its two
-        // ints. Swapping the two int arguments in any of these calls still compiles but passes
-        // different values, so keep each call's order when editing.
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last,
+        // AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it between
+        // its two ints. Swapping the two int arguments in any of these calls still compiles but
+        // passes different values, so keep each call's order when editing.
         ViewPlacer.setupTableLayout(187, 997, tableLayout223);
         // setPadding takes raw pixels, not dp, in left, top, right, bottom order. Here the content
         // area loses 18 + 58 = 76 px of width and 62 + 46 = 108 px of height; at density 3.0 the
@@ -439,7 +440,8 @@ public class EykzzmsuttgActivity extends Activity
         // The colour fills the area behind the switch; the thumb and track keep their themed look.
         switchControl241.setBackgroundColor(Color.parseColor("#ff08e8"));
         frameLayout247 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the view last, after two ints, the same shape as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes the view last, after two ints, the same shape
+        // as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(929, 310, frameLayout247);
         // The insets are 100 + 198 = 298 px horizontally and 114 + 157 = 271 px vertically. These
         // apply to any child a FrameLayout would later hold, since no child is added here.
@@ -447,8 +449,8 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(frameLayout247);
         frameLayout247.setBackgroundColor(Color.parseColor("#b73a91"));
         textView253 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it, the reverse of most calls in this
-        // method.
+        // AdLogger.placeTextView takes the view first and the two ints after it, the reverse of
+        // most calls in this method.
         AdLogger.placeTextView(textView253, 647, 1115);
         textView253.setPadding(196, 78, 53, 15);
         // Nothing in this method sets text. An empty TextView draws only its background inside the
@@ -476,8 +478,8 @@ public class EykzzmsuttgActivity extends Activity
         // survives.
         checkBox265.setBackground(new drawables.CornerDrawable(7, false));
         textView271 = new TextView(this);
-        // Here the first int is 1511 and the second is 245, the opposite size order from the AdLogger.placeTextView
-        // call above; keep each value in its own position.
+        // Here the first int is 1511 and the second is 245, the opposite size order from the
+        // AdLogger.placeTextView call above; keep each value in its own position.
         AdLogger.placeTextView(textView271, 1511, 245);
         textView271.setPadding(150, 164, 3, 158);
         mainLayout.addView(textView271);
@@ -763,8 +765,8 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(timePicker254);
         timePicker254.setBackgroundColor(Color.parseColor("#e5e629"));
         imageView260 = new ImageView(this);
-        // AdLogger.placeImageView takes the two ints first and the view last. No image is set in this method, so the
-        // ImageView shows only its background within the padding.
+        // AdLogger.placeImageView takes the two ints first and the view last. No image is set in
+        // this method, so the ImageView shows only its background within the padding.
         AdLogger.placeImageView(1247, 1819, imageView260);
         // The insets are 143 + 2 = 145 px horizontally and 132 + 3 = 135 px vertically, so any
         // image would sit toward the right and bottom.
@@ -931,8 +933,8 @@ public class EykzzmsuttgActivity extends Activity
         listView146.setPadding(189, 44, 184, 118);
         mainLayout.addView(listView146);
         listView146.setBackgroundColor(Color.parseColor("#3d5cc5"));
-        // AdLogger.placeLinearLayout is the only helper here that takes the view between its two ints: 1908 first, then
-        // the view, then 1309.
+        // AdLogger.placeLinearLayout is the only helper here that takes the view between its two
+        // ints: 1908 first, then the view, then 1309.
         linearLayout152 = new LinearLayout(this);
         // Keep the view as the middle argument; the ints on either side are separate values and
         // are not interchangeable.
@@ -1034,7 +1036,8 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(gridView249);
         gridView249.setBackgroundColor(Color.parseColor("#8ef91e"));
         linearLayout255 = new LinearLayout(this);
-        // The same AdLogger.placeLinearLayout shape applies: the int 500, then the view, then the int 1616.
+        // The same AdLogger.placeLinearLayout shape applies: the int 500, then the view, then the
+        // int 1616.
         AdLogger.placeLinearLayout(500, linearLayout255, 1616);
         linearLayout255.setPadding(187, 64, 165, 85);
         mainLayout.addView(linearLayout255);
@@ -1304,7 +1307,8 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(linearLayout250);
         linearLayout250.setBackgroundColor(Color.parseColor("#0be895"));
         linearLayout256 = new LinearLayout(this);
-        // The same AdLogger.placeLinearLayout shape applies: the int 783, then the view, then the int 1.
+        // The same AdLogger.placeLinearLayout shape applies: the int 783, then the view, then the
+        // int 1.
         AdLogger.placeLinearLayout(783, linearLayout256, 1);
         linearLayout256.setPadding(13, 46, 16, 88);
         mainLayout.addView(linearLayout256);
@@ -1706,7 +1710,8 @@ public class EykzzmsuttgActivity extends Activity
         mainLayout.addView(switchControl107);
         switchControl107.setBackgroundColor(Color.parseColor("#9f3520"));
         linearLayout113 = new LinearLayout(this);
-        // The same AdLogger.placeLinearLayout shape applies: the int 366, then the view, then the int 11.
+        // The same AdLogger.placeLinearLayout shape applies: the int 366, then the view, then the
+        // int 11.
         AdLogger.placeLinearLayout(366, linearLayout113, 11);
         linearLayout113.setPadding(105, 1, 10, 154);
         mainLayout.addView(linearLayout113);

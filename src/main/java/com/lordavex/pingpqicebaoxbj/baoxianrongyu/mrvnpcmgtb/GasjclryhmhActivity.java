@@ -85,7 +85,8 @@ public class GasjclryhmhActivity extends Activity {
 		this.spinner5.setBackgroundColor(Color.parseColor("#7ea616"));
 
 		imageView6 = new ImageView(this);
-		// Every ImageView here goes through AdLogger.placeImageView, with the two ints first and the view last.
+		// Every ImageView here goes through AdLogger.placeImageView, with the two ints first and
+		// the view last.
 		AdLogger.placeImageView(1735, 1631, this.imageView6);
 		this.imageView6.setPadding(71, 198, 28, 105);
 		main.addView(imageView6);
@@ -106,8 +107,8 @@ public class GasjclryhmhActivity extends Activity {
 		this.seekBar10.setBackgroundColor(Color.parseColor("#76fa22"));
 
 		frameLayout10 = new FrameLayout(this);
-		// Every FrameLayout here goes through FrameLayoutFactory.placeFrameLayout, with the same int, int, view
-		// shape as the ViewPlacer calls.
+		// Every FrameLayout here goes through FrameLayoutFactory.placeFrameLayout, with the same
+		// int, int, view shape as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(654, 107, this.frameLayout10);
 		this.frameLayout10.setPadding(88, 88, 159, 39);
 		main.addView(frameLayout10);
@@ -212,18 +213,18 @@ public class GasjclryhmhActivity extends Activity {
 		this.timePicker3.setBackgroundColor(Color.parseColor("#42276b"));
 
 		textView1 = new TextView(this);
-		// Every TextView here goes through AdLogger.placeTextView, which takes the view first and the two ints
-		// after it. That is the reverse of AdLogger.placeImageView, so copying a call from the ImageView blocks
-		// needs the arguments reordered.
+		// Every TextView here goes through AdLogger.placeTextView, which takes the view first and
+		// the two ints after it. That is the reverse of AdLogger.placeImageView, so copying a call
+		// from the ImageView blocks needs the arguments reordered.
 		AdLogger.placeTextView(textView1, 1538, 244);
 		this.textView1.setPadding(47, 119, 165, 170);
 		main.addView(textView1);
 		this.textView1.setBackgroundColor(Color.parseColor("#02510a"));
 
 		linearLayout2 = new LinearLayout(this);
-		// Every LinearLayout child here goes through AdLogger.placeLinearLayout, which takes the view in the
-		// middle, between the two ints. The nested layouts get no children in this method, so with
-		// default params their height comes only from their padding.
+		// Every LinearLayout child here goes through AdLogger.placeLinearLayout, which takes the
+		// view in the middle, between the two ints. The nested layouts get no children in this
+		// method, so with default params their height comes only from their padding.
 		AdLogger.placeLinearLayout(532, this.linearLayout2, 96);
 		this.linearLayout2.setPadding(154, 76, 18, 38);
 		main.addView(linearLayout2);

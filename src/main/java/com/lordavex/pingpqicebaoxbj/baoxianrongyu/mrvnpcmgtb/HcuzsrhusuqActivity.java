@@ -387,8 +387,9 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // The view is the last argument here. AdLogger.placeLinearLayout and AdLogger.placeTextView below take it in other
-                // positions, so keep each helper's argument order when copying a block.
+                // The view is the last argument here. AdLogger.placeLinearLayout and
+                // AdLogger.placeTextView below take it in other positions, so keep each helper's
+                // argument order when copying a block.
                 imageView221 = new ImageView(this);{AdLogger.placeImageView(824, 672, imageView221);}
                 imageView221.setPadding(32, 2, 82, 142);
                 linearLayout.addView(imageView221);
@@ -421,8 +422,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // Every FrameLayout in this file goes through FrameLayoutFactory.placeFrameLayout with the view as the last
-                // argument.
+                // Every FrameLayout in this file goes through FrameLayoutFactory.placeFrameLayout
+                // with the view as the last argument.
                 frameLayout239 = new FrameLayout(this);{FrameLayoutFactory.placeFrameLayout(842, 1437, frameLayout239);}
                 frameLayout239.setPadding(108, 122, 47, 144);
                 linearLayout.addView(frameLayout239);
@@ -441,8 +442,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // For the LinearLayout children the helper AdLogger.placeLinearLayout takes the view as its middle
-                // argument, between the two ints.
+                // For the LinearLayout children the helper AdLogger.placeLinearLayout takes the
+                // view as its middle argument, between the two ints.
                 linearLayout251 = new LinearLayout(this);{AdLogger.placeLinearLayout(1260, linearLayout251, 1794);}
                 linearLayout251.setPadding(12, 18, 43, 74);
                 linearLayout.addView(linearLayout251);
@@ -828,7 +829,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // AdLogger.placeTextView takes the TextView as its first argument, ahead of the two ints.
+                // AdLogger.placeTextView takes the TextView as its first argument, ahead of the two
+                // ints.
                 textView200 = new TextView(this);{AdLogger.placeTextView(textView200, 1981, 784);}
                 textView200.setPadding(132, 96, 63, 67);
                 linearLayout.addView(textView200);
@@ -1512,8 +1514,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // The two int arguments differ from every other AdLogger.placeImageView call. Keep them as they are
-                // unless the helper's contract is known.
+                // The two int arguments differ from every other AdLogger.placeImageView call. Keep
+                // them as they are unless the helper's contract is known.
                 imageView87 = new ImageView(this);{AdLogger.placeImageView(115, 11, imageView87);}
                 imageView87.setPadding(65, 172, 103, 155);
                 linearLayout.addView(imageView87);
@@ -1804,7 +1806,8 @@ public class HcuzsrhusuqActivity extends Activity {
         }
 
         {
-                // AdLogger.placeTextView again takes the view first. The two ints here are 93 and 899.
+                // AdLogger.placeTextView again takes the view first. The two ints here are 93 and
+                // 899.
                 textView284 = new TextView(this);{AdLogger.placeTextView(textView284, 93, 899);}
                 textView284.setPadding(153, 20, 29, 150);
                 linearLayout.addView(textView284);

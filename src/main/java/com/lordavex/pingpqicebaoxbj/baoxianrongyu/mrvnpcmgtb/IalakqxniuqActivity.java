@@ -77,7 +77,7 @@ public class IalakqxniuqActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is MATCH_PARENT for both width and height, so the root fills the window's width.
+        // MATCH_PARENT for both width and height makes the root fill the window's width.
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of their addView calls. Moving a block
         // therefore moves that widget on screen. The root scrolls, so anything pushed past the

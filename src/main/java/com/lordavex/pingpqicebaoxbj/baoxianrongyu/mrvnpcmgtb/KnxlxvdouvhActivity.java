@@ -513,9 +513,9 @@ rootLayout.addView(radioButton74);
 radioButton74.setBackgroundColor(android.graphics.Color.parseColor("#a3efd5"));
 
 textView77 = new TextView(this);
-// In these calls the view comes first and the two numbers follow. In the AdLogger.placeLinearLayout calls the view sits
-// between the two numbers. The compiler checks where the view goes, but it does not catch the two
-// ints being swapped.
+// In these calls the view comes first and the two numbers follow. In the AdLogger.placeLinearLayout
+// calls the view sits between the two numbers. The compiler checks where the view goes, but it does
+// not catch the two ints being swapped.
 AdLogger.placeTextView(textView77, 536, 1177);
 textView77.setPadding(153, 108, 50, 196);
 rootLayout.addView(textView77);

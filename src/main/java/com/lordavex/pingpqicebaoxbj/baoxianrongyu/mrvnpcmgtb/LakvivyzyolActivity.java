@@ -148,10 +148,10 @@ public class LakvivyzyolActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(layout);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's width; inside the
+    // MATCH_PARENT for both width and height. The root fills the window's width; inside the
     // ScrollView its height grows with its children.
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
+    // Vertical, so children stack top to bottom in the order they are added.
     layout.setOrientation(LinearLayout.VERTICAL);
     // A "#rrggbb" string parses to a fully opaque colour: "#176fc1" becomes 0xFF176FC1. parseColor
     // throws IllegalArgumentException on any string it cannot read, so a mistyped colour here or
@@ -227,9 +227,10 @@ public class LakvivyzyolActivity extends Activity {
     radioButton3.setBackgroundColor(Color.parseColor("#5f00e5"));
 
     textView2 = new TextView(this);
-    // The helpers from AdLogger and FrameLayoutFactory each take their view at a different argument position. Here it
-    // is first, while AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last and AdLogger.placeLinearLayout takes it in the middle. When copying
-    // a block, keep the argument order of the helper being called.
+    // The helpers from AdLogger and FrameLayoutFactory each take their view at a different argument
+    // position. Here it is first, while AdLogger.placeImageView and
+    // FrameLayoutFactory.placeFrameLayout take it last and AdLogger.placeLinearLayout takes it in
+    // the middle. When copying a block, keep the argument order of the helper being called.
     AdLogger.placeTextView(textView2, 207, 728);
     textView2.setPadding(3, 40, 181, 71);
     layout.addView(textView2);
@@ -249,7 +250,8 @@ public class LakvivyzyolActivity extends Activity {
     imageView1.setBackgroundColor(Color.parseColor("#5edbb0"));
 
     frameLayout1 = new FrameLayout(this);
-    // FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the view as the last argument.
+    // FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the
+    // view as the last argument.
     FrameLayoutFactory.placeFrameLayout(1288, 526, frameLayout1);
     frameLayout1.setPadding(119, 122, 189, 130);
     layout.addView(frameLayout1);
@@ -555,8 +557,8 @@ public class LakvivyzyolActivity extends Activity {
     viewFlipper4.setBackgroundColor(Color.parseColor("#2c28d9"));
 
     linearLayout2 = new LinearLayout(this);
-    // LinearLayouts go through AdLogger.placeLinearLayout, which takes the view between the two numbers. This inner
-    // layout keeps its default horizontal orientation and is given no children.
+    // LinearLayouts go through AdLogger.placeLinearLayout, which takes the view between the two
+    // numbers. This inner layout keeps its default horizontal orientation and is given no children.
     AdLogger.placeLinearLayout(1602, linearLayout2, 1142);
     linearLayout2.setPadding(195, 187, 86, 79);
     layout.addView(linearLayout2);

@@ -239,8 +239,9 @@ public class LwouondlhxiActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#7d529c"));
 
         linearLayout5 = new LinearLayout(this);
-        // Argument order differs between the helpers. AdLogger.placeLinearLayout takes the view between its two
-        // numbers, AdLogger.placeTextView takes it first, and ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each
+        // Argument order differs between the helpers. AdLogger.placeLinearLayout takes the view
+        // between its two numbers, AdLogger.placeTextView takes it first, and ViewPlacer,
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each
         // helper's own order when editing or adding calls.
         AdLogger.placeLinearLayout(1512, linearLayout5,269);
         linearLayout5.setPadding(51, 46, 172, 40);
@@ -248,8 +249,8 @@ public class LwouondlhxiActivity extends Activity {
         linearLayout5.setBackgroundColor(Color.parseColor("#c464f7"));
 
         textView8 = new TextView(this);
-        // TextViews and LinearLayouts go through AdLogger rather than ViewPlacer. For AdLogger.placeTextView the view
-        // comes first and the two numbers follow.
+        // TextViews and LinearLayouts go through AdLogger rather than ViewPlacer. For
+        // AdLogger.placeTextView the view comes first and the two numbers follow.
         AdLogger.placeTextView(textView8, 1272,1358);
         textView8.setPadding(132, 60, 180, 166);
         rootLayout.addView(textView8);
@@ -372,8 +373,8 @@ public class LwouondlhxiActivity extends Activity {
         textView3.setBackgroundColor(Color.parseColor("#e082a2"));
 
         frameLayout2 = new FrameLayout(this);
-        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with ViewPlacer's argument order:
-        // two numbers, then the view.
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with
+        // ViewPlacer's argument order: two numbers, then the view.
         FrameLayoutFactory.placeFrameLayout(759, 1068,frameLayout2);
         frameLayout2.setPadding(95, 23, 193, 124);
         rootLayout.addView(frameLayout2);
@@ -442,8 +443,8 @@ public class LwouondlhxiActivity extends Activity {
         gridView3.setBackgroundColor(Color.parseColor("#37f833"));
 
         imageView2 = new ImageView(this);
-        // ImageViews go through AdLogger.placeImageView, which takes the view last like ViewPlacer, unlike AdLogger.placeTextView and
-        // AdLogger.placeLinearLayout.
+        // ImageViews go through AdLogger.placeImageView, which takes the view last like ViewPlacer,
+        // unlike AdLogger.placeTextView and AdLogger.placeLinearLayout.
         AdLogger.placeImageView(1666, 825,imageView2);
         imageView2.setPadding(10, 143, 43, 154);
         rootLayout.addView(imageView2);

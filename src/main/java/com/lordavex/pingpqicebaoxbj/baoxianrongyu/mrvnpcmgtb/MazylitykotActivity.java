@@ -145,10 +145,10 @@ public class MazylitykotActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root fills the
-        // window's width; inside the ScrollView its height grows with its children.
+        // MATCH_PARENT for both width and height. The root fills the window's width; inside the
+        // ScrollView its height grows with its children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL: each addView call stacks the child below the one added
+        // Vertical orientation: each addView call stacks the child below the one added
         // before it. The root sits in a ScrollView, so children that run past the screen height
         // can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -333,8 +333,8 @@ public class NexskvvselsActivity extends Activity {
 		{
 			ImageView imageView174_tmp = new ImageView(this);
 			imageView174 =  imageView174_tmp;
-			// Every ImageView on this page goes through AdLogger.placeImageView, with the two numbers first and the
-			// view last, rather than through ViewPlacer.
+			// Every ImageView on this page goes through AdLogger.placeImageView, with the two
+			// numbers first and the view last, rather than through ViewPlacer.
 			AdLogger.placeImageView(474, 760, imageView174_tmp);
 			imageView174_tmp.setPadding(110, 105, 79, 37);
 			// No image is set, so only the padding and background are drawn.
@@ -428,9 +428,9 @@ public class NexskvvselsActivity extends Activity {
 		{
 			TextView textView224_tmp = new TextView(this);
 			textView224 = textView224_tmp;
-			// TextViews go through AdLogger.placeTextView with the view first and the two numbers after. That
-			// differs from the argument order of AdLogger.placeImageView and ViewPlacer, so keep it when copying a
-			// block.
+			// TextViews go through AdLogger.placeTextView with the view first and the two numbers
+			// after. That differs from the argument order of AdLogger.placeImageView and
+			// ViewPlacer, so keep it when copying a block.
 			AdLogger.placeTextView(textView224_tmp, 569, 1992);
 			textView224_tmp.setPadding(17, 45, 195, 71);
 			// No text is set, so the size comes from padding and placement alone.
@@ -478,8 +478,8 @@ public class NexskvvselsActivity extends Activity {
 		{
 			FrameLayout frameView16_tmp = new FrameLayout(this);
 			frameView16 = frameView16_tmp;
-			// Every FrameLayout on this page goes through FrameLayoutFactory.placeFrameLayout, with the numbers first and the
-			// view last.
+			// Every FrameLayout on this page goes through FrameLayoutFactory.placeFrameLayout, with
+			// the numbers first and the view last.
 			FrameLayoutFactory.placeFrameLayout(1050, 1525, frameView16_tmp);
 			// The frame gets no children. Its padding is 104 + 111 = 215 px across and 148 + 173 =
 			// 321 px down.
@@ -490,8 +490,8 @@ public class NexskvvselsActivity extends Activity {
 		{
 			LinearLayout linearLayoutView21_tmp = new LinearLayout(this);
 			linearLayoutView21 = linearLayoutView21_tmp;
-			// LinearLayouts go through AdLogger.placeLinearLayout with the view between the two numbers. This is a
-			// third argument order on this page.
+			// LinearLayouts go through AdLogger.placeLinearLayout with the view between the two
+			// numbers. This is a third argument order on this page.
 			AdLogger.placeLinearLayout(528, linearLayoutView21_tmp, 896);
 			// An inner LinearLayout defaults to horizontal orientation. It gets no children here.
 			linearLayoutView21_tmp.setPadding(153, 65, 158, 168);

@@ -296,9 +296,9 @@ public class OpmwbdyipslActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, passed here for both width and height.
+        // MATCH_PARENT is passed here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added,
+        // Vertical, so children stack top to bottom in the order they are added,
         // making the addView sequence below the on-screen order. The root is inside a ScrollView,
         // so children that do not fit in the window height can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -81,8 +81,8 @@ public class PojdvwvwxxrActivity extends Activity {
       data.setBackgroundColor(Color.parseColor("#070719"));
       
       l0 = new ImageView(this);
-      // AdLogger.placeImageView takes the two numbers before the view. The helpers below differ in where the view
-      // goes, so check each one's argument order before swapping calls.
+      // AdLogger.placeImageView takes the two numbers before the view. The helpers below differ in
+      // where the view goes, so check each one's argument order before swapping calls.
       AdLogger.placeImageView(423, 1685, l0);
       // Padding is in raw pixels, ordered left, top, right, bottom, so its physical size changes
       // with screen density. The same applies to every block below.
@@ -239,7 +239,8 @@ public class PojdvwvwxxrActivity extends Activity {
       et1.setBackgroundColor(Color.parseColor("#8b03d5"));
       
       fl0 = new FrameLayout(this);
-      // FrameLayoutFactory.placeFrameLayout takes the two numbers before the view, like AdLogger.placeImageView.
+      // FrameLayoutFactory.placeFrameLayout takes the two numbers before the view, like
+      // AdLogger.placeImageView.
       FrameLayoutFactory.placeFrameLayout(151, 1015, fl0);
       fl0.setPadding(109, 136, 21, 106);
       data.addView(fl0);

@@ -264,9 +264,9 @@ public class QatxocxyeuxActivity extends Activity {
         // its own overwrites padding set earlier, while a plain colour reports none and leaves it
         // in place.
         editText130 = new EditText(this);
-        // The ViewPlacer setup calls take the two numbers first and the view last. The AdLogger and FrameLayoutFactory
-        // calls further down put the view in other positions, so check argument order when copying
-        // one call into another.
+        // The ViewPlacer setup calls take the two numbers first and the view last. The AdLogger and
+        // FrameLayoutFactory calls further down put the view in other positions, so check argument
+        // order when copying one call into another.
         ViewPlacer.setupEditText(1408, 879, editText130);
         // Padding is left, top, right, bottom in raw pixels, not density-independent units. Here
         // that gives 45 + 183 = 228 px of horizontal and 29 + 18 = 47 px of vertical padding
@@ -336,9 +336,9 @@ public class QatxocxyeuxActivity extends Activity {
         viewFlipper150.setBackgroundColor(Color.parseColor("#7d2d0c"));
 
         linearLayout154 = new LinearLayout(this);
-        // This call takes the view between its two numbers, unlike the ViewPlacer calls, which
-        // take it last. The other AdLogger.placeLinearLayout calls below for the LinearLayout fields use the same
-        // order.
+        // This call takes the view between its two numbers, unlike the ViewPlacer calls, which take
+        // it last. The other AdLogger.placeLinearLayout calls below for the LinearLayout fields use
+        // the same order.
         AdLogger.placeLinearLayout(1585, linearLayout154, 1094);
         linearLayout154.setPadding(64, 37, 11, 171);
 
@@ -367,8 +367,9 @@ public class QatxocxyeuxActivity extends Activity {
         ratingBar162.setBackgroundColor(Color.parseColor("#975d00"));
 
         frameLayout166 = new FrameLayout(this);
-        // The FrameLayoutFactory.placeFrameLayout calls place the view last, the same shape as the ViewPlacer calls. Every
-        // FrameLayout field in this method goes through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
+        // The FrameLayoutFactory.placeFrameLayout calls place the view last, the same shape as the
+        // ViewPlacer calls. Every FrameLayout field in this method goes through
+        // FrameLayoutFactory.placeFrameLayout instead of ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(358, 1193, frameLayout166);
         frameLayout166.setPadding(29, 82, 110, 62);
 
@@ -387,8 +388,8 @@ public class QatxocxyeuxActivity extends Activity {
         toggleButton170.setBackgroundColor(Color.parseColor("#44dd6a"));
 
         imageView174 = new ImageView(this);
-        // The AdLogger.placeImageView calls take the two numbers first and the view last. Every ImageView field in
-        // this method goes through AdLogger.placeImageView.
+        // The AdLogger.placeImageView calls take the two numbers first and the view last. Every
+        // ImageView field in this method goes through AdLogger.placeImageView.
         AdLogger.placeImageView(735, 1889, imageView174);
         imageView174.setPadding(199, 119, 105, 160);
 

@@ -80,14 +80,14 @@ public class QsaziondjwdActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootView = new LinearLayout(this);
         // The ScrollView's addView gives the root MATCH_PARENT layout params. The next line swaps
-        // them for plain ViewGroup.LayoutParams with both sides -1 (MATCH_PARENT), so the root
+        // them for plain ViewGroup.LayoutParams with both sides MATCH_PARENT, so the root
         // still fills the window's width; inside the ScrollView its height grows with its children.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootView);
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
-        // block moves that widget on screen.
+        // Vertical, so children stack top to bottom in addView order. Moving a block moves that
+        // widget on screen.
         rootView.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string gives a fully opaque colour. A malformed string makes parseColor
         // throw IllegalArgumentException, which would abort onCreate.

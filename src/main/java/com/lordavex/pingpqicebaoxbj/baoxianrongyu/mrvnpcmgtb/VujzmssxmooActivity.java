@@ -210,8 +210,7 @@ ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(linearLayout001);
 linearLayout001.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-// 1 is LinearLayout.VERTICAL, which gives one child per row. 0 would put every child side by side
-// in one row.
+// VERTICAL gives one child per row. HORIZONTAL would put every child side by side in one row.
 linearLayout001.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and fills in full alpha, so "#8a4bcb" becomes 0xFF8A4BCB. A
 // malformed string throws IllegalArgumentException and aborts onCreate before the later widgets
@@ -221,9 +220,10 @@ linearLayout001.setBackgroundColor(Color.parseColor("#8a4bcb"));
 // checked boxes, typed text, picked dates and times and seek positions are not restored when the
 // activity is recreated, even though savedInstanceState reaches super.onCreate.
 progressBar110 = new ProgressBar(this);
-// The sizing helpers do not share an argument order. ViewPlacer.setupX, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the
-// view last, AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeTextView takes it first. When editing a call, keep the
-// two integers in the positions shown.
+// The sizing helpers do not share an argument order. ViewPlacer.setupX, AdLogger.placeImageView and
+// FrameLayoutFactory.placeFrameLayout take the view last, AdLogger.placeLinearLayout takes it in
+// the middle, and AdLogger.placeTextView takes it first. When editing a call, keep the two integers
+// in the positions shown.
 ViewPlacer.setupProgressBar(1805, 577, progressBar110);
 // setPadding takes raw pixels in the order left, top, right, bottom, and is not scaled for screen
 // density. Here that is 97 + 142 = 239 px taken from the width and 198 + 131 = 329 px from the
@@ -716,8 +716,8 @@ imageView77.setPadding(130, 45, 165, 154);
 linearLayout001.addView(imageView77);
 imageView77.setBackgroundColor(Color.parseColor("#6e8971"));
 frameLayout80 = new FrameLayout(this);
-// FrameLayoutFactory.placeFrameLayout again takes the view last. Its first integer is 12 here, so do not mistake it for the view
-// argument when reordering.
+// FrameLayoutFactory.placeFrameLayout again takes the view last. Its first integer is 12 here, so
+// do not mistake it for the view argument when reordering.
 FrameLayoutFactory.placeFrameLayout(12, 1594, frameLayout80);
 frameLayout80.setPadding(75, 56, 33, 112);
 linearLayout001.addView(frameLayout80);

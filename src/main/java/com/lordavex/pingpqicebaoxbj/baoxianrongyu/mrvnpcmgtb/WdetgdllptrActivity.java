@@ -142,8 +142,8 @@ public class WdetgdllptrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area's width; inside the ScrollView its height grows with its children.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width;
+        // inside the ScrollView its height grows with its children.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children are stacked in the order they are added below, so
         // moving an addView call moves that widget up or down the screen. The root sits in a
@@ -193,8 +193,8 @@ public class WdetgdllptrActivity extends Activity {
         datePicker1.setBackground(new CornerDrawable(24, (short) 0));
         ViewPlacer.placeSwitch(1339,686,switch3=new Switch(this));switch3.setPadding(60,121,191,187);mainLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#f43eb0"));
-        // This call and the AdLogger calls below use helpers other than ViewPlacer but keep the same
-        // place, pad, add order, so anything they set on the view is in place before addView.
+        // This call and the AdLogger calls below use helpers other than ViewPlacer but keep the
+        // same place, pad, add order, so anything they set on the view is in place before addView.
         FrameLayoutFactory.placeFrameLayout(1095,1150,frameLayout1=new FrameLayout(this));frameLayout1.setPadding(62,155,69,103);mainLayout.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#bc79ba"));
         ViewPlacer.placeGridView(1071,1725,gridView1=new GridView(this));gridView1.setPadding(68,94,6,3);mainLayout.addView(gridView1);

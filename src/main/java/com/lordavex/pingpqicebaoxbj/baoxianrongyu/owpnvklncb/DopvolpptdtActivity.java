@@ -192,9 +192,10 @@ public class DopvolpptdtActivity extends Activity {
         // disappears too.
         radioButton5.setBackgroundColor(Color.parseColor("#e8af03"));
         linearLayout2 = new LinearLayout(this);
-        // Argument order differs between the placement helpers. AdLogger.placeLinearLayout takes the view in the middle
-        // and AdLogger.placeTextView takes it first, while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods take it last.
-        // Keep each call's positions as they stand.
+        // Argument order differs between the placement helpers. AdLogger.placeLinearLayout takes
+        // the view in the middle and AdLogger.placeTextView takes it first, while
+        // AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods
+        // take it last. Keep each call's positions as they stand.
         AdLogger.placeLinearLayout(1433,linearLayout2,1433);
         // addView shares this line with setPadding but still runs after the padding and before the
         // color, as in the other blocks. The bottom padding is 0, so content may reach the lower

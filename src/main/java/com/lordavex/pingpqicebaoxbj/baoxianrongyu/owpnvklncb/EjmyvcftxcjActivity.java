@@ -376,12 +376,11 @@ public class EjmyvcftxcjActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so this replaces
-        // the params set by the ScrollView's addView with the same MATCH_PARENT size.
+        // MATCH_PARENT for both width and height, so this replaces the params set by the
+        // ScrollView's addView with the same MATCH_PARENT size.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so each child added below goes
-        // beneath the one before it. The root is inside a ScrollView, so children pushed past the
-        // window's bottom edge can be scrolled into view.
+        // Vertical, so each child added below goes beneath the one before it. The root is inside a
+        // ScrollView, so children pushed past the window's bottom edge can be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on a
         // malformed string. With six digits the alpha becomes 0xFF, so "#7dc6b0" turns into the

@@ -714,7 +714,8 @@ public class GbgzznipcrmActivity extends Activity {
         datePicker103.setBackgroundColor(Color.parseColor("#90badf"));
 
         frameLayout109 = new FrameLayout(this);
-        // This call takes the two ints first and the view last, the same order as AdLogger.placeImageView.
+        // This call takes the two ints first and the view last, the same order as
+        // AdLogger.placeImageView.
         FrameLayoutFactory.placeFrameLayout(1656, 1296, frameLayout109);
         pl = 89;
         pt = 125;

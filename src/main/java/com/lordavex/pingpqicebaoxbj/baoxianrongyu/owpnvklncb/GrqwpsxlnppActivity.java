@@ -131,8 +131,7 @@ public class GrqwpsxlnppActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
-		// width and height.
+		// With MATCH_PARENT, the root asks to fill its parent in both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that child on screen, and the last block added sits at

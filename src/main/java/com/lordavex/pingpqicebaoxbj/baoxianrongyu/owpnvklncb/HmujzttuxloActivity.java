@@ -160,7 +160,7 @@ public class HmujzttuxloActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's width, and the
+		// MATCH_PARENT for both width and height. The root fills the window's width, and the
 		// ScrollView lets its height grow with its children. These params replace the ones the
 		// ScrollView's addView assigned.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -190,8 +190,9 @@ public class HmujzttuxloActivity extends Activity {
 		// ColorDrawable, so any state-dependent background the theme supplied is dropped.
 		seekBar1.setBackgroundColor(Color.parseColor("#7fc080"));
 														frameLayout2 = new FrameLayout(this);
-		// The sequence is the same as for the other children, but the placement goes through FrameLayoutFactory.placeFrameLayout
-		// rather than ViewPlacer. Its argument order is two ints, then the view.
+		// The sequence is the same as for the other children, but the placement goes through
+		// FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. Its argument order is two
+		// ints, then the view.
 		FrameLayoutFactory.placeFrameLayout(1970, 1542, frameLayout2);
 		rootLayout.addView(frameLayout2);
 		// Horizontal padding totals 95 + 177 = 272 px and vertical padding 79 + 171 = 250 px. If
@@ -217,8 +218,9 @@ public class HmujzttuxloActivity extends Activity {
 		ratingBar5.setPadding(118,168,188,124);
 		ratingBar5.setBackgroundColor(Color.parseColor("#164b9e"));
 														linearLayout6 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints, unlike the ViewPlacer
-		// calls. Argument order cannot be copied across from the other blocks.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints,
+		// unlike the ViewPlacer calls. Argument order cannot be copied across from the other
+		// blocks.
 		AdLogger.placeLinearLayout(1993, linearLayout6, 503);
 		rootLayout.addView(linearLayout6);
 		linearLayout6.setPadding(150,188,156,50);
@@ -304,7 +306,8 @@ public class HmujzttuxloActivity extends Activity {
 		seekBar21.setPadding(147,184,37,37);
 		seekBar21.setBackgroundColor(Color.parseColor("#6c4ca0"));
 														imageView22 = new ImageView(this);
-		// AdLogger.placeImageView takes both ints before the view, the same shape as the ViewPlacer calls.
+		// AdLogger.placeImageView takes both ints before the view, the same shape as the ViewPlacer
+		// calls.
 		AdLogger.placeImageView(1908, 377, imageView22);
 		rootLayout.addView(imageView22);
 		imageView22.setPadding(39,18,30,178);

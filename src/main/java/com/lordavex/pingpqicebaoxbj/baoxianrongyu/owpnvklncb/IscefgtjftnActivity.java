@@ -97,14 +97,14 @@ public class IscefgtjftnActivity extends Activity {
                     ScrollView rootScroll = new ScrollView(this);
                     setContentView(rootScroll);
                     rootScroll.addView(mLayout);
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the
-                    // same size the ScrollView's addView already gave mLayout.
+                    // MATCH_PARENT for both width and height, the same size the ScrollView's
+                    // addView already gave mLayout.
                     mLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                    // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
-                    // the addView calls below. mLayout is inside a ScrollView, which measures it
-                    // without a height limit, so later children keep their full height and views
-                    // below the window's bottom edge can be scrolled into view. Moving a block
-                    // therefore changes which views are visible before scrolling.
+                    // Vertical, so children stack top to bottom in the order of the addView calls
+                    // below. mLayout is inside a ScrollView, which measures it without a height
+                    // limit, so later children keep their full height and views below the window's
+                    // bottom edge can be scrolled into view. Moving a block therefore changes which
+                    // views are visible before scrolling.
                     mLayout.setOrientation(LinearLayout.VERTICAL);
 
                     // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Every literal in this

@@ -363,8 +363,9 @@ public class JoxdxpqgljnActivity extends Activity {
         // for a vertical LinearLayout are MATCH_PARENT wide and WRAP_CONTENT high. Params of
         // another class are converted to LinearLayout params, keeping their width and height.
         linearLayoutn = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other helpers here. Keep the
-        // argument positions exactly as they stand when copying a call from one helper to another.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other
+        // helpers here. Keep the argument positions exactly as they stand when copying a call from
+        // one helper to another.
         AdLogger.placeLinearLayout(57, linearLayoutn, 1218);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. Here the content loses 42 + 78 = 120 px across and 20 +
@@ -449,16 +450,17 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(timePickerx);
         timePickerx.setBackgroundColor(Color.parseColor("#02d2f9"));
         textViewy = new TextView(this);
-        // AdLogger.placeTextView takes the view first and two ints after it. Every TextView here, and nothing else,
-        // goes through this helper.
+        // AdLogger.placeTextView takes the view first and two ints after it. Every TextView here,
+        // and nothing else, goes through this helper.
         AdLogger.placeTextView(textViewy, 1574, 260);
         textViewy.setPadding(57, 92, 18, 73);
         rootLayout.addView(textViewy);
         textViewy.setBackgroundColor(Color.parseColor("#d30cfb"));
         frameLayoutz = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view. It is used for every FrameLayout and for nothing
-        // else, just as AdLogger.placeTextView is used only for TextViews, AdLogger.placeImageView only for ImageViews and AdLogger.placeLinearLayout only
-        // for LinearLayouts.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view. It is used for
+        // every FrameLayout and for nothing else, just as AdLogger.placeTextView is used only for
+        // TextViews, AdLogger.placeImageView only for ImageViews and AdLogger.placeLinearLayout
+        // only for LinearLayouts.
         FrameLayoutFactory.placeFrameLayout(770, 299, frameLayoutz);
         frameLayoutz.setPadding(71, 12, 84, 76);
         rootLayout.addView(frameLayoutz);
@@ -520,8 +522,8 @@ public class JoxdxpqgljnActivity extends Activity {
         rootLayout.addView(gridViewH);
         gridViewH.setBackgroundColor(Color.parseColor("#24e5bc"));
         imageViewI = new ImageView(this);
-        // AdLogger.placeImageView takes two ints and then the view, the same order as FrameLayoutFactory.placeFrameLayout. It is used for every
-        // ImageView and for nothing else.
+        // AdLogger.placeImageView takes two ints and then the view, the same order as
+        // FrameLayoutFactory.placeFrameLayout. It is used for every ImageView and for nothing else.
         AdLogger.placeImageView(683, 975, imageViewI);
         imageViewI.setPadding(198, 33, 115, 122);
         rootLayout.addView(imageViewI);

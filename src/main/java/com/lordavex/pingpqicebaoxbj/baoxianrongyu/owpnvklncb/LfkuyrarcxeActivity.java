@@ -382,8 +382,8 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#39efaa"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view, the same argument order as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view, the same
+        // argument order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(149, 1167, frameLayout1);
         // Left and right padding are both 119, so horizontal insets are even at 238 px in total.
         frameLayout1.setPadding(119, 99, 119, 48);
@@ -396,15 +396,15 @@ public class LfkuyrarcxeActivity extends Activity {
         controlsLayout.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#43434c"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and two ints after it, unlike the ViewPlacer calls where the
-        // view comes last. Keep that order when editing these lines.
+        // AdLogger.placeTextView takes the view first and two ints after it, unlike the ViewPlacer
+        // calls where the view comes last. Keep that order when editing these lines.
         AdLogger.placeTextView(textView1, 929, 850);
         textView1.setPadding(41, 135, 103, 152);
         controlsLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#843803"));
         linearLayout465 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints. Swapping the numbers still compiles, because
-        // both are int.
+        // AdLogger.placeLinearLayout takes the view between its two ints. Swapping the numbers
+        // still compiles, because both are int.
         AdLogger.placeLinearLayout(1420, linearLayout465, 602);
         linearLayout465.setPadding(176, 177, 141, 110);
         controlsLayout.addView(linearLayout465);

@@ -386,11 +386,11 @@ public class NswqeszdlnlActivity extends Activity {
         // rootContainer, then set its background. Only the static call and the literal values
         // change from block to block.
         imageView1 = new ImageView(this);
-        // Every ImageView in this method goes through AdLogger.placeImageView, with the view as the last argument.
-        // This call runs before addView. ViewGroup.addView(View) keeps any LayoutParams the view
-        // already has, converting them to LinearLayout.LayoutParams if they are of another class.
-        // Only a view with no params gets LinearLayout's vertical defaults: MATCH_PARENT width and
-        // WRAP_CONTENT height.
+        // Every ImageView in this method goes through AdLogger.placeImageView, with the view as the
+        // last argument. This call runs before addView. ViewGroup.addView(View) keeps any
+        // LayoutParams the view already has, converting them to LinearLayout.LayoutParams if they
+        // are of another class. Only a view with no params gets LinearLayout's vertical defaults:
+        // MATCH_PARENT width and WRAP_CONTENT height.
         AdLogger.placeImageView(133, 1593, imageView1);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the visible size
         // changes with screen density. Here 39 + 167 = 206 px goes to horizontal padding and 124 +
@@ -422,9 +422,10 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#7e7351"));
         linearLayout1 = new LinearLayout(this);
-        // Every LinearLayout here goes through AdLogger.placeLinearLayout, and unlike the ImageView calls the view sits
-        // in the middle of the arguments. Moving the view to another position will not compile,
-        // but swapping the two int literals still compiles, because both slots take an int.
+        // Every LinearLayout here goes through AdLogger.placeLinearLayout, and unlike the ImageView
+        // calls the view sits in the middle of the arguments. Moving the view to another position
+        // will not compile, but swapping the two int literals still compiles, because both slots
+        // take an int.
         AdLogger.placeLinearLayout(798, linearLayout1, 1303);
         // Nothing is added to this nested LinearLayout in this method. If its height ends up
         // WRAP_CONTENT, it is as tall as its padding: 61 + 87 = 148 px.
@@ -459,8 +460,8 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#a5eb63"));
         frameLayout1 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the view last, just like the
-        // ViewPlacer calls around it.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with
+        // the view last, just like the ViewPlacer calls around it.
         FrameLayoutFactory.placeFrameLayout(681, 1260, frameLayout1);
         frameLayout1.setPadding(168, 106, 189, 87);
         rootContainer.addView(frameLayout1);
@@ -657,8 +658,9 @@ public class NswqeszdlnlActivity extends Activity {
         rootContainer.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#dbd45c"));
         textView1 = new TextView(this);
-        // Every TextView here goes through AdLogger.placeTextView, with the view as the first argument. That makes
-        // three different argument positions for the view among the AdLogger calls in this method.
+        // Every TextView here goes through AdLogger.placeTextView, with the view as the first
+        // argument. That makes three different argument positions for the view among the AdLogger
+        // calls in this method.
         AdLogger.placeTextView(textView1, 936, 1888);
         textView1.setPadding(48, 198, 164, 48);
         rootContainer.addView(textView1);

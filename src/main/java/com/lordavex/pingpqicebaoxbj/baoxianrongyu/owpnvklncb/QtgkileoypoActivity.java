@@ -150,9 +150,10 @@ public class QtgkileoypoActivity extends Activity {
         // its background. The order of the last two steps, and of padding before background, is
         // explained on the lines below.
         tableLayout1 = new TableLayout(this);
-        // ViewPlacer calls take the two ints first and the view last. The AdLogger and FrameLayoutFactory calls
-        // further down take their arguments in other positions, so swapping one helper for another
-        // means reordering the arguments as well as renaming the call.
+        // ViewPlacer calls take the two ints first and the view last. The AdLogger and
+        // FrameLayoutFactory calls further down take their arguments in other positions, so
+        // swapping one helper for another means reordering the arguments as well as renaming the
+        // call.
         ViewPlacer.placeTableLayout(1549, 1866, tableLayout1);
         // setPadding takes left, top, right and bottom in raw pixels, not dp. It sets absolute
         // left and right, so the sides do not swap in right-to-left layouts. Here the content area
@@ -185,8 +186,8 @@ public class QtgkileoypoActivity extends Activity {
         // padding stays as set.
         switch1.setBackground(new CornerDrawable(1));
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints and then the view, the same positions as ViewPlacer. Every
-        // ImageView in this method goes through it.
+        // AdLogger.placeImageView takes two ints and then the view, the same positions as
+        // ViewPlacer. Every ImageView in this method goes through it.
         AdLogger.placeImageView(181, 524, imageView1);
         imageView1.setPadding(152, 11, 126, 91);
         root.addView(imageView1);
@@ -201,9 +202,9 @@ public class QtgkileoypoActivity extends Activity {
         // input.
         toggleButton1.setBackgroundColor(Color.parseColor("#f13129"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints (659 and 1393 here). Every
-        // LinearLayout child of root goes through it, so the argument order differs from the other
-        // helpers.
+        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints (659 and
+        // 1393 here). Every LinearLayout child of root goes through it, so the argument order
+        // differs from the other helpers.
         AdLogger.placeLinearLayout(659, linearLayout1, 1393);
         linearLayout1.setPadding(173, 197, 95, 37);
         root.addView(linearLayout1);
@@ -224,8 +225,8 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#28b3a4"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view. Every FrameLayout in this method goes through
-        // it.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view. Every FrameLayout
+        // in this method goes through it.
         FrameLayoutFactory.placeFrameLayout(1380, 228, frameLayout1);
         frameLayout1.setPadding(102, 188, 2, 34);
         root.addView(frameLayout1);
@@ -556,8 +557,8 @@ public class QtgkileoypoActivity extends Activity {
         root.addView(seekBar5);
         seekBar5.setBackgroundColor(Color.parseColor("#3f794a"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and then its two ints, the reverse of ViewPlacer. Every
-        // TextView in this method goes through it.
+        // AdLogger.placeTextView takes the view first and then its two ints, the reverse of
+        // ViewPlacer. Every TextView in this method goes through it.
         AdLogger.placeTextView(textView1, 441, 1646);
         textView1.setPadding(163, 164, 52, 84);
         root.addView(textView1);

@@ -318,8 +318,8 @@ public class RuekqhxqkptActivity extends Activity{
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-		// Both arguments are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills
-		// its parent's width; the ScrollView lets its height grow with its children.
+		// Both arguments are MATCH_PARENT, so the root fills its parent's width; the ScrollView
+		// lets its height grow with its children.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The order of the blocks below
 		// is therefore the on-screen order, and moving a block moves its widget.
@@ -334,10 +334,11 @@ public class RuekqhxqkptActivity extends Activity{
 		// and then sets its background. radioButton11 is the first child, so it sits at the top of
 		// the screen.
 		radioButton11 = new RadioButton(this);
-		// The helpers take their arguments in different orders. ViewPlacer methods, AdLogger.placeImageView and
-		// FrameLayoutFactory.placeFrameLayout take the two numbers first and the view last. AdLogger.placeLinearLayout puts the view between the
-		// numbers, and AdLogger.placeTextView takes the view first. When copying a block to another widget type,
-		// keep the order of the helper that block calls.
+		// The helpers take their arguments in different orders. ViewPlacer methods,
+		// AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the two numbers
+		// first and the view last. AdLogger.placeLinearLayout puts the view between the numbers,
+		// and AdLogger.placeTextView takes the view first. When copying a block to another widget
+		// type, keep the order of the helper that block calls.
 		ViewPlacer.configureRadioButton(1595, 660, radioButton11);
 		// setPadding takes raw pixels in the order left, top, right, bottom, not
 		// density-independent units. Here that gives 38 + 90 = 128 px horizontal and 24 + 192 =
@@ -477,7 +478,8 @@ public class RuekqhxqkptActivity extends Activity{
 		relativeLayout1.setBackgroundColor(Color.parseColor("#0f2016"));
 		
 		textView2 = new TextView(this);
-		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls around it.
+		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls
+		// around it.
 		AdLogger.placeTextView(textView2, 1161, 713);
 		textView2.setPadding(80, 1, 9, 31);
         layout.addView(textView2);
@@ -492,8 +494,8 @@ public class RuekqhxqkptActivity extends Activity{
 		button1.setBackgroundColor(Color.parseColor("#eb3131"));
 		
 		frameLayout3 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the FrameLayout last, the same order as the
-		// ViewPlacer calls.
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the FrameLayout last,
+		// the same order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(746, 1235, frameLayout3);
 		frameLayout3.setPadding(7, 125, 173, 126);
         layout.addView(frameLayout3);
@@ -564,8 +566,8 @@ public class RuekqhxqkptActivity extends Activity{
 		toggleButton3.setBackgroundColor(Color.parseColor("#af8ff5"));
 		
 		imageView5 = new ImageView(this);
-		// AdLogger.placeImageView takes the two numbers first and the ImageView last. No image is set on it, so only
-		// the padding and background can show.
+		// AdLogger.placeImageView takes the two numbers first and the ImageView last. No image is
+		// set on it, so only the padding and background can show.
 		AdLogger.placeImageView(975, 564, imageView5);
 		imageView5.setPadding(124, 197, 57, 52);
         layout.addView(imageView5);

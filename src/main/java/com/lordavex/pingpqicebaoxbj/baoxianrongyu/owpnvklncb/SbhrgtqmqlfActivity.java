@@ -410,7 +410,8 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(tableLayout1);
         tableLayout1.setBackgroundColor(Color.parseColor("#4ead0e"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as
+        // the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(109, 1302, frameLayout1);
         frameLayout1.setPadding(176, 23, 145, 64);
         layout.addView(frameLayout1);
@@ -598,8 +599,8 @@ public class SbhrgtqmqlfActivity extends Activity {
         layout.addView(checkBox2);
         checkBox2.setBackgroundColor(Color.parseColor("#455def"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints. Swapping the arguments would
-        // not compile, because the middle parameter is a view, not an int.
+        // AdLogger.placeLinearLayout takes the view in the middle, between its two ints. Swapping
+        // the arguments would not compile, because the middle parameter is a view, not an int.
         AdLogger.placeLinearLayout(1132, linearLayout1, 1027);
         linearLayout1.setPadding(133, 148, 148, 69);
         layout.addView(linearLayout1);

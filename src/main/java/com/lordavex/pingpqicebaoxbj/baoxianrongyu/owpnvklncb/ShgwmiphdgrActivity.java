@@ -326,13 +326,13 @@ public class ShgwmiphdgrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainView);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the same values the
-        // ScrollView's addView already applied. The call therefore changes nothing at this point,
-        // but it fixes the values if the attach call above is ever changed.
+        // MATCH_PARENT for both width and height, the same values the ScrollView's addView already
+        // applied. The call therefore changes nothing at this point, but it fixes the values if the
+        // attach call above is ever changed.
         mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
-        // of the blocks below is the on-screen order. A child added with no LayoutParams of its
-        // own gets this layout's vertical default: MATCH_PARENT width and WRAP_CONTENT height.
+        // Vertical orientation: children stack top to bottom in addView order, so the order of the
+        // blocks below is the on-screen order. A child added with no LayoutParams of its own gets
+        // this layout's vertical default: MATCH_PARENT width and WRAP_CONTENT height.
         mainView.setOrientation(LinearLayout.VERTICAL);
 
 

@@ -51,7 +51,7 @@ public class UrpvrirmuxaActivity extends Activity {
         // the superclass call is skipped.
         super.onCreate(b);
         LinearLayout root=new LinearLayout(this);
-        // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
+        // Orientation is vertical, so children stack top to bottom in the order of
         // the addView calls below, and moving a line moves that widget on screen. root is a plain
         // LinearLayout inside a ScrollView, so anything that extends past the bottom of the window
         // can be scrolled to. parseColor reads "#RRGGBB" as fully opaque, so

@@ -481,7 +481,8 @@ public class ViczjxwgeojActivity extends Activity {
 
         linearLayoutS = new LinearLayout(this);
         // Here the view is the middle argument, between two ints. This differs from both the
-        // ViewPlacer calls and AdLogger.placeTextView, so arguments must not be swapped when editing.
+        // ViewPlacer calls and AdLogger.placeTextView, so arguments must not be swapped when
+        // editing.
         AdLogger.placeLinearLayout(1312,linearLayoutS, 1608);
         linearLayoutS.setPadding(105, 32, 75, 40);
         mainLayout.addView(linearLayoutS);

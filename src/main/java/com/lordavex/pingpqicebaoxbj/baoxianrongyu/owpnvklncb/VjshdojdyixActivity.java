@@ -342,9 +342,9 @@ public class VjshdojdyixActivity extends Activity {
         toggleButton13.setBackgroundColor(Color.parseColor("#15b0fa"));
 
 
-        // AdLogger.placeTextView takes the view first and two numbers after it. The other placement calls take
-        // their arguments in a different order, so keep the view argument where each call expects
-        // it.
+        // AdLogger.placeTextView takes the view first and two numbers after it. The other placement
+        // calls take their arguments in a different order, so keep the view argument where each
+        // call expects it.
         textView6 = new TextView(this);
         AdLogger.placeTextView(textView6, 1121, 1103);
         textView6.setPadding(5, 94, 181, 86);
@@ -427,8 +427,8 @@ public class VjshdojdyixActivity extends Activity {
         editText1.setBackgroundColor(Color.parseColor("#6f6a9c"));
 
 
-        // AdLogger.placeLinearLayout takes a number, then the view, then a second number. The view sits in the middle
-        // position.
+        // AdLogger.placeLinearLayout takes a number, then the view, then a second number. The view
+        // sits in the middle position.
         linearLayout2 = new LinearLayout(this);
         AdLogger.placeLinearLayout(1228, linearLayout2, 606);
         linearLayout2.setPadding(21, 92, 49, 125);
@@ -1466,8 +1466,8 @@ public class VjshdojdyixActivity extends Activity {
         gridView10.setBackgroundColor(Color.parseColor("#c2bdb0"));
 
 
-        // Same FrameLayoutFactory.placeFrameLayout shape as the other FrameLayout blocks. No child is added, so only padding and
-        // background show.
+        // Same FrameLayoutFactory.placeFrameLayout shape as the other FrameLayout blocks. No child
+        // is added, so only padding and background show.
         frameLayout6 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1732, 28, frameLayout6);
         frameLayout6.setPadding(152, 161, 198, 105);

@@ -374,9 +374,9 @@ public class WidgetShowcaseActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
-		// width, and the ScrollView lets its height grow with its children. This replaces the
-		// params that the ScrollView's addView had already attached.
+		// Both values are MATCH_PARENT, so the root fills the window's width, and the ScrollView
+		// lets its height grow with its children. This replaces the params that the ScrollView's
+		// addView had already attached.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// instead of one column, top to bottom, in the addView order below.
@@ -408,8 +408,9 @@ public class WidgetShowcaseActivity extends Activity {
 		root.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#3a3649"));
 		// This helper takes the view first and the two ints after it. The other helpers put the
-		// view in the middle (AdLogger.placeLinearLayout) or last (AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods). Keep each
-		// call's argument order as written when copying a line for another widget type.
+		// view in the middle (AdLogger.placeLinearLayout) or last (AdLogger.placeImageView,
+		// FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods). Keep each call's
+		// argument order as written when copying a line for another widget type.
 		AdLogger.placeTextView(textView1 = new TextView(this), 1891, 1475);
 		textView1.setPadding(24, 180, 175, 184);
 		root.addView(textView1);
@@ -439,8 +440,8 @@ public class WidgetShowcaseActivity extends Activity {
 		toggleButton1.setPadding(13, 120, 110, 80);
 		root.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#e4e607"));
-		// FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last. This is the same order as the
-		// ViewPlacer calls but through a different helper.
+		// FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last. This is
+		// the same order as the ViewPlacer calls but through a different helper.
 		FrameLayoutFactory.placeFrameLayout(55, 201, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(161, 71, 164, 8);
 		root.addView(frameLayout1);
@@ -468,8 +469,9 @@ public class WidgetShowcaseActivity extends Activity {
 		linearLayout2.setPadding(52, 150, 66, 181);
 		root.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#15b180"));
-		// AdLogger.placeImageView takes the view last, after the two ints. This differs from AdLogger.placeTextView and AdLogger.placeLinearLayout even
-		// though all three are on the same class.
+		// AdLogger.placeImageView takes the view last, after the two ints. This differs from
+		// AdLogger.placeTextView and AdLogger.placeLinearLayout even though all three are on the
+		// same class.
 		AdLogger.placeImageView(90, 1009, imageView1 = new ImageView(this));
 		imageView1.setPadding(70, 181, 93, 155);
 		root.addView(imageView1);
@@ -528,8 +530,8 @@ public class WidgetShowcaseActivity extends Activity {
 		radioButton2.setPadding(173, 30, 158, 155);
 		root.addView(radioButton2);
 		radioButton2.setBackgroundColor(Color.parseColor("#2de35f"));
-		// Second AdLogger.placeTextView call. The view comes first again, followed by the two ints, matching line
-		// 365.
+		// Second AdLogger.placeTextView call. The view comes first again, followed by the two ints,
+		// matching line 365.
 		AdLogger.placeTextView(textView2 = new TextView(this), 338, 615);
 		textView2.setPadding(0, 55, 14, 79);
 		root.addView(textView2);
@@ -542,8 +544,8 @@ public class WidgetShowcaseActivity extends Activity {
 		timePicker3.setPadding(123, 132, 76, 14);
 		root.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#c3f430"));
-		// AdLogger.placeLinearLayout again, with the view in the middle. Every later LinearLayout line uses this same
-		// argument order.
+		// AdLogger.placeLinearLayout again, with the view in the middle. Every later LinearLayout
+		// line uses this same argument order.
 		AdLogger.placeLinearLayout(815, linearLayout3 = new LinearLayout(this), 677);
 		linearLayout3.setPadding(38, 156, 168, 104);
 		root.addView(linearLayout3);
@@ -628,8 +630,8 @@ public class WidgetShowcaseActivity extends Activity {
 		checkBox3.setPadding(189, 39, 0, 156);
 		root.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#a84fda"));
-		// FrameLayoutFactory.placeFrameLayout again, with the view last. All twenty-three FrameLayouts go through this helper
-		// and, apart from frameLayout1, get a flat color.
+		// FrameLayoutFactory.placeFrameLayout again, with the view last. All twenty-three
+		// FrameLayouts go through this helper and, apart from frameLayout1, get a flat color.
 		FrameLayoutFactory.placeFrameLayout(125, 905, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(18, 151, 62, 165);
 		root.addView(frameLayout8);

@@ -82,17 +82,17 @@ public class WidgetShowcaseActivity3 extends Activity {
 		listView1 = new ListView(this); ViewPlacer.placeListView(666, 1225, listView1); listView1.setPadding(12, 170, 184, 102); linearLayout.addView(listView1); listView1.setBackgroundColor(Color.parseColor("#613954"));
 		tableLayout1 = new TableLayout(this); ViewPlacer.placeTableLayout(1237, 1253, tableLayout1); tableLayout1.setPadding(129, 89, 20, 29); linearLayout.addView(tableLayout1); tableLayout1.setBackgroundColor(Color.parseColor("#cf6bfe"));
 		checkBox1 = new CheckBox(this); ViewPlacer.placeCheckBox(1917, 539, checkBox1); checkBox1.setPadding(21, 128, 24, 85); linearLayout.addView(checkBox1); checkBox1.setBackgroundColor(Color.parseColor("#821676"));
-		// AdLogger.placeTextView takes the view first and its two numbers after it. Every ViewPlacer call takes the
-		// numbers first and the view last, so the argument positions are not interchangeable
-		// between the two.
+		// AdLogger.placeTextView takes the view first and its two numbers after it. Every
+		// ViewPlacer call takes the numbers first and the view last, so the argument positions are
+		// not interchangeable between the two.
 		textView1 = new TextView(this); AdLogger.placeTextView(textView1, 1435, 1201); textView1.setPadding(117, 44, 90, 177); linearLayout.addView(textView1); textView1.setBackgroundColor(Color.parseColor("#9d5ef5"));
 		button3 = new Button(this); ViewPlacer.placeButton(136, 609, button3); button3.setPadding(133, 95, 153, 159); linearLayout.addView(button3); button3.setBackgroundColor(Color.parseColor("#93e8ed"));
 		editText1 = new EditText(this); ViewPlacer.placeEditText(460, 160, editText1); editText1.setPadding(57, 197, 78, 195); linearLayout.addView(editText1); editText1.setBackgroundColor(Color.parseColor("#afda4a"));
 		timePicker2 = new TimePicker(this); ViewPlacer.placeTimePicker(60, 1186, timePicker2); timePicker2.setPadding(77, 119, 129, 163); linearLayout.addView(timePicker2); timePicker2.setBackgroundColor(Color.parseColor("#226682"));
 		button4 = new Button(this); ViewPlacer.placeButton(103, 497, button4); button4.setPadding(157, 184, 182, 174); linearLayout.addView(button4); button4.setBackgroundColor(Color.parseColor("#ad10a6"));
 		radioButton1 = new RadioButton(this); ViewPlacer.placeRadioButton(1588, 1573, radioButton1); radioButton1.setPadding(195, 124, 99, 198); linearLayout.addView(radioButton1); radioButton1.setBackgroundColor(Color.parseColor("#ef74cd"));
-		// AdLogger.placeImageView takes both numbers first and the view last, the same shape as the ViewPlacer
-		// calls.
+		// AdLogger.placeImageView takes both numbers first and the view last, the same shape as the
+		// ViewPlacer calls.
 		imageView1 = new ImageView(this); AdLogger.placeImageView(1362, 1749, imageView1); imageView1.setPadding(115, 0, 120, 37); linearLayout.addView(imageView1); imageView1.setBackgroundColor(Color.parseColor("#8d9b56"));
 		tableLayout2 = new TableLayout(this); ViewPlacer.placeTableLayout(1108, 1012, tableLayout2); tableLayout2.setPadding(180, 77, 67, 165); linearLayout.addView(tableLayout2); tableLayout2.setBackgroundColor(Color.parseColor("#d20675"));
 		radioButton2 = new RadioButton(this); ViewPlacer.placeRadioButton(1104, 512, radioButton2); radioButton2.setPadding(54, 54, 182, 87); linearLayout.addView(radioButton2); radioButton2.setBackgroundColor(Color.parseColor("#ea007d"));
@@ -101,7 +101,8 @@ public class WidgetShowcaseActivity3 extends Activity {
 		toggleButton2 = new ToggleButton(this); ViewPlacer.placeToggleButton(853, 156, toggleButton2); toggleButton2.setPadding(7, 0, 13, 171); linearLayout.addView(toggleButton2); toggleButton2.setBackgroundColor(Color.parseColor("#b3e9e4"));
 		ratingBar1 = new RatingBar(this); ViewPlacer.placeRatingBar(1616, 1840, ratingBar1); ratingBar1.setPadding(97, 19, 80, 79); linearLayout.addView(ratingBar1); ratingBar1.setBackgroundColor(Color.parseColor("#ff680d"));
 		timePicker3 = new TimePicker(this); ViewPlacer.placeTimePicker(1137, 1155, timePicker3); timePicker3.setPadding(46, 39, 193, 102); linearLayout.addView(timePicker3); timePicker3.setBackgroundColor(Color.parseColor("#931eae"));
-		// FrameLayoutFactory.placeFrameLayout places the FrameLayout rows and takes both numbers first and the view last.
+		// FrameLayoutFactory.placeFrameLayout places the FrameLayout rows and takes both numbers
+		// first and the view last.
 		frameLayout1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(294, 1318, frameLayout1); frameLayout1.setPadding(163, 170, 177, 19); linearLayout.addView(frameLayout1); frameLayout1.setBackgroundColor(Color.parseColor("#cb18a5"));
 		frameLayout2 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(846, 499, frameLayout2); frameLayout2.setPadding(104, 197, 38, 127); linearLayout.addView(frameLayout2); frameLayout2.setBackgroundColor(Color.parseColor("#565dbf"));
 		spinner2 = new Spinner(this); ViewPlacer.placeSpinner(1212, 1363, spinner2); spinner2.setPadding(3, 5, 30, 22); linearLayout.addView(spinner2); spinner2.setBackgroundColor(Color.parseColor("#b38718"));
@@ -122,9 +123,9 @@ public class WidgetShowcaseActivity3 extends Activity {
 		progressBar2 = new ProgressBar(this); ViewPlacer.placeProgressBar(261, 402, progressBar2); progressBar2.setPadding(198, 98, 68, 199); linearLayout.addView(progressBar2); progressBar2.setBackgroundColor(Color.parseColor("#432bee"));
 		imageView3 = new ImageView(this); AdLogger.placeImageView(1257, 1032, imageView3); imageView3.setPadding(43, 86, 72, 40); linearLayout.addView(imageView3); imageView3.setBackgroundColor(Color.parseColor("#d9c7e9"));
 		switch1 = new Switch(this); ViewPlacer.placeSwitch(519, 330, switch1); switch1.setPadding(151, 191, 153, 54); linearLayout.addView(switch1); switch1.setBackgroundColor(Color.parseColor("#e84ab7"));
-		// AdLogger.placeLinearLayout takes the view between its two numbers: 515 comes before linearLayout1 and 1578
-		// after it. Unlike the root, linearLayout1 keeps the default horizontal orientation, so
-		// anything added to it lines up side by side.
+		// AdLogger.placeLinearLayout takes the view between its two numbers: 515 comes before
+		// linearLayout1 and 1578 after it. Unlike the root, linearLayout1 keeps the default
+		// horizontal orientation, so anything added to it lines up side by side.
 		linearLayout1 = new LinearLayout(this); AdLogger.placeLinearLayout(515, linearLayout1, 1578); linearLayout1.setPadding(89, 139, 20, 5); linearLayout.addView(linearLayout1); linearLayout1.setBackgroundColor(Color.parseColor("#3aafc9"));
 		relativeLayout1 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(761, 916, relativeLayout1); relativeLayout1.setPadding(85, 23, 103, 75); linearLayout.addView(relativeLayout1); relativeLayout1.setBackgroundColor(Color.parseColor("#206f75"));
 		frameLayout4 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(388, 996, frameLayout4); frameLayout4.setPadding(106, 138, 99, 76); linearLayout.addView(frameLayout4); frameLayout4.setBackgroundColor(Color.parseColor("#e960f0"));

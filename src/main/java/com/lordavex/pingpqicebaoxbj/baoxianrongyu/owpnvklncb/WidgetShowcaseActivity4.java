@@ -260,10 +260,11 @@ public class WidgetShowcaseActivity4 extends Activity {
         // First child of the root, at index 0. Every block below repeats the same five steps:
         // create, size, pad, add, colour.
         imageView121 = new ImageView(this);
-        // Argument order differs from helper to helper. AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take two ints and then the
-        // view, AdLogger.placeLinearLayout puts the view between its two ints, and AdLogger.placeTextView takes the view first. The
-        // compiler catches a view moved into an int slot, but not two ints swapped with each
-        // other.
+        // Argument order differs from helper to helper. AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take two ints and then the view,
+        // AdLogger.placeLinearLayout puts the view between its two ints, and AdLogger.placeTextView
+        // takes the view first. The compiler catches a view moved into an int slot, but not two
+        // ints swapped with each other.
         AdLogger.placeImageView(1120, 1574, imageView121);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp. The 36 px on
         // the left is 12 dp at density 3.0 but 24 dp at density 1.5, so the gaps change size
@@ -293,8 +294,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootLayout.addView(datePicker129);
         datePicker129.setBackgroundColor(Color.parseColor("#9450b0"));
 
-        // AdLogger.placeLinearLayout takes the view in the middle position: the int 71, then the view, then the int
-        // 242.
+        // AdLogger.placeLinearLayout takes the view in the middle position: the int 71, then the
+        // view, then the int 242.
         linearLayout133 = new LinearLayout(this);
         AdLogger.placeLinearLayout(71, linearLayout133, 242);
         // No children are ever added to this container, so only its params and padding give it any
@@ -705,7 +706,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         relativeLayout134.setBackgroundColor(Color.parseColor("#e644b1"));
 
         frameLayout138 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as AdLogger.placeImageView.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as
+        // AdLogger.placeImageView.
         FrameLayoutFactory.placeFrameLayout(539, 1939, frameLayout138);
         frameLayout138.setPadding(181, 50, 13, 182);
 

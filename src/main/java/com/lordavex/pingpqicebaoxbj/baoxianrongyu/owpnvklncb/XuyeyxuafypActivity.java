@@ -205,8 +205,7 @@ public class XuyeyxuafypActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout0);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. With the default of 0, every child would share one
-        // horizontal row.
+        // Vertical orientation. With the default, every child would share one horizontal row.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color. For example, "#1734de"
         // becomes 0xFF1734DE: red 0x17 = 23, green 0x34 = 52, blue 0xde = 222. parseColor throws
@@ -312,8 +311,8 @@ public class XuyeyxuafypActivity extends Activity {
         timePicker134.setBackgroundColor(Color.parseColor("#e52fa9"));
 
         textView137 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike ViewPlacer. When copying
-        // a block, keep each helper's own argument order.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike
+        // ViewPlacer. When copying a block, keep each helper's own argument order.
         AdLogger.placeTextView(textView137, 171, 1587);
         textView137.setPadding(98, 84, 21, 166);
         linearLayout0.addView(textView137);
@@ -350,8 +349,8 @@ public class XuyeyxuafypActivity extends Activity {
         listView10.setBackgroundColor(Color.parseColor("#7eecba"));
 
         linearLayout13 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, a third argument order distinct from the
-        // other helpers.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, a third argument order
+        // distinct from the other helpers.
         AdLogger.placeLinearLayout(712, linearLayout13, 636);
         linearLayout13.setPadding(69, 173, 50, 53);
         linearLayout0.addView(linearLayout13);
@@ -438,8 +437,8 @@ public class XuyeyxuafypActivity extends Activity {
         radioButton52.setBackgroundColor(Color.parseColor("#5c0c36"));
 
         imageView55 = new ImageView(this);
-        // AdLogger.placeImageView takes both numbers before the view. This ImageView gets no image, so only its
-        // padding and background show.
+        // AdLogger.placeImageView takes both numbers before the view. This ImageView gets no image,
+        // so only its padding and background show.
         AdLogger.placeImageView(1106, 408, imageView55);
         imageView55.setPadding(122, 196, 101, 170);
         linearLayout0.addView(imageView55);
@@ -466,8 +465,8 @@ public class XuyeyxuafypActivity extends Activity {
         button64.setBackgroundColor(Color.parseColor("#876ead"));
 
         frameLayout67 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes both numbers before the view, the same order ViewPlacer uses, though it
-        // belongs to a different class.
+        // FrameLayoutFactory.placeFrameLayout takes both numbers before the view, the same order
+        // ViewPlacer uses, though it belongs to a different class.
         FrameLayoutFactory.placeFrameLayout(889, 1814, frameLayout67);
         frameLayout67.setPadding(38, 166, 90, 49);
         linearLayout0.addView(frameLayout67);

@@ -251,11 +251,11 @@ public class YgifcxibqldActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(l);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
-        // root fills the width of the window's content area; its height grows with its children.
+        // MATCH_PARENT is used here for both width and height, so the root fills the width of the
+        // window's content area; its height grows with its children.
         l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order they are
-        // added. A value of 0 would lay them out in a single row instead.
+        // Vertical, so the children stack top to bottom in the order they are added. HORIZONTAL
+        // would lay them out in a single row instead.
         l.setOrientation(LinearLayout.VERTICAL);
         // A six-digit colour string gets a fully opaque alpha, so "#7307e8" becomes 0xFF7307E8.
         // parseColor throws IllegalArgumentException on a malformed string, and because these are
@@ -366,8 +366,9 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#64a109"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the widget first and the two numbers after it. That is the reverse of the
-        // ViewPlacer calls, so copying a call from another block needs its arguments reordered.
+        // AdLogger.placeTextView takes the widget first and the two numbers after it. That is the
+        // reverse of the ViewPlacer calls, so copying a call from another block needs its arguments
+        // reordered.
         AdLogger.placeTextView(textView1, 285, 779);
         textView1.setPadding(124, 144, 145, 18);
         l.addView(textView1);
@@ -378,8 +379,8 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#743ede"));
         frameLayout2 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is used for every FrameLayout here. Like ViewPlacer, it takes the two numbers
-        // first and the widget last.
+        // FrameLayoutFactory.placeFrameLayout is used for every FrameLayout here. Like ViewPlacer,
+        // it takes the two numbers first and the widget last.
         FrameLayoutFactory.placeFrameLayout(1316, 1281, frameLayout2);
         frameLayout2.setPadding(112, 126, 148, 188);
         l.addView(frameLayout2);
@@ -390,7 +391,8 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(spinner3);
         spinner3.setBackgroundColor(Color.parseColor("#ee403c"));
         imageView2 = new ImageView(this);
-        // AdLogger.placeImageView is used for every ImageView here, with the two numbers first and the widget last.
+        // AdLogger.placeImageView is used for every ImageView here, with the two numbers first and
+        // the widget last.
         AdLogger.placeImageView(957, 515, imageView2);
         imageView2.setPadding(60, 186, 49, 54);
         l.addView(imageView2);
@@ -461,8 +463,8 @@ public class YgifcxibqldActivity extends Activity {
         l.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#12a4c1"));
         linearLayout5 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout, used for the inner LinearLayouts, places the widget between the two numbers.
-        // Swapping the numbers changes which value arrives as the first argument.
+        // AdLogger.placeLinearLayout, used for the inner LinearLayouts, places the widget between
+        // the two numbers. Swapping the numbers changes which value arrives as the first argument.
         AdLogger.placeLinearLayout(1874, linearLayout5, 1388);
         linearLayout5.setPadding(83, 109, 23, 23);
         l.addView(linearLayout5);

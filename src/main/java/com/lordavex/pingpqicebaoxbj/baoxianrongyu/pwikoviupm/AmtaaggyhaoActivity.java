@@ -90,8 +90,7 @@ public class AmtaaggyhaoActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack in the order they are added rather than
-		// side by side.
+		// Vertical, so children stack in the order they are added rather than side by side.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a string it cannot read. A six-digit form
 		// gets alpha 0xFF, so "#f02ef1" becomes 0xFFF02EF1 and every color background in this

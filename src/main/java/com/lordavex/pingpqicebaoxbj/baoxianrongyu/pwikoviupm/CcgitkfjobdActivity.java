@@ -307,10 +307,11 @@ public class CcgitkfjobdActivity extends Activity {
       // the padding set above.
       switchControl148.setBackground(new CornerDrawable(20, (byte) 0));
 
-      // The helpers take their arguments in different orders. AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take two ints and
-      // then the view, AdLogger.placeLinearLayout puts the view between its two ints, and AdLogger.placeTextView takes the view first.
-      // Swapping the two int arguments of any of them still compiles, so the order must be checked
-      // by eye.
+      // The helpers take their arguments in different orders. AdLogger.placeImageView and
+      // FrameLayoutFactory.placeFrameLayout take two ints and then the view,
+      // AdLogger.placeLinearLayout puts the view between its two ints, and AdLogger.placeTextView
+      // takes the view first. Swapping the two int arguments of any of them still compiles, so the
+      // order must be checked by eye.
       AdLogger.placeImageView(1508, 1409, imageView152 = new ImageView(this));
       imageView152.setPadding(63, 81, 157, 178 );
       linearLayout.addView(imageView152);
@@ -408,7 +409,8 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(switchControl36);
       switchControl36.setBackgroundColor(Color.parseColor("#e084ca"));
 
-      // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, like the ViewPlacer calls.
+      // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, like the
+      // ViewPlacer calls.
       FrameLayoutFactory.placeFrameLayout(904, 599, frameLayout39 = new FrameLayout(this));
       frameLayout39.setPadding(61, 138, 193, 170 );
       linearLayout.addView(frameLayout39);
@@ -483,8 +485,8 @@ public class CcgitkfjobdActivity extends Activity {
       linearLayout.addView(editText78);
       editText78.setBackgroundColor(Color.parseColor("#4f4723"));
 
-      // AdLogger.placeTextView takes the view first and its two ints after it, unlike the other helpers in this
-      // method.
+      // AdLogger.placeTextView takes the view first and its two ints after it, unlike the other
+      // helpers in this method.
       AdLogger.placeTextView(textView81 = new TextView(this), 118, 1529);
       textView81.setPadding(79, 83, 99, 198 );
       linearLayout.addView(textView81);

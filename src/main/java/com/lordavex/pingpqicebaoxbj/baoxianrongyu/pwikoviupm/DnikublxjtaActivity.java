@@ -464,8 +464,8 @@ public class DnikublxjtaActivity extends Activity {
         // A LinearLayout created here keeps the class default, horizontal. Only ll is switched to
         // vertical.
         linearLayout13 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers, while the
-        // ViewPlacer calls take it last. Keep this order when copying the block.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+        // numbers, while the ViewPlacer calls take it last. Keep this order when copying the block.
         AdLogger.placeLinearLayout(427, linearLayout13, 1808);
         linearLayout13.setPadding(84, 18, 116, 169);
         ll.addView(linearLayout13);
@@ -533,7 +533,8 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(spinner4);
         spinner4.setBackgroundColor(Color.parseColor("#d40707"));
         frameLayout2 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as ViewPlacer.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+        // same order as ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(1345, 1505, frameLayout2);
         frameLayout2.setPadding(100, 49, 63, 130);
         ll.addView(frameLayout2);
@@ -570,8 +571,8 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(relativeLayout2);
         relativeLayout2.setBackgroundColor(Color.parseColor("#8557ac"));
         textView4 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. That makes three argument
-        // orders in this file, so copy a call from a block of the same widget type.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. That makes
+        // three argument orders in this file, so copy a call from a block of the same widget type.
         AdLogger.placeTextView(textView4, 1547, 154);
         textView4.setPadding(148, 15, 136, 125);
         ll.addView(textView4);
@@ -720,9 +721,10 @@ public class DnikublxjtaActivity extends Activity {
         ll.addView(button9);
         button9.setBackgroundColor(Color.parseColor("#27a911"));
         imageView9 = new ImageView(this);
-        // AdLogger.placeImageView takes the numbers first and the view last, like FrameLayoutFactory.placeFrameLayout. An ImageView with no
-        // drawable has zero content size. At wrap-content it would measure just its padding: 155 +
-        // 133 = 288 px wide by 182 + 17 = 199 px tall.
+        // AdLogger.placeImageView takes the numbers first and the view last, like
+        // FrameLayoutFactory.placeFrameLayout. An ImageView with no drawable has zero content size.
+        // At wrap-content it would measure just its padding: 155 + 133 = 288 px wide by 182 + 17 =
+        // 199 px tall.
         AdLogger.placeImageView(1242, 1630, imageView9);
         imageView9.setPadding(155, 182, 133, 17);
         ll.addView(imageView9);

@@ -187,9 +187,9 @@ public class EcasywyyvtxActivity extends Activity  {
         setContentView(rootScroll);
         rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. It must be set before any child is added. addView without
-        // explicit params asks the layout for defaults at that moment, and a vertical LinearLayout
-        // hands out MATCH_PARENT width with WRAP_CONTENT height.
+        // The vertical orientation must be set before any child is added. addView without explicit
+        // params asks the layout for defaults at that moment, and a vertical LinearLayout hands out
+        // MATCH_PARENT width with WRAP_CONTENT height.
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#f7016b" becomes 0xFFF7016B. An
         // unparseable string throws IllegalArgumentException and aborts onCreate before anything

@@ -466,10 +466,11 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(gridView1);
     gridView1.setBackgroundColor(Color.parseColor("#6d8fbc"));
 
-    // AdLogger.placeTextView takes the view first and its two ints after it, unlike the ViewPlacer calls where the
-    // view comes last. The view's position differs between helpers: first for AdLogger.placeTextView, last for
-    // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, in the middle for AdLogger.placeLinearLayout. Swapping two ints compiles silently, but putting
-    // the view in the wrong slot does not compile.
+    // AdLogger.placeTextView takes the view first and its two ints after it, unlike the ViewPlacer
+    // calls where the view comes last. The view's position differs between helpers: first for
+    // AdLogger.placeTextView, last for AdLogger.placeImageView and
+    // FrameLayoutFactory.placeFrameLayout, in the middle for AdLogger.placeLinearLayout. Swapping
+    // two ints compiles silently, but putting the view in the wrong slot does not compile.
     AdLogger.placeTextView(textView7 = new TextView(this), 941, 1385);
     textView7.setPadding(7,10,47,169);
     linearLayAll.addView(textView7);
@@ -557,9 +558,9 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(switch83);
     switch83.setBackgroundColor(Color.parseColor("#b1f368"));
 
-    // AdLogger.placeImageView takes the two ints first and the view last. No image is set on this ImageView here, so
-    // it draws only the background colour within its bounds. Its padding of 176 + 109 px
-    // horizontally and 164 + 144 px vertically matters only once a drawable is assigned.
+    // AdLogger.placeImageView takes the two ints first and the view last. No image is set on this
+    // ImageView here, so it draws only the background colour within its bounds. Its padding of 176
+    // + 109 px horizontally and 164 + 144 px vertically matters only once a drawable is assigned.
     AdLogger.placeImageView(931, 134, imageView88 = new ImageView(this));
     imageView88.setPadding(176,164,109,144);
     linearLayAll.addView(imageView88);
@@ -662,8 +663,8 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(textView183);
     textView183.setBackgroundColor(Color.parseColor("#e8c92d"));
 
-    // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same shape as AdLogger.placeImageView. The FrameLayout
-    // gets no children here.
+    // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same
+    // shape as AdLogger.placeImageView. The FrameLayout gets no children here.
     FrameLayoutFactory.placeFrameLayout(24, 1476, frameLayout188 = new FrameLayout(this));
     frameLayout188.setPadding(184,68,150,32);
     linearLayAll.addView(frameLayout188);
@@ -737,8 +738,9 @@ public class EcmobbntbwgActivity extends Activity {
     linearLayAll.addView(scrollView259);
     scrollView259.setBackgroundColor(Color.parseColor("#f083af"));
 
-    // AdLogger.placeLinearLayout puts the view between its two ints. This inner LinearLayout is left with the default
-    // horizontal orientation unless AdLogger.placeLinearLayout changes it, and it receives no children in this method.
+    // AdLogger.placeLinearLayout puts the view between its two ints. This inner LinearLayout is
+    // left with the default horizontal orientation unless AdLogger.placeLinearLayout changes it,
+    // and it receives no children in this method.
     AdLogger.placeLinearLayout(1396, linearLayout265 = new LinearLayout(this), 233);
     linearLayout265.setPadding(86,68,109,41);
     linearLayAll.addView(linearLayout265);

@@ -298,8 +298,7 @@ public class EwxoawevurhActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(lay);
 		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom in the
-		// order they are added.
+		// Vertical, so children stack top to bottom in the order they are added.
 		lay.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives a fully opaque color, so "#035c15" becomes
 		// 0xFF035C15. An eight-digit string is read as "#aarrggbb", with alpha first. Any
@@ -420,8 +419,8 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(checkBox6);
 		checkBox6.setBackgroundColor(Color.parseColor("#3f6234"));
 		linearLayout11 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer calls, which take it
-		// last. When editing, keep each number on the side it is on now.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer
+		// calls, which take it last. When editing, keep each number on the side it is on now.
 		AdLogger.placeLinearLayout(1049, linearLayout11, 1538);
 		linearLayout11.setPadding(21, 160, 101, 112);
 		lay.addView(linearLayout11);
@@ -513,8 +512,8 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(scrollView82);
 		scrollView82.setBackgroundColor(Color.parseColor("#b2582f"));
 		imageView86 = new ImageView(this);
-		// AdLogger.placeImageView takes the two numbers first and the view last, in the same order as the ViewPlacer
-		// calls.
+		// AdLogger.placeImageView takes the two numbers first and the view last, in the same order
+		// as the ViewPlacer calls.
 		AdLogger.placeImageView(1358, 1870, imageView86);
 		imageView86.setPadding(43, 56, 21, 128);
 		lay.addView(imageView86);
@@ -582,8 +581,8 @@ public class EwxoawevurhActivity extends Activity {
 		lay.addView(tableLayout134);
 		tableLayout134.setBackgroundColor(Color.parseColor("#f15485"));
 		frameLayout138 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the same order as the ViewPlacer
-		// calls.
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the
+		// same order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(1430, 1184, frameLayout138);
 		frameLayout138.setPadding(76, 56, 137, 149);
 		lay.addView(frameLayout138);

@@ -56,13 +56,13 @@ public class HevxlwasrzjActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		this.setContentView(rootScroll);
 		rootScroll.addView(linear1);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so (-1,-1) fills the content area's width;
-		// inside the ScrollView the height grows with the children. These params replace the ones
-		// the ScrollView's addView attached on the line above.
+		// MATCH_PARENT for both dimensions fills the content area's width; inside the ScrollView
+		// the height grows with the children. These params replace the ones the ScrollView's
+		// addView attached on the line above.
 		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
-		// of the blocks below is the on-screen order. linear1 sits in a ScrollView, so children
-		// that fall past the window's bottom edge can be scrolled into view.
+		// Vertical orientation: children stack top to bottom in addView order, so the order of the
+		// blocks below is the on-screen order. linear1 sits in a ScrollView, so children that fall
+		// past the window's bottom edge can be scrolled into view.
 		linear1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#RRGGBB" here. Six digits mean alpha FF, so "#680569" becomes
 		// 0xFF680569, fully opaque. A malformed string throws IllegalArgumentException, and any
@@ -159,9 +159,10 @@ public class HevxlwasrzjActivity extends Activity {
 		viewFlipper2.setBackgroundColor(Color.parseColor("#7e4eb1"));
     
 		textView1 =new TextView(this);
-		// The argument order differs between the AdLogger calls. Here the view comes first, then two
-		// ints. In AdLogger.placeImageView the view comes last, and in AdLogger.placeLinearLayout it sits between the two ints. Keep each
-		// call's order as written when editing.
+		// The argument order differs between the AdLogger calls. Here the view comes first, then
+		// two ints. In AdLogger.placeImageView the view comes last, and in
+		// AdLogger.placeLinearLayout it sits between the two ints. Keep each call's order as
+		// written when editing.
 		AdLogger.placeTextView(textView1,352,1976);
 		textView1.setPadding(151,143,156,54);
 		linear1.addView(textView1);
@@ -174,8 +175,8 @@ public class HevxlwasrzjActivity extends Activity {
 		datePicker2.setBackgroundColor(Color.parseColor("#8fcddd"));
     
 		frameLayout1 =new FrameLayout(this);
-		// Same order as the AdLogger calls: the call on FrameLayoutFactory runs before addView, and the view is its
-		// last argument.
+		// Same order as the AdLogger calls: the call on FrameLayoutFactory runs before addView, and
+		// the view is its last argument.
 		FrameLayoutFactory.placeFrameLayout(1568,216,frameLayout1);
 		frameLayout1.setPadding(31,36,45,190);
 		linear1.addView(frameLayout1);

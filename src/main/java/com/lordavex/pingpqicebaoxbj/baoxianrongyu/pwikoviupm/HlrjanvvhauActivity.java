@@ -68,7 +68,6 @@ public class HlrjanvvhauActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Six-digit colors get alpha 0xFF, so "#ad7dde" becomes 0xFFAD7DDE. A malformed string
 		// would make parseColor throw and abort onCreate.

@@ -348,8 +348,9 @@ public class HwiqmkoiqqmActivity extends Activity {
         relativeLayout13.setBackground(new CornerDrawable(29, false, false));
 
         textView9 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and then two ints. The other helpers place the view
-        // differently: AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Passing the
+        // AdLogger.placeTextView takes the view first and then two ints. The other helpers place
+        // the view differently: AdLogger.placeLinearLayout takes it in the middle, and
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Passing the
         // view where an int is expected fails to compile, but exchanging the two ints does not.
         AdLogger.placeTextView(textView9, 891, 724);
         mLinearLayout.addView(textView9);
@@ -359,8 +360,8 @@ public class HwiqmkoiqqmActivity extends Activity {
         textView9.setBackgroundColor(Color.parseColor("#9ab123"));
 
         linearLayout7 = new LinearLayout(this);
-        // For AdLogger.placeLinearLayout the view sits between the two ints, so 658 is the first argument and 1843 the
-        // third.
+        // For AdLogger.placeLinearLayout the view sits between the two ints, so 658 is the first
+        // argument and 1843 the third.
         AdLogger.placeLinearLayout(658, linearLayout7, 1843);
         mLinearLayout.addView(linearLayout7);
         linearLayout7.setPadding(41, 170, 108, 163);
@@ -405,8 +406,8 @@ public class HwiqmkoiqqmActivity extends Activity {
         imageView11.setBackgroundColor(Color.parseColor("#d43fa4"));
 
         frameLayout9 = new FrameLayout(this);
-        // For FrameLayoutFactory.placeFrameLayout the view is also last. The first int here is 2, far smaller than the others in
-        // this file, and it passes through unchanged.
+        // For FrameLayoutFactory.placeFrameLayout the view is also last. The first int here is 2,
+        // far smaller than the others in this file, and it passes through unchanged.
         FrameLayoutFactory.placeFrameLayout(2, 1928, frameLayout9);
         mLinearLayout.addView(frameLayout9);
         // The insets are lopsided: 7 + 178 = 185 px horizontally and 12 + 189 = 201 px vertically.
@@ -1333,7 +1334,8 @@ public class HwiqmkoiqqmActivity extends Activity {
         ratingBar9.setBackgroundColor(Color.parseColor("#e746b4"));
 
         linearLayout6 = new LinearLayout(this);
-        // For AdLogger.placeLinearLayout the order is int, view, int: 74 comes before the view and 250 after it.
+        // For AdLogger.placeLinearLayout the order is int, view, int: 74 comes before the view and
+        // 250 after it.
         AdLogger.placeLinearLayout(74, linearLayout6, 250);
         mLinearLayout.addView(linearLayout6);
         linearLayout6.setPadding(22, 115, 162, 55);
@@ -1706,7 +1708,8 @@ public class HwiqmkoiqqmActivity extends Activity {
         spinner9.setBackgroundColor(Color.parseColor("#b60ec2"));
 
         linearLayout12 = new LinearLayout(this);
-        // For AdLogger.placeLinearLayout the small value 12 is the first int, and 498 follows the view.
+        // For AdLogger.placeLinearLayout the small value 12 is the first int, and 498 follows the
+        // view.
         AdLogger.placeLinearLayout(12, linearLayout12, 498);
         mLinearLayout.addView(linearLayout12);
         linearLayout12.setPadding(103, 31, 91, 39);

@@ -164,7 +164,7 @@ public class KoujkgcayxeActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; the
+        // MATCH_PARENT for both width and height, so the root fills its parent's width; the
         // ScrollView lets its height grow with its children. This call replaces whatever parameters
         // the ScrollView's addView gave the root on the line above.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -361,10 +361,10 @@ public class MoeiwarhhezActivity extends Activity {
 		this.setContentView(rootScroll);
 		rootScroll.addView(mainLayout);
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom in the exact order
-		// of the addView calls below, so reordering those calls reorders the screen. No weights
-		// are set, and the root is inside a ScrollView. Children that extend past the bottom edge
-		// can be scrolled into view.
+		// Vertical orientation: children stack top to bottom in the exact order of the addView
+		// calls below, so reordering those calls reorders the screen. No weights are set, and the
+		// root is inside a ScrollView. Children that extend past the bottom edge can be scrolled
+		// into view.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gets alpha 0xFF, so "#95fd7c" becomes 0xFF95FD7C: red 149,
 		// green 253, blue 124, fully opaque. parseColor throws IllegalArgumentException on a
@@ -379,9 +379,9 @@ public class MoeiwarhhezActivity extends Activity {
         // position decides where the widget appears in the vertical stack.
         relativeLayout216 = new RelativeLayout(this);
         // Every numeric argument given to a placement helper in this method lies between 0 and
-        // 1995. Some are 0, for example the second argument for editText139 and the second
-        // argument of the AdLogger.placeImageView call for imageView164. The helper's meaning for these values lives
-        // in ViewPlacer.
+        // 1995. Some are 0, for example the second argument for editText139 and the second argument
+        // of the AdLogger.placeImageView call for imageView164. The helper's meaning for these
+        // values lives in ViewPlacer.
         ViewPlacer.placeRelativeLayout(1969, 738, relativeLayout216);
         // setPadding takes left, top, right and bottom in pixels, not dp, so the same values look
         // smaller on denser screens. Here horizontal padding is 8 + 68 = 76 px and vertical
@@ -483,13 +483,14 @@ public class MoeiwarhhezActivity extends Activity {
         mainLayout.addView(checkBox282);
         checkBox282.setBackgroundColor(Color.parseColor("#a9c3b3"));
 
-        // This block differs from its neighbours in two ways. It is placed by AdLogger.placeLinearLayout rather than by
-        // a ViewPlacer method, and its background comes from a CornerBackground drawable instead
-        // of a parsed colour.
+        // This block differs from its neighbours in two ways. It is placed by
+        // AdLogger.placeLinearLayout rather than by a ViewPlacer method, and its background comes
+        // from a CornerBackground drawable instead of a parsed colour.
         linearLayout288 = new LinearLayout(this);
         // Argument order here is int, view, int. Other helpers in this method take view, int, int
-        // (AdLogger.placeTextView) or int, int, view (AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout, ViewPlacer). Keep each call's order as written
-        // when editing.
+        // (AdLogger.placeTextView) or int, int, view (AdLogger.placeImageView,
+        // FrameLayoutFactory.placeFrameLayout, ViewPlacer). Keep each call's order as written when
+        // editing.
         AdLogger.placeLinearLayout(1018, linearLayout288, 1474);
         // Horizontal padding is 112 + 159 = 271 px and vertical padding is 80 + 175 = 255 px.
         linearLayout288.setPadding(112, 80, 159, 175);
@@ -521,8 +522,8 @@ public class MoeiwarhhezActivity extends Activity {
 
         // A FrameLayout with no children shows only its background and padding.
         frameLayout19 = new FrameLayout(this);
-        // Placed through FrameLayoutFactory.placeFrameLayout with the view as the last argument, the same position ViewPlacer
-        // uses.
+        // Placed through FrameLayoutFactory.placeFrameLayout with the view as the last argument,
+        // the same position ViewPlacer uses.
         FrameLayoutFactory.placeFrameLayout(1051, 557, frameLayout19);
         frameLayout19.setPadding(15, 40, 42, 57);
         mainLayout.addView(frameLayout19);
@@ -603,7 +604,8 @@ public class MoeiwarhhezActivity extends Activity {
 
         // No image drawable is set, so only the background colour and padding are drawn.
         imageView91 = new ImageView(this);
-        // Placed through AdLogger.placeImageView with the view last. Two ints come before it, in the order given.
+        // Placed through AdLogger.placeImageView with the view last. Two ints come before it, in
+        // the order given.
         AdLogger.placeImageView(254, 1102, imageView91);
         imageView91.setPadding(160, 115, 93, 13);
         mainLayout.addView(imageView91);
@@ -1675,8 +1677,8 @@ public class MoeiwarhhezActivity extends Activity {
         tableLayout159.setBackgroundColor(Color.parseColor("#2489f6"));
 
         imageView164 = new ImageView(this);
-        // The second int is 0 here, while the other AdLogger.placeImageView calls in this method pass larger values.
-        // Keep it as written.
+        // The second int is 0 here, while the other AdLogger.placeImageView calls in this method
+        // pass larger values. Keep it as written.
         AdLogger.placeImageView(1736, 0, imageView164);
         imageView164.setPadding(150, 2, 162, 31);
         mainLayout.addView(imageView164);

@@ -330,11 +330,11 @@ public class MxnehxytgidActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. The root fills its parent's
-        // width; the ScrollView lets its height grow with its children.
+        // Both values are MATCH_PARENT. The root fills its parent's width; the ScrollView lets its
+        // height grow with its children.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, which stacks every later addView top to bottom. With 0
-        // (HORIZONTAL), all the widgets would go into one row.
+        // VERTICAL stacks every later addView top to bottom. With HORIZONTAL, all the widgets would
+        // go into one row.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes #RRGGBB or #AARRGGBB. A six-digit value comes back fully opaque, so
         // "#ba0552" yields 0xFFBA0552. A malformed string throws IllegalArgumentException and ends

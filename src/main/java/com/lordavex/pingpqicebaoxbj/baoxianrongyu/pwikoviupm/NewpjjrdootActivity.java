@@ -249,8 +249,8 @@ public class NewpjjrdootActivity extends Activity {
 		linearLayout7.setBackgroundColor(Color.parseColor("#33de36"));
 		
 		textView3 = new TextView(this);
-		// In this call the view is the first argument, unlike the AdLogger.placeLinearLayout call used for linear
-		// layouts.
+		// In this call the view is the first argument, unlike the AdLogger.placeLinearLayout call
+		// used for linear layouts.
 		AdLogger.placeTextView(
 				textView3, 
 				1256, 
@@ -373,8 +373,8 @@ public class NewpjjrdootActivity extends Activity {
 		ratingBar1.setBackgroundColor(Color.parseColor("#cf565a"));
 		
 		frameLayout6 = new FrameLayout(this);
-		// Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with
-		// the view as the last argument.
+		// Every FrameLayout in this method is placed through FrameLayoutFactory.placeFrameLayout
+		// rather than ViewPlacer, with the view as the last argument.
 		FrameLayoutFactory.placeFrameLayout(
 				1213, 
 				423, 
@@ -882,8 +882,8 @@ public class NewpjjrdootActivity extends Activity {
 		frameLayout4.setBackgroundColor(Color.parseColor("#dc56df"));
 		
 		imageView5 = new ImageView(this);
-		// Every ImageView in this method is placed through AdLogger.placeImageView, with the view as the last
-		// argument.
+		// Every ImageView in this method is placed through AdLogger.placeImageView, with the view
+		// as the last argument.
 		AdLogger.placeImageView(
 				120, 
 				1159, 

@@ -449,8 +449,8 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(scrollView26);
         scrollView26.setBackgroundColor(Color.parseColor("#b1de01"));
 
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the new FrameLayout last, the same order as the
-        // ViewPlacer calls. The field is assigned before the call runs.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the new FrameLayout
+        // last, the same order as the ViewPlacer calls. The field is assigned before the call runs.
         FrameLayoutFactory.placeFrameLayout(895, 1399, frameLayout31 = new FrameLayout(this));
         frameLayout31.setPadding(86, 96, 109, 56);
         layout.addView(frameLayout31);
@@ -520,8 +520,9 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(progressBar91);
         progressBar91.setBackgroundColor(Color.parseColor("#e821f7"));
 
-        // AdLogger.placeLinearLayout takes the LinearLayout between its two numbers, unlike the placement calls that
-        // put the view last. Keep this argument order when editing this line or copying it.
+        // AdLogger.placeLinearLayout takes the LinearLayout between its two numbers, unlike the
+        // placement calls that put the view last. Keep this argument order when editing this line
+        // or copying it.
         AdLogger.placeLinearLayout(1145, linearLayout96 = new LinearLayout(this), 59);
         linearLayout96.setPadding(131, 93, 171, 187);
         layout.addView(linearLayout96);
@@ -558,14 +559,15 @@ public class UgrtzqaesfiActivity extends Activity {
         layout.addView(spinner126);
         spinner126.setBackgroundColor(Color.parseColor("#420ca5"));
 
-        // AdLogger.placeImageView takes the view last, after both numbers, like the ViewPlacer calls.
+        // AdLogger.placeImageView takes the view last, after both numbers, like the ViewPlacer
+        // calls.
         AdLogger.placeImageView(538, 1948, imageView131 = new ImageView(this));
         imageView131.setPadding(109, 51, 90, 89);
         layout.addView(imageView131);
         imageView131.setBackgroundColor(Color.parseColor("#31f0c6"));
 
-        // AdLogger.placeTextView takes the TextView first and both numbers after it. This order differs from the
-        // other placement calls.
+        // AdLogger.placeTextView takes the TextView first and both numbers after it. This order
+        // differs from the other placement calls.
         AdLogger.placeTextView(textView136 = new TextView(this), 1873, 934);
         textView136.setPadding(143, 139, 41, 182);
         layout.addView(textView136);

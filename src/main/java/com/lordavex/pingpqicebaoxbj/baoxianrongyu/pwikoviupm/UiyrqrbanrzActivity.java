@@ -212,8 +212,9 @@ public class UiyrqrbanrzActivity extends Activity {
 		scrollView7.setBackgroundColor(Color.parseColor("#7A655D"));
 
 		textView3 = new TextView(this); 
-		// AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer calls take the
-		// view last. The compiler catches a view in the wrong slot, but not two swapped numbers.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer
+		// calls take the view last. The compiler catches a view in the wrong slot, but not two
+		// swapped numbers.
 		AdLogger.placeTextView(textView3,610,1832);
 		textView3.setPadding(8, 31, 182, 191); 
 		linear.addView(textView3);
@@ -234,8 +235,8 @@ public class UiyrqrbanrzActivity extends Activity {
 		datePicker4.setBackgroundColor(Color.parseColor("#7F1498"));
 
 		frameLayout6 = new FrameLayout(this); 
-		// FrameLayoutFactory.placeFrameLayout takes both numbers first and the view last. It is the call used for every
-		// FrameLayout in this method.
+		// FrameLayoutFactory.placeFrameLayout takes both numbers first and the view last. It is the
+		// call used for every FrameLayout in this method.
 		FrameLayoutFactory.placeFrameLayout(905,1576,frameLayout6);
 		frameLayout6.setPadding(136, 177, 107, 85); 
 		linear.addView(frameLayout6);
@@ -412,8 +413,8 @@ public class UiyrqrbanrzActivity extends Activity {
 		listView4.setBackgroundColor(Color.parseColor("#E484F5"));
 
 		linearLayout2 = new LinearLayout(this); 
-		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping 1385 and 1423 still compiles, so
-		// keep the order as written.
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping 1385 and 1423
+		// still compiles, so keep the order as written.
 		AdLogger.placeLinearLayout(1385,linearLayout2,1423);
 		linearLayout2.setPadding(185, 138, 121, 96); 
 		linear.addView(linearLayout2);
@@ -438,7 +439,8 @@ public class UiyrqrbanrzActivity extends Activity {
 		toggleButton8.setBackgroundColor(Color.parseColor("#D90A74"));
 
 		imageView1 = new ImageView(this); 
-		// AdLogger.placeImageView takes the two numbers first and the view last. It is used for both ImageViews.
+		// AdLogger.placeImageView takes the two numbers first and the view last. It is used for
+		// both ImageViews.
 		AdLogger.placeImageView(1791,826,imageView1);
 		imageView1.setPadding(47, 28, 171, 21); 
 		linear.addView(imageView1);

@@ -512,8 +512,8 @@ public class VquifvnkfuuActivity extends Activity {
 			{
 				// A FrameLayout stacks its children on top of each other. It gets none here.
 				frameLayout23 = new FrameLayout(this);
-				// FrameLayoutFactory.placeFrameLayout takes two integers and then the view, the same positions as the ViewPlacer
-				// calls.
+				// FrameLayoutFactory.placeFrameLayout takes two integers and then the view, the
+				// same positions as the ViewPlacer calls.
 				FrameLayoutFactory.placeFrameLayout(1612, 1293, frameLayout23);
 				frameLayout23.setPadding(127, 172, 48, 146);
 				layoutd.addView(frameLayout23);

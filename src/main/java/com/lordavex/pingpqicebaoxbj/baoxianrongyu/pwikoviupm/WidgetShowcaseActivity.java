@@ -307,8 +307,8 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
-        // not in field-number order. scrollView174 becomes child 0, frameLayout179 child 1, and
+        // Vertical orientation: children stack top to bottom in the order addView is called, not in
+        // field-number order. scrollView174 becomes child 0, frameLayout179 child 1, and
         // relativeLayout1 only child 13. Reordering blocks reorders the screen.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#RRGGBB" as fully opaque, so "#047437" becomes 0xFF047437. It

@@ -205,8 +205,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         ratingBar256.setBackgroundColor(Color.parseColor("#31d2c6"));
 
         frameLayout262 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same order as the ViewPlacer
-        // calls. Keep that order in the FrameLayout blocks, here 1014 and then 798.
+        // FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same
+        // order as the ViewPlacer calls. Keep that order in the FrameLayout blocks, here 1014 and
+        // then 798.
         FrameLayoutFactory.placeFrameLayout(1014, 798, frameLayout262);
         frameLayout262.setPadding(160, 166, 44, 182);
         mainLayout.addView(frameLayout262);
@@ -241,8 +242,8 @@ public class WidgetShowcaseActivity2 extends Activity {
         switchView280.setBackgroundColor(Color.parseColor("#9784de"));
 
         frameLayout286 = new FrameLayout(this);
-        // This block passes 910 and 1584 to FrameLayoutFactory.placeFrameLayout, in the same order as the other FrameLayout
-        // blocks.
+        // This block passes 910 and 1584 to FrameLayoutFactory.placeFrameLayout, in the same order
+        // as the other FrameLayout blocks.
         FrameLayoutFactory.placeFrameLayout(910, 1584, frameLayout286);
         frameLayout286.setPadding(176, 84, 183, 130);
         mainLayout.addView(frameLayout286);
@@ -257,9 +258,10 @@ public class WidgetShowcaseActivity2 extends Activity {
         // A LinearLayout created in code is horizontal by default. This nested one is never given
         // an orientation or any children, unlike mainLayout, which is switched to vertical.
         linearLayout298 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints: first 233, then linearLayout298, then 173.
-        // That order differs from every ViewPlacer call in this method, so the ints are easy to
-        // put in the wrong slot when a block is copied from another widget type.
+        // AdLogger.placeLinearLayout takes the view between its two ints: first 233, then
+        // linearLayout298, then 173. That order differs from every ViewPlacer call in this method,
+        // so the ints are easy to put in the wrong slot when a block is copied from another widget
+        // type.
         AdLogger.placeLinearLayout(233, linearLayout298, 173);
         linearLayout298.setPadding(141, 180, 77, 50);
         mainLayout.addView(linearLayout298);
@@ -367,8 +369,8 @@ public class WidgetShowcaseActivity2 extends Activity {
         // No image is set on this ImageView, so only its padding, 76 + 133 = 209 px wide by 162 +
         // 121 = 283 px tall, and its background color show.
         imageView79 = new ImageView(this);
-        // AdLogger.placeImageView takes its two ints first and the view last, the same order as the ViewPlacer
-        // calls. For this block the ints are 526 and 1150.
+        // AdLogger.placeImageView takes its two ints first and the view last, the same order as the
+        // ViewPlacer calls. For this block the ints are 526 and 1150.
         AdLogger.placeImageView(526, 1150, imageView79);
         imageView79.setPadding(76, 162, 133, 121);
         mainLayout.addView(imageView79);
@@ -432,8 +434,9 @@ public class WidgetShowcaseActivity2 extends Activity {
         // No text is set on this TextView, so only its padding and background color take up space
         // in the stack.
         textView133 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and its two ints after it, the reverse of the ViewPlacer
-        // order. Keep that order when adding or editing TextView blocks, here 965 and then 112.
+        // AdLogger.placeTextView takes the view first and its two ints after it, the reverse of the
+        // ViewPlacer order. Keep that order when adding or editing TextView blocks, here 965 and
+        // then 112.
         AdLogger.placeTextView(textView133, 965, 112);
         textView133.setPadding(24, 50, 56, 123);
         mainLayout.addView(textView133);

@@ -74,7 +74,8 @@ public class WuqxueutajcActivity extends Activity {
 		// for its default look.
 		datePicker118 = new DatePicker(this);
 		// The ViewPlacer helpers take two int arguments before the widget. Keep that order when
-		// editing, because the FrameLayoutFactory and AdLogger calls further down put the widget in other positions.
+		// editing, because the FrameLayoutFactory and AdLogger calls further down put the widget in
+		// other positions.
 		ViewPlacer.setupDatePicker(761, 362, datePicker118);
 		// Arguments run left, top, right, bottom and are raw pixels, not dp, so the visible gap
 		// changes with screen density. Here the picker gets 36 + 188 = 224 px of horizontal
@@ -95,8 +96,8 @@ public class WuqxueutajcActivity extends Activity {
 		// FrameLayout draws later children over earlier ones at the same position. Empty, as here,
 		// it shows only its background and padding.
 		frameLayout126 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout also takes the two ints first and the widget last, the same order as the
-		// ViewPlacer calls.
+		// FrameLayoutFactory.placeFrameLayout also takes the two ints first and the widget last,
+		// the same order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(378, 1382, frameLayout126);
 		// This frame gets 19 + 10 = 29 px of horizontal padding and 159 + 48 = 207 px of vertical
 		// padding. Any child added later is placed inside that inset.
@@ -121,7 +122,8 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(progressBar134);
 		progressBar134.setBackgroundColor(Color.parseColor("#532970"));
 		textView138 = new TextView(this);
-		// AdLogger.placeTextView takes the widget first and its two ints after it, unlike the helpers around it.
+		// AdLogger.placeTextView takes the widget first and its two ints after it, unlike the
+		// helpers around it.
 		AdLogger.placeTextView(textView138, 1501, 1627);
 		textView138.setPadding(194, 83, 101, 97);
 		root.addView(textView138);
@@ -261,8 +263,9 @@ public class WuqxueutajcActivity extends Activity {
 		root.addView(switchWidget46);
 		switchWidget46.setBackgroundColor(Color.parseColor("#652cb1"));
 		imageView49 = new ImageView(this);
-		// AdLogger.placeImageView takes the two ints first and the widget last, although AdLogger.placeTextView and AdLogger.placeLinearLayout from the
-		// same class put the widget first or in the middle.
+		// AdLogger.placeImageView takes the two ints first and the widget last, although
+		// AdLogger.placeTextView and AdLogger.placeLinearLayout from the same class put the widget
+		// first or in the middle.
 		AdLogger.placeImageView(1866, 102, imageView49);
 		imageView49.setPadding(23, 183, 110, 76);
 		root.addView(imageView49);

@@ -142,9 +142,10 @@ public class XtgpxasoqnaActivity extends Activity {
 		ViewPlacer.configureProgressBar(1159, 302, progressBar31 = new ProgressBar(this)); progressBar31.setPadding(92, 106, 17, 132); linearLayout183.addView (progressBar31); progressBar31.setBackgroundColor (Color.parseColor ("#e57535"));
 		ViewPlacer.configureSeekBar(227, 1823, seekBar36 = new SeekBar(this)); seekBar36.setPadding(111, 79, 98, 50); linearLayout183.addView (seekBar36); seekBar36.setBackgroundColor (Color.parseColor ("#3bfb3e"));
 		ViewPlacer.configureGridView(552, 1212, gridView41 = new GridView(this)); gridView41.setPadding(80, 30, 78, 178); linearLayout183.addView (gridView41); gridView41.setBackgroundColor (Color.parseColor ("#5fd3f3"));
-		// Here the view is the first argument and the two ints follow it. The AdLogger.placeLinearLayout calls put the
-		// view between the ints, and the AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls put it last. Both ints are plain
-		// int, so swapping them still compiles; keep each value in its position.
+		// Here the view is the first argument and the two ints follow it. The
+		// AdLogger.placeLinearLayout calls put the view between the ints, and the
+		// AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls put it last. Both
+		// ints are plain int, so swapping them still compiles; keep each value in its position.
 		AdLogger.placeTextView(textView46 = new TextView(this), 729, 1537); textView46.setPadding(140, 33, 25, 160); linearLayout183.addView (textView46); textView46.setBackgroundColor (Color.parseColor ("#ca7f16"));
 		ViewPlacer.configureCheckBox(853, 1480, checkBox51 = new CheckBox(this)); checkBox51.setPadding(72, 150, 181, 161); linearLayout183.addView (checkBox51); checkBox51.setBackgroundColor (Color.parseColor ("#86277c"));
 		ViewPlacer.configureToggleButton(1357, 277, toggleButton56 = new ToggleButton(this)); toggleButton56.setPadding(49, 2, 198, 134); linearLayout183.addView (toggleButton56); toggleButton56.setBackgroundColor (Color.parseColor ("#cbd299"));

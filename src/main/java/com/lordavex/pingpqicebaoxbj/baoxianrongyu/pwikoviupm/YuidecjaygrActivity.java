@@ -321,10 +321,9 @@ public class YuidecjaygrActivity extends Activity {
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
-        // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Children stack top to bottom in the order
-        // of the addView calls below, so moving a block moves that widget on screen. The root is a
-        // plain LinearLayout inside a ScrollView, so children that run past the bottom edge can be
-        // scrolled into view.
+        // Vertical orientation: children stack top to bottom in the order of the addView calls
+        // below, so moving a block moves that widget on screen. The root is a plain LinearLayout
+        // inside a ScrollView, so children that run past the bottom edge can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for a
         // malformed string. With six digits the alpha is fully opaque, so "#ac01ed" becomes
@@ -390,9 +389,9 @@ public class YuidecjaygrActivity extends Activity {
         
         // frameLayout218
         frameLayout218 = new FrameLayout(this);
-        // FrameLayouts in this class are always placed through FrameLayoutFactory.placeFrameLayout, never through ViewPlacer.
-        // The view is the last argument and both numbers are ints, so swapping the numbers still
-        // compiles.
+        // FrameLayouts in this class are always placed through FrameLayoutFactory.placeFrameLayout,
+        // never through ViewPlacer. The view is the last argument and both numbers are ints, so
+        // swapping the numbers still compiles.
         FrameLayoutFactory.placeFrameLayout(219, 571, frameLayout218);
         frameLayout218.setPadding(47, 65, 0, 195);
         rootLayout.addView(frameLayout218);
@@ -424,9 +423,9 @@ public class YuidecjaygrActivity extends Activity {
         
         // linearLayout238
         linearLayout238 = new LinearLayout(this);
-        // LinearLayouts in this class are always placed through AdLogger.placeLinearLayout. The argument order differs
-        // from the ViewPlacer calls: the view sits between the two numbers. Moving the view to
-        // either end fails to compile, but exchanging the two numbers does not.
+        // LinearLayouts in this class are always placed through AdLogger.placeLinearLayout. The
+        // argument order differs from the ViewPlacer calls: the view sits between the two numbers.
+        // Moving the view to either end fails to compile, but exchanging the two numbers does not.
         AdLogger.placeLinearLayout(1496, linearLayout238, 427);
         linearLayout238.setPadding(159, 20, 14, 102);
         rootLayout.addView(linearLayout238);
@@ -746,8 +745,8 @@ public class YuidecjaygrActivity extends Activity {
         
         // textView194
         textView194 = new TextView(this);
-        // TextViews in this class are always placed through AdLogger.placeTextView, with the view first and both
-        // numbers after it. Exchanging the two numbers compiles silently.
+        // TextViews in this class are always placed through AdLogger.placeTextView, with the view
+        // first and both numbers after it. Exchanging the two numbers compiles silently.
         AdLogger.placeTextView(textView194, 551, 1948);
         textView194.setPadding(99, 74, 156, 192);
         rootLayout.addView(textView194);
@@ -825,8 +824,8 @@ public class YuidecjaygrActivity extends Activity {
         
         // imageView249
         imageView249 = new ImageView(this);
-        // ImageViews in this class are always placed through AdLogger.placeImageView, with the view last as in the
-        // ViewPlacer calls.
+        // ImageViews in this class are always placed through AdLogger.placeImageView, with the view
+        // last as in the ViewPlacer calls.
         AdLogger.placeImageView(441, 49, imageView249);
         imageView249.setPadding(113, 6, 64, 54);
         rootLayout.addView(imageView249);

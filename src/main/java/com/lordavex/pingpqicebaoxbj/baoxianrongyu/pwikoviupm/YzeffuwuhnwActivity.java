@@ -398,9 +398,10 @@ public class YzeffuwuhnwActivity extends Activity {
         // keeps the activity as its Context, so holding one past onDestroy keeps the whole
         // activity in memory.
         this.frameLayout235 = new FrameLayout(this);
-        // The helpers used in this file put the view in different argument positions. FrameLayoutFactory.placeFrameLayout and
-        // AdLogger.placeImageView take it last, AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeTextView takes it first. Keep those
-        // positions when copying a block for another widget type.
+        // The helpers used in this file put the view in different argument positions.
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last,
+        // AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeTextView takes it
+        // first. Keep those positions when copying a block for another widget type.
         FrameLayoutFactory.placeFrameLayout(1003, 1408, frameLayout235);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here 6 + 187 = 193 px
         // come off the content width and 84 + 70 = 154 px off the content height. On a density-3.0
@@ -540,8 +541,8 @@ public class YzeffuwuhnwActivity extends Activity {
         baseLayout.addView(relativeLayout31);
         relativeLayout31.setBackgroundColor(Color.parseColor("#dcecf3"));
         this.textView37 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, unlike the other helpers. No text is set on
-        // this TextView in this method.
+        // AdLogger.placeTextView takes the view as its first argument, unlike the other helpers. No
+        // text is set on this TextView in this method.
         AdLogger.placeTextView(textView37, 845, 1593);
         textView37.setPadding(142, 31, 124, 20);
         baseLayout.addView(textView37);

@@ -436,9 +436,10 @@ public class BqporihnbgwActivity extends Activity {
         }
         {
             imageViewR = new ImageView(this);
-            // The view's position in the call depends on the helper. It comes last for AdLogger.placeImageView,
-            // FrameLayoutFactory.placeFrameLayout and every ViewPlacer method, first for AdLogger.placeTextView, and in the middle for AdLogger.placeLinearLayout.
-            // Keep each helper's own order when editing a call.
+            // The view's position in the call depends on the helper. It comes last for
+            // AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer
+            // method, first for AdLogger.placeTextView, and in the middle for
+            // AdLogger.placeLinearLayout. Keep each helper's own order when editing a call.
             AdLogger.placeImageView(1052, 319, imageViewR);
             imageViewR.setPadding(66, 99, 67, 140);
             linearLayout.addView(imageViewR);
@@ -704,7 +705,8 @@ public class BqporihnbgwActivity extends Activity {
             checkBoxX.setBackgroundColor(Color.parseColor("#047b7d"));
         }
         {
-            // FrameLayoutFactory.placeFrameLayout takes the view last, the same as the ViewPlacer calls.
+            // FrameLayoutFactory.placeFrameLayout takes the view last, the same as the ViewPlacer
+            // calls.
             frameLayoutY = new FrameLayout(this);
             FrameLayoutFactory.placeFrameLayout(1544, 1608, frameLayoutY);
             frameLayoutY.setPadding(76, 45, 121, 140);
@@ -2712,7 +2714,8 @@ public class BqporihnbgwActivity extends Activity {
             // This block runs last, so linearLayoutT5 is the bottom row. A row appended after it
             // goes below it.
             linearLayoutT5 = new LinearLayout(this);
-            // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers.
+            // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+            // numbers.
             AdLogger.placeLinearLayout(208, linearLayoutT5, 701);
             linearLayoutT5.setPadding(193, 11, 124, 66);
             linearLayout.addView(linearLayoutT5);

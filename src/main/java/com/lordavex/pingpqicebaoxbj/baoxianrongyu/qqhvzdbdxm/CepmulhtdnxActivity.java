@@ -382,7 +382,8 @@ public class CepmulhtdnxActivity extends Activity {
     // then set its background.
     frameLayoutn = new FrameLayout(this);
     // In this helper the view is the last argument. The AdLogger helpers further down take it first
-    // (w), in the middle (t) or last (r), so argument positions cannot be swapped between helpers.
+    // (placeTextView), in the middle (placeLinearLayout) or last (placeImageView), so argument
+    // positions cannot be swapped between helpers.
     FrameLayoutFactory.placeFrameLayout(496, 1689, frameLayoutn);
         // setPadding takes raw pixels in left, top, right, bottom order, not density-independent
         // units, so the same numbers look smaller on denser screens. Here the content box loses 59

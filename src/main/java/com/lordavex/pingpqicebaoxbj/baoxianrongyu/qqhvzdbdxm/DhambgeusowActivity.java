@@ -578,8 +578,9 @@ public class DhambgeusowActivity extends Activity {
         button43.setBackgroundColor(Color.parseColor("#c3ad01"));
 
         imageView49 = new ImageView(this);
-        // This call takes two ints and then the view, the same order as FrameLayoutFactory.placeFrameLayout, but on a different
-        // class with a different method name.
+        // This call takes two ints and then the view, the same order as
+        // FrameLayoutFactory.placeFrameLayout, but on a different class with a different method
+        // name.
         AdLogger.placeImageView(1346, 1498, imageView49);
         // An ImageView fits its drawable into the area inside this padding: 55 + 167 = 222px
         // across and 134 + 147 = 281px down are reserved.

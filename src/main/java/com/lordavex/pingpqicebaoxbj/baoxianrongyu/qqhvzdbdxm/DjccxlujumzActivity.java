@@ -420,8 +420,8 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(toggleButton13);
         toggleButton13.setBackgroundColor(Color.parseColor("#2f24c7"));
         textView12 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the ViewPlacer
-        // calls.
+        // AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the
+        // ViewPlacer calls.
         AdLogger.placeTextView(textView12, 840, 957);
         textView12.setPadding(180, 144, 1, 166);
         layout.addView(textView12);
@@ -638,8 +638,8 @@ public class DjccxlujumzActivity extends Activity {
         layout.addView(viewFlipper10);
         viewFlipper10.setBackgroundColor(Color.parseColor("#7a00dc"));
         linearLayout10 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints, 1168 and 344 here. Keep that position when
-        // editing these calls.
+        // AdLogger.placeLinearLayout takes the view between its two ints, 1168 and 344 here. Keep
+        // that position when editing these calls.
         AdLogger.placeLinearLayout(1168, linearLayout10, 344);
         linearLayout10.setPadding(87, 77, 65, 24);
         layout.addView(linearLayout10);

@@ -146,8 +146,8 @@ public class GtfifrviudaActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout5);
 		linearLayout5.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. The root is inside a ScrollView, so children that reach past
-		// the bottom of the screen can be scrolled into view.
+		// The root is inside a ScrollView, so children that reach past the bottom of the screen can
+		// be scrolled into view.
 		linearLayout5.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts #RRGGBB, which is made fully opaque, or #AARRGGBB. Any other
 		// form throws IllegalArgumentException and aborts onCreate before the remaining children

@@ -110,8 +110,8 @@ public class IokddchlddpActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is MATCH_PARENT for both width and height. Setting new params after setContentView
-        // replaces the current ones and requests a fresh layout.
+        // MATCH_PARENT for both width and height. Setting new params after setContentView replaces
+        // the current ones and requests a fresh layout.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
         // below moves that widget on screen. rootLayout sits in a ScrollView, so children that

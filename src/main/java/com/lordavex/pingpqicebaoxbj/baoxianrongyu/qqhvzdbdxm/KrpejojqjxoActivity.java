@@ -302,8 +302,8 @@ public class KrpejojqjxoActivity extends Activity{
         progressBar6.setBackgroundColor(Color.parseColor("#e1478f"));
 
         textView7 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument and the two numbers after it. Keep each
-        // helper's own argument order when editing; the helpers do not share one.
+        // AdLogger.placeTextView takes the view as its first argument and the two numbers after it.
+        // Keep each helper's own argument order when editing; the helpers do not share one.
         AdLogger.placeTextView(textView7,570,1175);
         textView7.setPadding(33,94,37,119);
         layout.addView(textView7);
@@ -348,8 +348,8 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(switch14);
         switch14.setBackgroundColor(Color.parseColor("#b20477"));
         imageView15 = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
-        // calls.
+        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as
+        // the ViewPlacer calls.
         AdLogger.placeImageView(1095,783,imageView15);
         imageView15.setPadding(35,10,90,167);
         layout.addView(imageView15);
@@ -365,7 +365,8 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(toggleButton17);
         toggleButton17.setBackgroundColor(Color.parseColor("#693494"));
         linearLayout18 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView and AdLogger.placeImageView.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, unlike
+        // AdLogger.placeTextView and AdLogger.placeImageView.
         AdLogger.placeLinearLayout(1676,linearLayout18,1045);
         linearLayout18.setPadding(7,101,174,57);
         layout.addView(linearLayout18);
@@ -656,8 +657,8 @@ public class KrpejojqjxoActivity extends Activity{
         layout.addView(datePicker73);
         datePicker73.setBackgroundColor(Color.parseColor("#79862b"));
         frameLayout74 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout again takes the view last. A padding value of 0, as on the next line, is allowed
-        // and simply leaves that side flush.
+        // FrameLayoutFactory.placeFrameLayout again takes the view last. A padding value of 0, as
+        // on the next line, is allowed and simply leaves that side flush.
         FrameLayoutFactory.placeFrameLayout(250,242,frameLayout74);
         frameLayout74.setPadding(117,52,195,0);
         layout.addView(frameLayout74);

@@ -382,9 +382,9 @@ public class LayoutDemoActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
-        // its height grows with its children. These params replace the ones the ScrollView's
-        // addView attached, with the same values.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width; its
+        // height grows with its children. These params replace the ones the ScrollView's addView
+        // attached, with the same values.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. The LinearLayout default is
         // HORIZONTAL, which would put every child on one row.
@@ -396,8 +396,8 @@ public class LayoutDemoActivity extends Activity {
 
         // Each widget is created, sized by a helper, padded, added to the root and tinted.
 frameLayout235 =new FrameLayout(this);
-        // FrameLayouts here go through FrameLayoutFactory.placeFrameLayout with the view as the last argument. Its two int
-        // arguments share a type, so swapping them still compiles.
+        // FrameLayouts here go through FrameLayoutFactory.placeFrameLayout with the view as the
+        // last argument. Its two int arguments share a type, so swapping them still compiles.
         FrameLayoutFactory.placeFrameLayout(1655, 860, frameLayout235);
         // setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
         // look smaller on denser screens. Here the content box is 151 + 144 = 295 px narrower and
@@ -431,19 +431,19 @@ button249 = new Button(this);
         // still work.
         button249.setBackgroundColor(Color.parseColor("#a1653a"));
 
-   // ImageViews go through AdLogger.placeImageView with the view last. With no image set, only the background colour
-   // and padding area are drawn.
+   // ImageViews go through AdLogger.placeImageView with the view last. With no image set, only the
+   // background colour and padding area are drawn.
    imageView256=new ImageView(this);
-        // Same argument shape as FrameLayoutFactory.placeFrameLayout: two ints, then the view. Reordering the ints still
-        // compiles.
+        // Same argument shape as FrameLayoutFactory.placeFrameLayout: two ints, then the view.
+        // Reordering the ints still compiles.
         AdLogger.placeImageView(1985, 376, imageView256);
         imageView256.setPadding(187, 88, 93, 180);
         root.addView(imageView256);
         imageView256.setBackgroundColor(Color.parseColor("#d432ec"));
 
-// TextViews go through AdLogger.placeTextView, which takes the view first and the two ints after it. This is the
-// reverse of the ViewPlacer order, so copying a block between widget types needs the arguments
-// rearranged.
+// TextViews go through AdLogger.placeTextView, which takes the view first and the two ints after
+// it. This is the reverse of the ViewPlacer order, so copying a block between widget types needs
+// the arguments rearranged.
 textView263 = new TextView(this);
         // The pair here is 1959, 1979; textView275 below passes 1973 twice, so a matching pair is
         // not a requirement of the call.
@@ -648,8 +648,9 @@ progressBar115 = new ProgressBar(this);
         root.addView(progressBar115);
         progressBar115.setBackgroundColor(Color.parseColor("#2b235e"));
 
-// LinearLayouts go through AdLogger.placeLinearLayout, which puts the view between the two ints. This is the third
-// argument order in this method, so a block copied from another type will not line up.
+// LinearLayouts go through AdLogger.placeLinearLayout, which puts the view between the two ints.
+// This is the third argument order in this method, so a block copied from another type will not
+// line up.
 linearLayout121 =new LinearLayout(this);
         // The ints 361 and 41 sit on either side of the view. Swapping them compiles silently.
         AdLogger.placeLinearLayout(361, linearLayout121, 41);

@@ -204,9 +204,9 @@ public class LjyhrkhcsneActivity extends Activity {
         rootLayout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#501ffc"));
         linearLayout3=new LinearLayout(this);
-        // Here the view is the middle argument, and in the AdLogger.placeTextView calls it comes first. In the
-        // ViewPlacer and FrameLayoutFactory.placeFrameLayout calls it comes last. Keep each call's own argument order when
-        // copying a block.
+        // Here the view is the middle argument, and in the AdLogger.placeTextView calls it comes
+        // first. In the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls it comes last.
+        // Keep each call's own argument order when copying a block.
         AdLogger.placeLinearLayout(1768,linearLayout3,1121);
         linearLayout3.setPadding(119,104,40,42);
         rootLayout.addView(linearLayout3);

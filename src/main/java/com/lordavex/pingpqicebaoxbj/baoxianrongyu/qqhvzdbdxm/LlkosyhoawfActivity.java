@@ -380,8 +380,9 @@ public class LlkosyhoawfActivity extends Activity {
         // does not recognise throws IllegalArgumentException and aborts onCreate.
         linearLayout.setBackgroundColor(Color.parseColor("#d1ef48"));
         // The field is assigned inside the argument list. Java evaluates that assignment before
-        // making the call, so frameLayout224 already refers to the new FrameLayout when FrameLayoutFactory.placeFrameLayout
-        // receives it. In FrameLayoutFactory.placeFrameLayout the widget is the third argument, after two int literals.
+        // making the call, so frameLayout224 already refers to the new FrameLayout when
+        // FrameLayoutFactory.placeFrameLayout receives it. In FrameLayoutFactory.placeFrameLayout
+        // the widget is the third argument, after two int literals.
         FrameLayoutFactory.placeFrameLayout(756, 651, frameLayout224 = new FrameLayout(this));
         // setPadding takes raw pixels, not dp, in left, top, right, bottom order. The visible
         // inset therefore depends on screen density: 59 px is 29.5 dp at density 2.0 and about
@@ -429,8 +430,9 @@ public class LlkosyhoawfActivity extends Activity {
         // of 0. The stars are drawn from the progress drawable, not the background, so this color
         // only fills the space behind them.
         ratingBar248.setBackgroundColor(Color.parseColor("#b9061d"));
-        // In AdLogger.placeLinearLayout the new widget is the middle argument, between two int literals. The ViewPlacer
-        // calls take it last, so keep that position when editing these calls.
+        // In AdLogger.placeLinearLayout the new widget is the middle argument, between two int
+        // literals. The ViewPlacer calls take it last, so keep that position when editing these
+        // calls.
         AdLogger.placeLinearLayout(1694, linearLayout254 = new LinearLayout(this), 1923);
         // setPadding uses absolute left and right, not start and end. In a right-to-left locale
         // the 169 px stays on the left edge and the 143 px on the right.
@@ -503,8 +505,8 @@ public class LlkosyhoawfActivity extends Activity {
         // The round indicator is the CompoundButton's button drawable, separate from the
         // background, so it is still drawn on top of this color.
         radioButton13.setBackgroundColor(Color.parseColor("#95454c"));
-        // AdLogger.placeTextView takes the widget first and the two int literals after it, unlike AdLogger.placeLinearLayout and the
-        // ViewPlacer calls.
+        // AdLogger.placeTextView takes the widget first and the two int literals after it, unlike
+        // AdLogger.placeLinearLayout and the ViewPlacer calls.
         AdLogger.placeTextView(textView19 = new TextView(this), 74, 1549);
         textView19.setPadding(131, 173, 31, 3);
         linearLayout.addView(textView19);
@@ -547,8 +549,8 @@ public class LlkosyhoawfActivity extends Activity {
         button61.setPadding(198, 176, 184, 22);
         linearLayout.addView(button61);
         button61.setBackgroundColor(Color.parseColor("#1c985c"));
-        // AdLogger.placeImageView takes the two int literals first and the widget last, the same argument shape as
-        // FrameLayoutFactory.placeFrameLayout.
+        // AdLogger.placeImageView takes the two int literals first and the widget last, the same
+        // argument shape as FrameLayoutFactory.placeFrameLayout.
         AdLogger.placeImageView(1533, 481, imageView67 = new ImageView(this));
         imageView67.setPadding(109, 146, 30, 192);
         linearLayout.addView(imageView67);

@@ -329,8 +329,8 @@ public class MniopielsssActivity extends Activity {
 				// This nested LinearLayout is given no children or orientation here, so it uses
 				// LinearLayout's default horizontal orientation.
 				linearLayout = new LinearLayout(this);
-				// The view sits between the two numbers in this call, so the argument order
-				// differs from both the AdLogger.placeImageView and the AdLogger.placeTextView calls.
+				// The view sits between the two numbers in this call, so the argument order differs
+				// from both the AdLogger.placeImageView and the AdLogger.placeTextView calls.
 				AdLogger.placeLinearLayout(662, linearLayout, 1811);
 				linearLayout.setPadding(67, 155, 31, 159);
 				parentLayout.addView(linearLayout);

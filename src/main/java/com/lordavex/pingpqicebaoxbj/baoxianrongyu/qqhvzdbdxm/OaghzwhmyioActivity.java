@@ -435,9 +435,10 @@ public class OaghzwhmyioActivity extends Activity {
 
         // TextView element 6
         toggleButton9 = new TextView(this);
-        // Here the view comes first; in the r call above it comes last, and in the t calls further
-        // down it sits between the numbers. The two numbers are both ints, so swapping them still
-        // compiles. Keep each call's arguments in the order written.
+        // Here the view comes first; in the placeImageView call above it comes last, and in the
+        // placeLinearLayout calls further down it sits between the numbers. The two numbers are
+        // both ints, so swapping them still compiles. Keep each call's arguments in the order
+        // written.
         AdLogger.placeTextView(toggleButton9, 434, 1253);
         toggleButton9.setPadding(54, 110, 86, 7);
         rootLayout.addView(toggleButton9);

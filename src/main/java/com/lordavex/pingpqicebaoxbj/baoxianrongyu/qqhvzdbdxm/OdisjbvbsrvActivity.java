@@ -144,10 +144,9 @@ public class OdisjbvbsrvActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
-		// calls below; reordering those calls reorders the screen.
+		// Vertical, so children stack top to bottom in the order of the addView calls below;
+		// reordering those calls reorders the screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB. Six digits mean alpha 0xFF, which is fully
 		// opaque. A malformed string throws IllegalArgumentException, and onCreate stops with the
@@ -180,8 +179,9 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#5a4229"));
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view as its first argument, unlike the placement calls around it. Keep
-		// each helper's argument order as it stands when moving values between calls.
+		// AdLogger.placeTextView takes the view as its first argument, unlike the placement calls
+		// around it. Keep each helper's argument order as it stands when moving values between
+		// calls.
 		AdLogger.placeTextView(textView1, 151, 1306);
 		textView1.setPadding(82, 46, 189, 122);
 		layout.addView(textView1);
@@ -217,8 +217,8 @@ public class OdisjbvbsrvActivity extends Activity {
 		layout.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#6b6a84"));
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping the arguments to match the other
-		// calls would pass different values.
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping the arguments
+		// to match the other calls would pass different values.
 		AdLogger.placeLinearLayout(615, linearLayout1, 1701);
 		linearLayout1.setPadding(107, 76, 98, 100);
 		layout.addView(linearLayout1);

@@ -469,7 +469,8 @@ public class OsrkmmruyneActivity extends Activity {
         ll.addView(checkBox5);
         checkBox5.setBackgroundColor(android.graphics.Color.parseColor("#fac308"));
         imageView2 = new ImageView(this);
-        // This helper takes the two ints first and the view last, like FrameLayoutFactory.placeFrameLayout.
+        // This helper takes the two ints first and the view last, like
+        // FrameLayoutFactory.placeFrameLayout.
         AdLogger.placeImageView(1548, 773, imageView2);
         imageView2.setPadding(47, 83, 69, 32);
         ll.addView(imageView2);

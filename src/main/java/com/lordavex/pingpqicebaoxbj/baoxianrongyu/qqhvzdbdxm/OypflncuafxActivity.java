@@ -85,7 +85,7 @@ public class OypflncuafxActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; the
+        // MATCH_PARENT for both width and height, so the root fills the window's width; the
         // ScrollView lets its height grow with its children.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children one below the other. The root is wrapped in a
@@ -100,8 +100,9 @@ public class OypflncuafxActivity extends Activity {
         // sizing helper, set padding, add to the root, then set a background. No adapter is set on
         // this ListView, so it draws no rows.
         listViewLowerN = new ListView(this);
-        // The view is the last argument to every ViewPlacer call. The helpers on AdLogger and FrameLayoutFactory take
-        // it in other positions, so keep each call's argument order when editing.
+        // The view is the last argument to every ViewPlacer call. The helpers on AdLogger and
+        // FrameLayoutFactory take it in other positions, so keep each call's argument order when
+        // editing.
         ViewPlacer.placeListView(979, 1487, listViewLowerN);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here the content loses
         // 188 + 148 = 336 px of width and 49 + 44 = 93 px of height, so the same numbers cover

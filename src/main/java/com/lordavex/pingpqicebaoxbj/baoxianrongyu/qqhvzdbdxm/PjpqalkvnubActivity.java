@@ -211,12 +211,11 @@ public class PjpqalkvnubActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout1);
-        // -1 is MATCH_PARENT, so the root fills the window's width; its height grows with its
-        // children.
+        // MATCH_PARENT for both width and height, so the root fills the window's width; its height
+        // grows with its children.
         ViewGroup.LayoutParams linearLayout1Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout1.setLayoutParams(linearLayout1Params);
-        // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom in the
-        // order they are added.
+        // Vertical orientation: children stack top to bottom in the order they are added.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // A "#RRGGBB" string has no alpha and parses as fully opaque, so "#9fdf54" becomes
         // 0xFF9FDF54. A malformed string makes parseColor throw IllegalArgumentException.
@@ -261,8 +260,8 @@ public class PjpqalkvnubActivity extends Activity {
         this.spinner6.setBackgroundColor(Color.parseColor("#9363e7"));
         this.textView6 = new TextView(this);
         // The helpers take their arguments in different orders. Here the view comes first, while
-        // the ViewPlacer calls put it last and AdLogger.placeLinearLayout puts it in the middle. Copying a line from
-        // one view kind to another must follow the target helper's own order.
+        // the ViewPlacer calls put it last and AdLogger.placeLinearLayout puts it in the middle.
+        // Copying a line from one view kind to another must follow the target helper's own order.
         AdLogger.placeTextView(textView6, 177, 1527);
         this.textView6.setPadding(57, 57, 110, 94);
         linearLayout1.addView(this.textView6);
@@ -403,7 +402,8 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.seekBar6);
         this.seekBar6.setBackgroundColor(Color.parseColor("#1bd921"));
         this.linearLayout9 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer calls.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the ViewPlacer
+        // calls.
         AdLogger.placeLinearLayout(1310, linearLayout9, 1164);
         this.linearLayout9.setPadding(89, 172, 164, 136);
         linearLayout1.addView(this.linearLayout9);
@@ -555,7 +555,8 @@ public class PjpqalkvnubActivity extends Activity {
         linearLayout1.addView(this.checkBox6);
         this.checkBox6.setBackgroundColor(Color.parseColor("#b34ed3"));
         this.imageView5 = new ImageView(this);
-        // AdLogger.placeImageView follows the same argument order as the ViewPlacer calls, with the view last.
+        // AdLogger.placeImageView follows the same argument order as the ViewPlacer calls, with the
+        // view last.
         AdLogger.placeImageView(880, 1266, imageView5);
         this.imageView5.setPadding(189, 88, 172, 94);
         linearLayout1.addView(this.imageView5);

@@ -65,8 +65,8 @@ public class RatingShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // The ScrollView's addView already applied match-parent params. These replace them with -1
-        // (MATCH_PARENT) for both width and height, so the root keeps filling the window's width.
+        // The ScrollView's addView already applied match-parent params. These replace them with
+        // MATCH_PARENT for both width and height, so the root keeps filling the window's width.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Widgets appear top to bottom in the order they are added, starting with the rating bar.
         root.setOrientation(LinearLayout.VERTICAL);

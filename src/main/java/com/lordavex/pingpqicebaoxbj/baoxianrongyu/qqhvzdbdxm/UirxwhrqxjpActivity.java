@@ -328,8 +328,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout167 = new FrameLayout(this);
-        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout: two ints first, then the view. Swapping the two ints
-        // compiles without complaint.
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout: two ints first, then the
+        // view. Swapping the two ints compiles without complaint.
         FrameLayoutFactory.placeFrameLayout(335, 1269, frameLayout167);
         frameLayout167.setPadding(165, 44, 88, 96);
         lLayout.addView(frameLayout167);
@@ -365,9 +365,9 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout186 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes its two ints on either side of the view, unlike the other helpers. Swapping
-        // those ints compiles silently, so keep each value where it is. Here 1744 comes first and
-        // 352 last.
+        // AdLogger.placeLinearLayout takes its two ints on either side of the view, unlike the
+        // other helpers. Swapping those ints compiles silently, so keep each value where it is.
+        // Here 1744 comes first and 352 last.
         AdLogger.placeLinearLayout(1744, linearLayout186, 352);
         linearLayout186.setPadding(111, 117, 11, 11);
         lLayout.addView(linearLayout186);
@@ -477,8 +477,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //ImageView
         imageView21 = new ImageView(this);
-        // ImageViews go through AdLogger.placeImageView. No image is set in this block, so unless the helper
-        // supplies one, the view draws only padding and background.
+        // ImageViews go through AdLogger.placeImageView. No image is set in this block, so unless
+        // the helper supplies one, the view draws only padding and background.
         AdLogger.placeImageView(211, 440, imageView21);
         imageView21.setPadding(61, 21, 123, 58);
         lLayout.addView(imageView21);
@@ -486,7 +486,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //LinearLayout
         linearLayout25 = new LinearLayout(this);
-        // Another AdLogger.placeLinearLayout call with the int, view, int order. Here 1889 comes first and 1440 last.
+        // Another AdLogger.placeLinearLayout call with the int, view, int order. Here 1889 comes
+        // first and 1440 last.
         AdLogger.placeLinearLayout(1889, linearLayout25, 1440);
         linearLayout25.setPadding(140, 47, 147, 149);
         lLayout.addView(linearLayout25);
@@ -711,8 +712,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout149 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout again, with two ints then the view. The same argument-order rule as the first
-        // FrameLayout applies.
+        // FrameLayoutFactory.placeFrameLayout again, with two ints then the view. The same
+        // argument-order rule as the first FrameLayout applies.
         FrameLayoutFactory.placeFrameLayout(1522, 62, frameLayout149);
         frameLayout149.setPadding(82, 1, 173, 100);
         lLayout.addView(frameLayout149);
@@ -799,9 +800,9 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //TextView
         textView203 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it, a third argument order in this
-        // file. No text is set in this block, so unless the helper sets some, the TextView shows
-        // only its padding and colour.
+        // AdLogger.placeTextView takes the view first and the two ints after it, a third argument
+        // order in this file. No text is set in this block, so unless the helper sets some, the
+        // TextView shows only its padding and colour.
         AdLogger.placeTextView(textView203, 427, 1440);
         textView203.setPadding(169, 187, 81, 175);
         lLayout.addView(textView203);
@@ -1533,7 +1534,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //TextView
         textView201 = new TextView(this);
-        // AdLogger.placeTextView again with the view first. The ints 244 and 1960 keep their positions after it.
+        // AdLogger.placeTextView again with the view first. The ints 244 and 1960 keep their
+        // positions after it.
         AdLogger.placeTextView(textView201, 244, 1960);
         textView201.setPadding(102, 120, 175, 191);
         lLayout.addView(textView201);
@@ -1774,7 +1776,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //ImageView
         imageView124 = new ImageView(this);
-        // AdLogger.placeImageView again for an ImageView. No drawable is assigned in this block either.
+        // AdLogger.placeImageView again for an ImageView. No drawable is assigned in this block
+        // either.
         AdLogger.placeImageView(848, 120, imageView124);
         imageView124.setPadding(36, 184, 162, 63);
         lLayout.addView(imageView124);
@@ -1789,7 +1792,8 @@ public class UirxwhrqxjpActivity extends Activity {
 
         //FrameLayout
         frameLayout132 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout for another FrameLayout. No children are added to it in this class.
+        // FrameLayoutFactory.placeFrameLayout for another FrameLayout. No children are added to it
+        // in this class.
         FrameLayoutFactory.placeFrameLayout(920, 78, frameLayout132);
         frameLayout132.setPadding(139, 83, 12, 91);
         lLayout.addView(frameLayout132);

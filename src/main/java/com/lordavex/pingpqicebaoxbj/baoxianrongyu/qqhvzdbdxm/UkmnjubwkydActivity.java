@@ -401,8 +401,9 @@ public class UkmnjubwkydActivity extends Activity {
         viewFlipper2.setBackgroundColor(Color.parseColor("#2dc6ec"));
         
         linearLayout1 = new LinearLayout(this);
-        // The AdLogger.placeLinearLayout calls pass the view between the two numbers, unlike the ViewPlacer calls where
-        // the view comes last. Keep that argument order when adding or editing these calls.
+        // The AdLogger.placeLinearLayout calls pass the view between the two numbers, unlike the
+        // ViewPlacer calls where the view comes last. Keep that argument order when adding or
+        // editing these calls.
         AdLogger.placeLinearLayout(1469, linearLayout1, 1396);
         linearLayout1.setPadding(88, 87, 56, 130);
         rootLayout.addView(linearLayout1);
@@ -452,7 +453,8 @@ public class UkmnjubwkydActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#29c966"));
         
         frameLayout1 = new FrameLayout(this);
-        // The FrameLayoutFactory.placeFrameLayout calls take the two numbers first and the view last.
+        // The FrameLayoutFactory.placeFrameLayout calls take the two numbers first and the view
+        // last.
         FrameLayoutFactory.placeFrameLayout(1508, 1696, frameLayout1);
         frameLayout1.setPadding(142, 18, 3, 120);
         rootLayout.addView(frameLayout1);
@@ -583,8 +585,8 @@ public class UkmnjubwkydActivity extends Activity {
         radioButton1.setBackgroundColor(Color.parseColor("#ac3cb0"));
         
         textView1 = new TextView(this);
-        // The AdLogger.placeTextView calls take the view first, followed by the two numbers. No text is set on any
-        // TextView here, so only background and padding show.
+        // The AdLogger.placeTextView calls take the view first, followed by the two numbers. No
+        // text is set on any TextView here, so only background and padding show.
         AdLogger.placeTextView(textView1, 1513, 1997);
         textView1.setPadding(101, 61, 124, 112);
         rootLayout.addView(textView1);

@@ -75,14 +75,14 @@ public class VsfnbsaqsaeActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
         // The ScrollView's addView installs the root with match-parent params. The next line
-        // replaces them with -1,-1, which is MATCH_PARENT in both directions, so the root fills
-        // the window's width either way.
+        // replaces them with MATCH_PARENT in both directions, so the root fills the window's width
+        // either way.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The value 1 is LinearLayout.VERTICAL, so each addView below stacks its child under the
-        // previous one. Moving a block moves that widget on screen.
+        // Vertical, so each addView below stacks its child under the previous one. Moving a block
+        // moves that widget on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#11d651" becomes 0xFF11D651. A malformed
         // string throws IllegalArgumentException and aborts onCreate.
@@ -100,8 +100,8 @@ public class VsfnbsaqsaeActivity extends Activity {
         linearLayout.addView(toggleButton);
         toggleButton.setBackgroundColor(Color.parseColor("#070748"));
         linearLayoutP=new LinearLayout(this);
-        // Linear layouts go to AdLogger.placeLinearLayout with the view as the middle argument. The ViewPlacer calls
-        // take the view last, so keep the argument positions when editing.
+        // Linear layouts go to AdLogger.placeLinearLayout with the view as the middle argument. The
+        // ViewPlacer calls take the view last, so keep the argument positions when editing.
         AdLogger.placeLinearLayout(451,linearLayoutP,861);
         linearLayoutP.setPadding(65,84,62,103);
         linearLayout.addView(linearLayoutP);
@@ -152,8 +152,8 @@ public class VsfnbsaqsaeActivity extends Activity {
         linearLayout.addView(checkBoxY);
         checkBoxY.setBackgroundColor(Color.parseColor("#6916b0"));
         frameLayout=new FrameLayout(this);
-        // The frame layout goes to FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the view as the last
-        // argument.
+        // The frame layout goes to FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with
+        // the view as the last argument.
         FrameLayoutFactory.placeFrameLayout(243,442,frameLayout);
         frameLayout.setPadding(191,164,124,12);
         linearLayout.addView(frameLayout);

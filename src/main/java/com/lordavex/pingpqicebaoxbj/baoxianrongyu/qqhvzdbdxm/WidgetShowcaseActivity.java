@@ -113,7 +113,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         // The ScrollView's addView already gave the root match-parent params. These replace them
-        // with plain ViewGroup.LayoutParams, where -1 is MATCH_PARENT, so the root still fills the
+        // with plain ViewGroup.LayoutParams, both MATCH_PARENT, so the root still fills the
         // window's width; its height grows with its children.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block

@@ -388,9 +388,9 @@ public class WqpzmwdrpegActivity extends Activity {
         // redraws.
         viewFlipper206.setBackgroundColor(Color.parseColor("#1beb4c"));
         frameLayout212 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is called with the two integers first and the view last. Every FrameLayout in this
-        // method goes through this call with that argument shape, rather than through a ViewPlacer
-        // method.
+        // FrameLayoutFactory.placeFrameLayout is called with the two integers first and the view
+        // last. Every FrameLayout in this method goes through this call with that argument shape,
+        // rather than through a ViewPlacer method.
         FrameLayoutFactory.placeFrameLayout(1204, 959, frameLayout212);
         frameLayout212.setPadding(131, 4, 76, 33);
         lay1.addView(frameLayout212);
@@ -494,8 +494,8 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(gridView19);
         gridView19.setBackgroundColor(Color.parseColor("#360dff"));
         imageView25 = new ImageView(this);
-        // AdLogger.placeImageView is called with two integers first and the view last. Every ImageView in this
-        // method goes through this call with that argument shape.
+        // AdLogger.placeImageView is called with two integers first and the view last. Every
+        // ImageView in this method goes through this call with that argument shape.
         AdLogger.placeImageView(1107, 122, imageView25);
         imageView25.setPadding(113, 54, 165, 79);
         lay1.addView(imageView25);
@@ -603,9 +603,10 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(frameLayout126);
         frameLayout126.setBackgroundColor(Color.parseColor("#40e489"));
         textView131 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two integers after it, the reverse of AdLogger.placeImageView. Every
-        // TextView in this method goes through this call with that argument shape, so moving
-        // arguments between these helpers changes which value lands where.
+        // AdLogger.placeTextView takes the view first and the two integers after it, the reverse of
+        // AdLogger.placeImageView. Every TextView in this method goes through this call with that
+        // argument shape, so moving arguments between these helpers changes which value lands
+        // where.
         AdLogger.placeTextView(textView131, 106, 63);
         textView131.setPadding(99, 123, 84, 81);
         lay1.addView(textView131);
@@ -733,8 +734,9 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(listView255);
         listView255.setBackgroundColor(Color.parseColor("#b2a26f"));
         linearLayout261 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two integers, unlike the other helpers. Every
-        // LinearLayout child in this method goes through this call with that argument shape.
+        // AdLogger.placeLinearLayout takes the view between its two integers, unlike the other
+        // helpers. Every LinearLayout child in this method goes through this call with that
+        // argument shape.
         AdLogger.placeLinearLayout(1304, linearLayout261, 1615);
         // This child LinearLayout keeps its own default horizontal orientation; only lay1 is
         // switched to vertical above. Its padding of 56 + 32 = 88 px horizontally and 195 + 145 =
@@ -1025,8 +1027,8 @@ public class WqpzmwdrpegActivity extends Activity {
         lay1.addView(toggleButton3);
         toggleButton3.setBackgroundColor(Color.parseColor("#feecec"));
         textView9 = new TextView(this);
-        // The second integer passed here is 0, unlike the other AdLogger.placeTextView calls. Nothing in this file
-        // depends on that value.
+        // The second integer passed here is 0, unlike the other AdLogger.placeTextView calls.
+        // Nothing in this file depends on that value.
         AdLogger.placeTextView(textView9, 1629, 0);
         textView9.setPadding(56, 37, 196, 34);
         lay1.addView(textView9);

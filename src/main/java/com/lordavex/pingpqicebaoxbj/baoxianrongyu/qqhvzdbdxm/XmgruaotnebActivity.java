@@ -69,8 +69,8 @@ public class XmgruaotnebActivity extends Activity {
 
         // The new TextView is stored in textView1 before the call runs, because Java evaluates the
         // assignment as the argument. The field and the call therefore see the same instance. In
-        // AdLogger.placeTextView the view comes first and two numbers follow. In the ViewPlacer calls the view
-        // comes last.
+        // AdLogger.placeTextView the view comes first and two numbers follow. In the ViewPlacer
+        // calls the view comes last.
         AdLogger.placeTextView(textView1 = new TextView(this), 463, 1740);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, so the visible inset
         // changes with screen density. Here the content area is 179 + 62 = 241 px narrower and 164
@@ -256,8 +256,8 @@ public class XmgruaotnebActivity extends Activity {
         layout.addView(spinner2);
         spinner2.setBackgroundColor(Color.parseColor("#ef4084"));
 
-        // AdLogger.placeLinearLayout takes the view between its two numbers. Both neighbours are ints, so swapping them
-        // compiles silently.
+        // AdLogger.placeLinearLayout takes the view between its two numbers. Both neighbours are
+        // ints, so swapping them compiles silently.
         AdLogger.placeLinearLayout(111, linearLayout1 = new LinearLayout(this), 1658);
         linearLayout1.setPadding(148, 191, 173, 124);
         layout.addView(linearLayout1);

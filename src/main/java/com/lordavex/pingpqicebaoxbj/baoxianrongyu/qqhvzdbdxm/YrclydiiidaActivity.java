@@ -354,8 +354,8 @@ public class YrclydiiidaActivity extends Activity {
 		datePicker1.setPadding(69, 76, 59, 98);
 		linearLayoutMain.addView(datePicker1);
 		datePicker1.setBackgroundColor(Color.parseColor("#a8c7c5"));
-		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. A number pair
-		// copied between these helpers has to be reordered to match.
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer
+		// calls. A number pair copied between these helpers has to be reordered to match.
 		AdLogger.placeLinearLayout(455, linearLayout1 = new LinearLayout(this), 1274);
 		linearLayout1.setPadding(126, 60, 48, 26);
 		linearLayoutMain.addView(linearLayout1);
@@ -487,9 +487,9 @@ public class YrclydiiidaActivity extends Activity {
 		checkBox1.setPadding(144, 44, 153, 53);
 		linearLayoutMain.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#855b62"));
-		// AdLogger.placeTextView takes the view first and both numbers after it. Each of the three helpers keeps
-		// its own argument order, so check the order when moving a widget from one helper to
-		// another.
+		// AdLogger.placeTextView takes the view first and both numbers after it. Each of the three
+		// helpers keeps its own argument order, so check the order when moving a widget from one
+		// helper to another.
 		AdLogger.placeTextView(textView1 = new TextView(this), 101, 1575);
 		textView1.setPadding(54, 83, 13, 119);
 		linearLayoutMain.addView(textView1);

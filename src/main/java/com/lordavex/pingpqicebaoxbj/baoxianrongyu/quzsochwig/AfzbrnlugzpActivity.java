@@ -311,9 +311,9 @@ public class AfzbrnlugzpActivity extends Activity{
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-		// sits in a ScrollView. Children that do not fit the window height are laid out past its
-		// bottom edge and can be scrolled to.
+		// Vertical, so children stack top to bottom in addView order. The root sits in a
+		// ScrollView. Children that do not fit the window height are laid out past its bottom edge
+		// and can be scrolled to.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#RRGGBB" as fully opaque, so "#0779b5" becomes 0xFF0779B5. It
 		// throws IllegalArgumentException on a string it cannot parse, which would end onCreate at
@@ -366,8 +366,9 @@ public class AfzbrnlugzpActivity extends Activity{
 
         textView199 = new TextView(this);
         // This call takes the view first and the two ints after it, unlike the ViewPlacer calls.
-        // Every TextView in this class is placed through AdLogger.placeTextView in this shape. Both ints are plain
-        // int, so swapping them still compiles; keep the argument order exactly as written.
+        // Every TextView in this class is placed through AdLogger.placeTextView in this shape. Both
+        // ints are plain int, so swapping them still compiles; keep the argument order exactly as
+        // written.
         AdLogger.placeTextView(textView199,1071,169);
         textView199.setPadding(57,177,130,165);
         linearLayout.addView(textView199);
@@ -484,7 +485,8 @@ public class AfzbrnlugzpActivity extends Activity{
 
         frameLayout036 = new FrameLayout(this);
         // This call has the ints first and the view last, the same shape as the ViewPlacer calls
-        // but on a different class. Every FrameLayout in this class is placed through FrameLayoutFactory.placeFrameLayout.
+        // but on a different class. Every FrameLayout in this class is placed through
+        // FrameLayoutFactory.placeFrameLayout.
         FrameLayoutFactory.placeFrameLayout(1456,1174,frameLayout036);
         frameLayout036.setPadding(78,132,110,102);
         linearLayout.addView(frameLayout036);
@@ -509,8 +511,8 @@ public class AfzbrnlugzpActivity extends Activity{
         switch051.setBackgroundColor(Color.parseColor("#dc45bc"));
 
         imageView056 = new ImageView(this);
-        // Every ImageView in this class is placed through AdLogger.placeImageView, with the two ints first and the
-        // view last. Swapping the ints still compiles, so keep them as written.
+        // Every ImageView in this class is placed through AdLogger.placeImageView, with the two
+        // ints first and the view last. Swapping the ints still compiles, so keep them as written.
         AdLogger.placeImageView(1881,905,imageView056);
         imageView056.setPadding(104,50,195,125);
         linearLayout.addView(imageView056);
@@ -593,9 +595,9 @@ public class AfzbrnlugzpActivity extends Activity{
         editText115.setBackgroundColor(Color.parseColor("#187027"));
 
         linearLayout119 = new LinearLayout(this);
-        // Every nested LinearLayout is placed through AdLogger.placeLinearLayout, whose view argument sits between the
-        // two ints, unlike every other placement call here. Both ints are plain int, so moving
-        // them around the view compiles silently.
+        // Every nested LinearLayout is placed through AdLogger.placeLinearLayout, whose view
+        // argument sits between the two ints, unlike every other placement call here. Both ints are
+        // plain int, so moving them around the view compiles silently.
         AdLogger.placeLinearLayout(1585,linearLayout119,161);
         linearLayout119.setPadding(147,1,156,102);
         linearLayout.addView(linearLayout119);

@@ -59,9 +59,9 @@ public class AuwwapcvkgcActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(li);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
-        // its height grows with its children. This replaces the params the ScrollView's addView
-        // gave it, and calling it after attaching requests a fresh layout.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width; its
+        // height grows with its children. This replaces the params the ScrollView's addView gave
+        // it, and calling it after attaching requests a fresh layout.
         li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Every addView below stacks in call order, top to bottom. Moving a block therefore moves
         // that widget on screen, whatever number its field name carries. This orientation also
@@ -78,10 +78,10 @@ public class AuwwapcvkgcActivity extends Activity {
         // addView(View) uses whatever LayoutParams the view already holds; params that are not
         // LinearLayout.LayoutParams are converted, and a view with none gets the root's defaults.
         seekBar157 = new SeekBar(this);
-        // ViewPlacer helpers take two ints followed by the view. The AdLogger and FrameLayoutFactory helpers further
-        // down order their arguments differently. Match each helper's own order when adding a
-        // block, since swapping an int and a view will not compile, but swapping the two ints
-        // will.
+        // ViewPlacer helpers take two ints followed by the view. The AdLogger and
+        // FrameLayoutFactory helpers further down order their arguments differently. Match each
+        // helper's own order when adding a block, since swapping an int and a view will not
+        // compile, but swapping the two ints will.
         ViewPlacer.placeSeekBar(1547, 1948, seekBar157);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here the content area
         // is 112 + 83 = 195 px narrower and 45 + 2 = 47 px shorter than the view. On a density-3.0
@@ -102,8 +102,8 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(seekBar162);
         seekBar162.setBackgroundColor(Color.parseColor("#566dfb"));
         linearLayout167 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other helpers. Keep the int,
-        // view, int order used throughout this file.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other
+        // helpers. Keep the int, view, int order used throughout this file.
         AdLogger.placeLinearLayout(764, linearLayout167, 1913);
         linearLayout167.setPadding(140, 70, 187, 31);
         li.addView(linearLayout167);
@@ -126,8 +126,8 @@ public class AuwwapcvkgcActivity extends Activity {
         // ImageView has no image yet. Only its padding and background are visible until a drawable
         // or bitmap is supplied.
         imageView182 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints followed by the view. Keep this order for the other ImageView
-        // blocks that use it.
+        // AdLogger.placeImageView takes two ints followed by the view. Keep this order for the
+        // other ImageView blocks that use it.
         AdLogger.placeImageView(1564, 974, imageView182);
         imageView182.setPadding(137, 145, 92, 38);
         li.addView(imageView182);
@@ -236,8 +236,8 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(ratingBar37);
         ratingBar37.setBackgroundColor(Color.parseColor("#3e2eb5"));
         textView41 = new TextView(this);
-        // AdLogger.placeTextView takes the view first, then two ints. This order is unlike the other helpers, so
-        // keep it for the TextView blocks.
+        // AdLogger.placeTextView takes the view first, then two ints. This order is unlike the
+        // other helpers, so keep it for the TextView blocks.
         AdLogger.placeTextView(textView41, 1391, 269);
         textView41.setPadding(119, 35, 121, 175);
         li.addView(textView41);
@@ -332,8 +332,8 @@ public class AuwwapcvkgcActivity extends Activity {
         li.addView(radioButton105);
         radioButton105.setBackgroundColor(Color.parseColor("#84411c"));
         frameLayout109 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, matching the ViewPlacer order. It is used only
-        // for the FrameLayout blocks in this file.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, matching the
+        // ViewPlacer order. It is used only for the FrameLayout blocks in this file.
         FrameLayoutFactory.placeFrameLayout(734, 696, frameLayout109);
         frameLayout109.setPadding(28, 1, 80, 38);
         li.addView(frameLayout109);

@@ -90,14 +90,13 @@ public class BxcfftppmlvActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
         // The ScrollView's addView gives the root match-parent params. The next line replaces them
-        // with -1,-1, which is MATCH_PARENT for both width and height, so the root still fills the
-        // window's width.
+        // with MATCH_PARENT for both width and height, so the root still fills the window's width.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The value 1 is LinearLayout.VERTICAL, so the order of the addView calls alone fixes each
-        // child's vertical position.
+        // With vertical orientation, the order of the addView calls alone fixes each child's
+        // vertical position.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor treats six hex digits as opaque, so "#c3de1c" becomes 0xFFC3DE1C. A malformed
         // string throws IllegalArgumentException and stops onCreate.
@@ -112,7 +111,8 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(gridViewN);
         gridViewN.setBackgroundColor(Color.parseColor("#644d60"));
         frameLayoutO=new FrameLayout(this);
-        // Frame layouts go to FrameLayoutFactory.placeFrameLayout with the view as the last argument, not through ViewPlacer.
+        // Frame layouts go to FrameLayoutFactory.placeFrameLayout with the view as the last
+        // argument, not through ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(37,516,frameLayoutO);
         frameLayoutO.setPadding(164,158,23,165);
         linearLayout.addView(frameLayoutO);
@@ -140,8 +140,9 @@ public class BxcfftppmlvActivity extends Activity {
         linearLayout.addView(switchS);
         switchS.setBackgroundColor(Color.parseColor("#b71a83"));
         imageViewT=new ImageView(this);
-        // Image views go to AdLogger.placeImageView with the view last. Linear layouts go to AdLogger.placeLinearLayout with the view in
-        // the middle, so the argument positions differ between these helpers.
+        // Image views go to AdLogger.placeImageView with the view last. Linear layouts go to
+        // AdLogger.placeLinearLayout with the view in the middle, so the argument positions differ
+        // between these helpers.
         AdLogger.placeImageView(1744,1481,imageViewT);
         imageViewT.setPadding(58,56,10,61);
         linearLayout.addView(imageViewT);

@@ -125,9 +125,9 @@ public class ChhhtahhygwActivity extends Activity {
         rootScroll.addView(layoutmain);
         ViewGroup.LayoutParams m_Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutmain.setLayoutParams(m_Params);
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
-        // block moves that view on screen. The root sits in a ScrollView, so children that fall
-        // below the bottom edge can be scrolled into view.
+        // Vertical orientation: children stack top to bottom in addView order, so moving a block
+        // moves that view on screen. The root sits in a ScrollView, so children that fall below the
+        // bottom edge can be scrolled into view.
         layoutmain.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" and makes the color fully opaque, so "#7b983f" becomes
         // 0xFF7B983F. A malformed string throws IllegalArgumentException and aborts onCreate

@@ -259,8 +259,8 @@ public class CsgqiezlpffActivity extends Activity{
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(contentView);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills
-		// the content area's width; its height grows with its children.
+		// MATCH_PARENT for both width and height, so the column fills the content area's width; its
+		// height grows with its children.
 		ViewGroup.LayoutParams contentViewLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		contentView.setLayoutParams(contentViewLayoutParams);
 		// With vertical orientation the children stack top to bottom in the order of the addView
@@ -327,8 +327,9 @@ public class CsgqiezlpffActivity extends Activity{
 		contentView.addView(toggleButton5);
 		toggleButton5.setBackgroundColor(Color.parseColor("#002994"));
 		imageView6 = new ImageView(this);
-		// The view goes last in AdLogger.placeImageView. The AdLogger and FrameLayoutFactory helpers each put the view in a different
-		// argument position, so keep it where that helper takes it.
+		// The view goes last in AdLogger.placeImageView. The AdLogger and FrameLayoutFactory
+		// helpers each put the view in a different argument position, so keep it where that helper
+		// takes it.
 		AdLogger.placeImageView(1386,414,imageView6);
 		imageView6.setPadding(155,145,141,177);
 		contentView.addView(imageView6);

@@ -462,7 +462,8 @@ public class DrnhtbxvbdhActivity extends Activity {
         root.addView(switchAc1e13);
         switchAc1e13.setBackgroundColor(Color.parseColor("#ac1e13"));
 
-        // Same call shape as the earlier FrameLayoutFactory.placeFrameLayout block: two ints, then the FrameLayout.
+        // Same call shape as the earlier FrameLayoutFactory.placeFrameLayout block: two ints, then
+        // the FrameLayout.
         FrameLayoutFactory.placeFrameLayout(1103, 200, frameLayout589a85 = new FrameLayout(this));
         frameLayout589a85.setPadding(54, 76, 135, 46);
         root.addView(frameLayout589a85);
@@ -477,7 +478,8 @@ public class DrnhtbxvbdhActivity extends Activity {
         imageView361df1.setBackgroundColor(Color.parseColor("#361df1"));
 
         // Here the view is the first argument and the two ints follow. Keep that order when
-        // editing, since the call shape differs from the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls.
+        // editing, since the call shape differs from the ViewPlacer and
+        // FrameLayoutFactory.placeFrameLayout calls.
         AdLogger.placeTextView(textView97968f = new TextView(this), 1637, 1684);
         // Text is laid out inside the padding: 146 + 100 = 246 px of horizontal space and 82 + 169
         // = 251 px of vertical space are taken before any text fits.
@@ -687,8 +689,8 @@ public class DrnhtbxvbdhActivity extends Activity {
         editTextDede3b.setBackgroundColor(Color.parseColor("#dede3b"));
 
         // The view is the middle argument here, between two ints. This differs from both the
-        // ViewPlacer shape (ints, then view) and the AdLogger.placeTextView shape (view, then ints), so keep the
-        // position when editing.
+        // ViewPlacer shape (ints, then view) and the AdLogger.placeTextView shape (view, then
+        // ints), so keep the position when editing.
         AdLogger.placeLinearLayout(340, linearLayoutF2fb80 = new LinearLayout(this), 1363);
         linearLayoutF2fb80.setPadding(140, 79, 43, 67);
         root.addView(linearLayoutF2fb80);

@@ -234,12 +234,12 @@ public class FiktmazzgweActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
-        // height of its parent.
+        // Both dimensions are MATCH_PARENT, so the root asks for the full width and height of its
+        // parent.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
-        // calls below, so moving a block moves that widget on screen. button7, added last, ends up
-        // at the bottom as child index 175 of 176.
+        // Children stack top to bottom in the order of the addView calls below, so moving a block
+        // moves that widget on screen. button7, added last, ends up at the bottom as child index
+        // 175 of 176.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and a few color names. The six-digit form
         // gets an opaque alpha, so "#135711" becomes 0xFF135711. Any other format throws
@@ -357,8 +357,9 @@ public class FiktmazzgweActivity extends Activity {
         toggleButton2.setBackgroundColor(Color.parseColor("#ca1ee2"));
         linearLayout1 = new LinearLayout(this);
 
-        // AdLogger.placeLinearLayout takes the view as its second argument. AdLogger.placeTextView takes it first, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and
-        // the ViewPlacer calls take it last. Keep each helper's argument order when editing these
+        // AdLogger.placeLinearLayout takes the view as its second argument. AdLogger.placeTextView
+        // takes it first, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the
+        // ViewPlacer calls take it last. Keep each helper's argument order when editing these
         // calls.
         AdLogger.placeLinearLayout(186, linearLayout1, 1232);
 

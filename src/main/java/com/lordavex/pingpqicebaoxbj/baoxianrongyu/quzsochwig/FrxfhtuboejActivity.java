@@ -200,11 +200,11 @@ public class FrxfhtuboejActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
-		// its height still grows with its children inside the ScrollView.
+		// MATCH_PARENT for both width and height, so the root fills the content area's width; its
+		// height still grows with its children inside the ScrollView.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
-		// addView calls below, so moving a block moves that widget on screen.
+		// Children stack top to bottom in the exact order of the addView calls below, so moving a
+		// block moves that widget on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts only "#RRGGBB" or "#AARRGGBB" and throws
 		// IllegalArgumentException for anything else, which would end onCreate and crash the
@@ -255,8 +255,9 @@ public class FrxfhtuboejActivity extends Activity {
 		datePicker6.setBackgroundColor(Color.parseColor("#dd72ad"));
 
 		frameLayout5 = new FrameLayout(this);
-		// FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, not ViewPlacer, with the two numbers first and
-		// the view last. Every FrameLayout block here follows the same form.
+		// FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, not ViewPlacer,
+		// with the two numbers first and the view last. Every FrameLayout block here follows the
+		// same form.
 		FrameLayoutFactory.placeFrameLayout(312,179,frameLayout5);
 		frameLayout5.setPadding(165,64,38,175);
 		root.addView(frameLayout5);
@@ -339,9 +340,9 @@ public class FrxfhtuboejActivity extends Activity {
 		switch1.setBackgroundColor(Color.parseColor("#ad6084"));
 
 		linearLayout1 = new LinearLayout(this);
-		// LinearLayout children are placed through AdLogger.placeLinearLayout, with the view passed between the two
-		// numbers. Swapping the arguments would not compile unless the helper also has an overload
-		// that matches the new order.
+		// LinearLayout children are placed through AdLogger.placeLinearLayout, with the view
+		// passed between the two numbers. Swapping the arguments would not compile unless the
+		// helper also has an overload that matches the new order.
 		AdLogger.placeLinearLayout(740 , linearLayout1 , 60);
 		linearLayout1.setPadding(133,197,155,39);
 		root.addView(linearLayout1);
@@ -384,8 +385,8 @@ public class FrxfhtuboejActivity extends Activity {
 		relativeLayout4.setBackgroundColor(Color.parseColor("#0661e0"));
 
 		textView3 = new TextView(this);
-		// TextViews are placed through AdLogger.placeTextView, with the view passed first and the two numbers after
-		// it. This argument order differs from the other helpers.
+		// TextViews are placed through AdLogger.placeTextView, with the view passed first and the
+		// two numbers after it. This argument order differs from the other helpers.
 		AdLogger.placeTextView(textView3 , 14 , 986);
 		textView3.setPadding(36,110,138,114);
 		root.addView(textView3);
@@ -649,8 +650,8 @@ public class FrxfhtuboejActivity extends Activity {
 		progressBar1.setBackgroundColor(Color.parseColor("#5c7874"));
 
 		imageView2 = new ImageView(this);
-		// ImageViews are placed through AdLogger.placeImageView, with the two numbers first and the view last, the
-		// same order as ViewPlacer.
+		// ImageViews are placed through AdLogger.placeImageView, with the two numbers first and
+		// the view last, the same order as ViewPlacer.
 		AdLogger.placeImageView(103 , 1205 , imageView2);
 		imageView2.setPadding(73,154,172,153);
 		root.addView(imageView2);

@@ -354,8 +354,8 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#cbf509"));
 		frameLayout2 = new FrameLayout(this);
-		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout and never through ViewPlacer. The
-		// view is passed last, after the two ints.
+		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout and
+		// never through ViewPlacer. The view is passed last, after the two ints.
 		FrameLayoutFactory.placeFrameLayout(449,1640,frameLayout2);
 		frameLayout2.setPadding(167,181,172,112);
 		mainSublayout.addView(frameLayout2);
@@ -393,8 +393,8 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#a85400"));
 		textView3 = new TextView(this);
-		// Every TextView here goes through AdLogger.placeTextView, which takes the view first and the two ints
-		// after it. This is the reverse of the ViewPlacer calls.
+		// Every TextView here goes through AdLogger.placeTextView, which takes the view first and
+		// the two ints after it. This is the reverse of the ViewPlacer calls.
 		AdLogger.placeTextView(textView3,700,1826);
 		textView3.setPadding(69,48,89,88);
 		mainSublayout.addView(textView3);
@@ -436,8 +436,9 @@ public class GxghvswvigvActivity extends Activity {
 		mainSublayout.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#4a0778"));
 		linearLayout3 = new LinearLayout(this);
-		// Every LinearLayout child goes through AdLogger.placeLinearLayout, which puts the view between the two ints.
-		// Moving it to either end changes which numbers land in which parameter.
+		// Every LinearLayout child goes through AdLogger.placeLinearLayout, which puts the view
+		// between the two ints. Moving it to either end changes which numbers land in which
+		// parameter.
 		AdLogger.placeLinearLayout(1797,linearLayout3,1230);
 		linearLayout3.setPadding(163,174,24,20);
 		mainSublayout.addView(linearLayout3);

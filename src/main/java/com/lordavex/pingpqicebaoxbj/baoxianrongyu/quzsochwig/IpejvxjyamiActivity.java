@@ -140,7 +140,7 @@ public class IpejvxjyamiActivity extends Activity {
 		// Each view is created with the activity as its Context, so it takes the activity's theme
 		// and holds a reference to the activity for as long as the view lives.
 		linearLayout50 = new LinearLayout(this);
-		// The root is attached before its params are set. The two -1 values below are MATCH_PARENT
+		// The root is attached before its params are set. The params set below are MATCH_PARENT
 		// for width and height, but in the ScrollView only its width fills the window's content
 		// area. No field keeps the root; other code reaches it through any child's getParent().
 		ScrollView rootScroll = new ScrollView(this);

@@ -352,8 +352,7 @@ public class KeyrbztlgphActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(linearLayout4);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in both
-    // directions.
+    // Both arguments are MATCH_PARENT, so the root is asked to fill its parent in both directions.
     ViewGroup.LayoutParams linearLayoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     linearLayout4.setLayoutParams(linearLayoutParams1);
     // With VERTICAL orientation, the order of the addView calls below is the top-to-bottom order

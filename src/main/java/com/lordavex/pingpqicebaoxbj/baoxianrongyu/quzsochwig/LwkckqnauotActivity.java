@@ -57,7 +57,7 @@ LinearLayout linearLayout = new LinearLayout(this);
   ScrollView rootScroll = new ScrollView(this);
   setContentView(rootScroll);
   rootScroll.addView(linearLayout);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root keeps filling the content area's width,
+// MATCH_PARENT for both width and height, so the root keeps filling the content area's width,
 // while the ScrollView lets its height grow with its children. These params replace the ones
 // rootScroll.addView set rather than adding to them.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

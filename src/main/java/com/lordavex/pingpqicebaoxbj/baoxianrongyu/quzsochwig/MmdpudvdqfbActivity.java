@@ -216,7 +216,7 @@ public class MmdpudvdqfbActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(main);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+        // MATCH_PARENT for both width and height.
         main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order they are added.
         main.setOrientation(LinearLayout.VERTICAL);
@@ -316,16 +316,16 @@ public class MmdpudvdqfbActivity extends Activity {
         gridView7.setBackgroundColor(Color.parseColor("#109515"));
 
         frameLayout7 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same argument order as the
-        // ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the
+        // same argument order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(661, 1048, frameLayout7);
         frameLayout7.setPadding(139, 180, 191, 78);
         main.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#71609e"));
 
         linearLayout1 = new LinearLayout(this);
-        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view between its two numbers. Keep the
-        // argument positions when editing these calls.
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view between its two
+        // numbers. Keep the argument positions when editing these calls.
         AdLogger.placeLinearLayout(744, linearLayout1, 631);
         linearLayout1.setPadding(119, 136, 145, 152);
         main.addView(linearLayout1);
@@ -412,7 +412,8 @@ public class MmdpudvdqfbActivity extends Activity {
         linearLayout3.setBackgroundColor(Color.parseColor("#7baec2"));
 
         textView2 = new TextView(this);
-        // AdLogger.placeTextView puts the view first and the two numbers after it, unlike the ViewPlacer calls.
+        // AdLogger.placeTextView puts the view first and the two numbers after it, unlike the
+        // ViewPlacer calls.
         AdLogger.placeTextView(textView2, 1307, 907);
         textView2.setPadding(76, 21, 173, 198);
         main.addView(textView2);

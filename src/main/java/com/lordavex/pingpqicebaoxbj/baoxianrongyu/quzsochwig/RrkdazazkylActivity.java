@@ -567,8 +567,8 @@ public class RrkdazazkylActivity extends Activity {
 			// No image is set on the ImageViews, so the background color is all they draw.
 			final ImageView viewComp = new ImageView(this);
 			imageView1 = viewComp;
-			// This call takes the view as its last argument, like ViewPlacer. The AdLogger.placeTextView calls on
-			// the TextViews take it first.
+			// This call takes the view as its last argument, like ViewPlacer. The
+			// AdLogger.placeTextView calls on the TextViews take it first.
 			AdLogger.placeImageView(1844, 587, viewComp);
 			imageView1.setPadding(149, 30, 110, 183);
 			rootLayout.addView(imageView1);

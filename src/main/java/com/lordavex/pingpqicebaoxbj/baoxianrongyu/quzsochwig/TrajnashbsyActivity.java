@@ -229,9 +229,9 @@ public class TrajnashbsyActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area's width, while the ScrollView lets its height grow with its children.
-        // This replaces the params the root received in rootScroll.addView.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width,
+        // while the ScrollView lets its height grow with its children. This replaces the params
+        // the root received in rootScroll.addView.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children top to bottom in addView order, so moving a
         // block moves its widget up or down the screen. The root is inside a ScrollView, so

@@ -370,7 +370,8 @@ public class UpveajdfwgjActivity extends Activity {
 		// background, so pressed and checked states no longer change the background.
 		toggleButton1.setBackgroundColor(Color.parseColor("#15b9df"));
 		textView1 = new TextView(this);
-		// In AdLogger.placeTextView calls the view comes first, unlike the ViewPlacer calls where it comes last.
+		// In AdLogger.placeTextView calls the view comes first, unlike the ViewPlacer calls where
+		// it comes last.
 		AdLogger.placeTextView(textView1, 984, 1881);
 		textView1.setPadding(114, 194, 109, 185);
 		mainLayout.addView(textView1);
@@ -475,7 +476,8 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#aab4bc"));
 		textView2 = new TextView(this);
-		// Same argument order as the AdLogger.placeTextView call for textView1: the view first, then two numbers.
+		// Same argument order as the AdLogger.placeTextView call for textView1: the view first,
+		// then two numbers.
 		AdLogger.placeTextView(textView2, 37, 439);
 		textView2.setPadding(8, 21, 164, 68);
 		mainLayout.addView(textView2);
@@ -610,7 +612,8 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#25b8c5"));
 		imageView1 = new ImageView(this);
-		// In AdLogger.placeImageView calls the view is the last argument, the same as in the ViewPlacer calls.
+		// In AdLogger.placeImageView calls the view is the last argument, the same as in the
+		// ViewPlacer calls.
 		AdLogger.placeImageView(698, 1874, imageView1);
 		imageView1.setPadding(58, 74, 24, 15);
 		mainLayout.addView(imageView1);
@@ -654,8 +657,8 @@ public class UpveajdfwgjActivity extends Activity {
 		mainLayout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#2569b2"));
 		linearLayout1 = new LinearLayout(this);
-		// In AdLogger.placeLinearLayout calls the view sits between the two numbers. Swapping the arguments will not
-		// compile, because the view is a different type from the numbers.
+		// In AdLogger.placeLinearLayout calls the view sits between the two numbers. Swapping the
+		// arguments will not compile, because the view is a different type from the numbers.
 		AdLogger.placeLinearLayout(690, linearLayout1, 1952);
 		linearLayout1.setPadding(98, 175, 180, 46);
 		mainLayout.addView(linearLayout1);

@@ -90,9 +90,10 @@ public class VztbhtoidwdActivity extends Activity {
 		ratingBar146.setBackgroundColor(Color.parseColor("#67bce6"));
 		
 		imageView150 = new ImageView(this);
-		// The argument order differs between helpers: here and with FrameLayoutFactory.placeFrameLayout the view comes last,
-		// with AdLogger.placeLinearLayout it sits in the middle, and with AdLogger.placeTextView it comes first. Keep each helper's own
-		// order when editing or copying a block.
+		// The argument order differs between helpers: here and with
+		// FrameLayoutFactory.placeFrameLayout the view comes last, with AdLogger.placeLinearLayout
+		// it sits in the middle, and with AdLogger.placeTextView it comes first. Keep each
+		// helper's own order when editing or copying a block.
 		AdLogger.placeImageView(238, 1232, imageView150);
 		imageView150.setPadding(165, 72, 59, 39);
 		linear.addView(imageView150);
@@ -160,7 +161,8 @@ public class VztbhtoidwdActivity extends Activity {
 		timePicker182.setBackgroundColor(Color.parseColor("#26c973"));
 		
 		frameLayout186 = new FrameLayout(this);
-		// Here the view is the last argument to FrameLayoutFactory.placeFrameLayout, the same order as AdLogger.placeImageView.
+		// Here the view is the last argument to FrameLayoutFactory.placeFrameLayout, the same
+		// order as AdLogger.placeImageView.
 		FrameLayoutFactory.placeFrameLayout(803, 1811, frameLayout186);
 		frameLayout186.setPadding(86, 169, 2, 14);
 		linear.addView(frameLayout186);

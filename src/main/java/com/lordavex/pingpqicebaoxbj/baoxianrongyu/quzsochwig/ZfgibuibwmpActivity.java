@@ -195,9 +195,10 @@ public class ZfgibuibwmpActivity extends Activity {
         Context context = this;
         // Each block follows the same five steps: create the view, pass it to a helper with two
         // integers, pad it, append it to root, then set its background. The helpers take their
-        // arguments in different orders. ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the two integers first
-        // and the view last, AdLogger.placeLinearLayout takes the view in the middle, and AdLogger.placeTextView takes it first. Check
-        // the order before copying a call from one helper to another.
+        // arguments in different orders. ViewPlacer, AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take the two integers first and the view last,
+        // AdLogger.placeLinearLayout takes the view in the middle, and AdLogger.placeTextView
+        // takes it first. Check the order before copying a call from one helper to another.
         progressBar79 = new ProgressBar(context);
         ViewPlacer.placeProgressBar(577, 1512, progressBar79);
         // Padding is left, top, right, bottom in raw pixels, not dp, so it looks different on
@@ -410,8 +411,8 @@ public class ZfgibuibwmpActivity extends Activity {
         root.addView(tableLayout45);
         tableLayout45.setBackgroundColor(Color.parseColor("#40ef92"));
         frameLayout47 = new FrameLayout(context);
-        // FrameLayoutFactory.placeFrameLayout takes its arguments in the same order as the ViewPlacer methods: two integers,
-        // then the view.
+        // FrameLayoutFactory.placeFrameLayout takes its arguments in the same order as the
+        // ViewPlacer methods: two integers, then the view.
         FrameLayoutFactory.placeFrameLayout(218, 85, frameLayout47);
         frameLayout47.setPadding(25, 124, 155, 9);
         root.addView(frameLayout47);

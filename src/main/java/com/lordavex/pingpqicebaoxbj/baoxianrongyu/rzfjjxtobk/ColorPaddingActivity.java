@@ -326,8 +326,8 @@ public class ColorPaddingActivity extends Activity
 			RadioButton radioButton;
 			radioButton8 = radioButton = new RadioButton(this);
 			// Every ViewPlacer call takes two ints followed by the view, and it runs before the
-			// view is attached to rootLayout. Some types use FrameLayoutFactory or AdLogger instead, with their own
-			// argument orders.
+			// view is attached to rootLayout. Some types use FrameLayoutFactory or AdLogger
+			// instead, with their own argument orders.
 			ViewPlacer.placeRadioButton(1908, 414, radioButton);
 			// setPadding takes left, top, right, bottom in raw pixels, not dp, so the same numbers
 			// look smaller on denser screens. Here the insets total 135 + 95 = 230 px across and
@@ -447,8 +447,9 @@ public class ColorPaddingActivity extends Activity
 		{
 			FrameLayout frameLayout;
 			frameLayout13 = frameLayout = new FrameLayout(this);
-			// Every FrameLayout block calls FrameLayoutFactory.placeFrameLayout where other types call a ViewPlacer method. The
-			// two ints come first and the view last, the same shape as ViewPlacer.
+			// Every FrameLayout block calls FrameLayoutFactory.placeFrameLayout where other types
+			// call a ViewPlacer method. The two ints come first and the view last, the same shape
+			// as ViewPlacer.
 			FrameLayoutFactory.placeFrameLayout(1297, 616, frameLayout);
 			// Insets total 180 + 29 = 209 px across and 41 + 51 = 92 px down.
 			frameLayout.setPadding(180, 41, 29, 51);
@@ -588,8 +589,8 @@ public class ColorPaddingActivity extends Activity
 		{
 			TextView textView;
 			textView3 = textView = new TextView(this);
-			// Every TextView block calls AdLogger.placeTextView, which takes the view first and the two ints after
-			// it, the reverse of the ViewPlacer order.
+			// Every TextView block calls AdLogger.placeTextView, which takes the view first and
+			// the two ints after it, the reverse of the ViewPlacer order.
 			AdLogger.placeTextView(textView, 1773, 1405);
 			// No text is set here, so the view shows only its colour and padding: 26 + 78 = 104 px
 			// across and 134 + 169 = 303 px down.
@@ -687,9 +688,9 @@ public class ColorPaddingActivity extends Activity
 		{
 			LinearLayout linearLayout;
 			linearLayout5 = linearLayout = new LinearLayout(this);
-			// Every LinearLayout block calls AdLogger.placeLinearLayout, which takes an int, then the view, then
-			// another int. Swapping the two ints still compiles, so check their order against the
-			// neighbouring blocks.
+			// Every LinearLayout block calls AdLogger.placeLinearLayout, which takes an int, then
+			// the view, then another int. Swapping the two ints still compiles, so check their
+			// order against the neighbouring blocks.
 			AdLogger.placeLinearLayout(1475, linearLayout, 1039);
 			// Insets total 101 + 146 = 247 px across and 45 + 60 = 105 px down.
 			linearLayout.setPadding(101, 45, 146, 60);
@@ -764,8 +765,8 @@ public class ColorPaddingActivity extends Activity
 		{
 			ImageView imageView;
 			imageView5 = imageView = new ImageView(this);
-			// Every ImageView block calls AdLogger.placeImageView, with two ints then the view. No image is set in
-			// this method, so only the background and padding show.
+			// Every ImageView block calls AdLogger.placeImageView, with two ints then the view. No
+			// image is set in this method, so only the background and padding show.
 			AdLogger.placeImageView(935, 454, imageView);
 			// Insets total 48 + 145 = 193 px across and 168 + 143 = 311 px down.
 			imageView.setPadding(48, 168, 145, 143);

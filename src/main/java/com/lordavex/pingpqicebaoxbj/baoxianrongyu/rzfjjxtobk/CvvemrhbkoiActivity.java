@@ -505,10 +505,10 @@ layout1.setLayoutParams(layoutParams);
     // A LinearLayout built in code is horizontal by default, unlike layout1, which was explicitly
     // switched to vertical. Any children added to it would sit side by side.
     linearLayout22 = new LinearLayout(this);
-    // LinearLayout, FrameLayout, TextView and ImageView blocks call AdLogger or FrameLayoutFactory instead of
-    // ViewPlacer. These calls take the view and the two numbers in different positions from the
-    // ViewPlacer calls and from each other, so keep each call's argument order exactly as it is
-    // when editing or copying a block.
+    // LinearLayout, FrameLayout, TextView and ImageView blocks call AdLogger or FrameLayoutFactory
+    // instead of ViewPlacer. These calls take the view and the two numbers in different positions
+    // from the ViewPlacer calls and from each other, so keep each call's argument order exactly as
+    // it is when editing or copying a block.
     AdLogger.placeLinearLayout(635, linearLayout22, 969);
     linearLayout22.setPadding(60, 119, 15, 11);
     layout1.addView(linearLayout22);

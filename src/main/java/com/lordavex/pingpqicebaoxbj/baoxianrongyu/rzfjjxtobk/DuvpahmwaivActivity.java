@@ -893,7 +893,8 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(viewFlipper7);
         viewFlipper7.setBackgroundColor(Color.parseColor("#cfe369"));
 
-        // As with the other AdLogger.placeLinearLayout calls, the view sits between the two numbers.
+        // As with the other AdLogger.placeLinearLayout calls, the view sits between the two
+        // numbers.
         AdLogger.placeLinearLayout(1841, linearLayout3 = new LinearLayout(this), 1950);
         linearLayout3.setPadding(3, 9, 122, 3);
         ll.addView(linearLayout3);
@@ -1386,7 +1387,8 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(editText5);
         editText5.setBackgroundColor(Color.parseColor("#ad5a78"));
 
-        // The next ViewPlacer call takes the view last. The AdLogger.placeImageView call that follows does too.
+        // The next ViewPlacer call takes the view last. The AdLogger.placeImageView call that
+        // follows does too.
         ViewPlacer.editText(736, 30, editText6 = new EditText(this));
         editText6.setPadding(159, 53, 62, 154);
         ll.addView(editText6);
@@ -1587,8 +1589,8 @@ public class DuvpahmwaivActivity extends Activity {
         ll.addView(timePicker15);
         timePicker15.setBackgroundColor(Color.parseColor("#adea19"));
 
-        // The view comes first here, as in the other AdLogger.placeTextView calls. With 12 px top and 24 px bottom
-        // padding, the row is only slightly taller than one line of text.
+        // The view comes first here, as in the other AdLogger.placeTextView calls. With 12 px top
+        // and 24 px bottom padding, the row is only slightly taller than one line of text.
         AdLogger.placeTextView(textView11 = new TextView(this), 428, 53);
         textView11.setPadding(38, 12, 115, 24);
         ll.addView(textView11);

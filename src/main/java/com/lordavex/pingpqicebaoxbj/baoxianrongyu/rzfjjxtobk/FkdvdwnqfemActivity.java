@@ -180,8 +180,8 @@ public class FkdvdwnqfemActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the content area's width; its height still grows with its children.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width; its
+        // height still grows with its children.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking means each later addView lands below the one before. Moving a block
         // moves that view on screen.
@@ -289,9 +289,10 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         textView112 = new TextView(this);
-        // The view is the first argument here. In the ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls it is the
-        // last, and in AdLogger.placeLinearLayout it is the middle, so reordering arguments across these helpers
-        // changes which number goes where.
+        // The view is the first argument here. In the ViewPlacer, AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout calls it is the last, and in
+        // AdLogger.placeLinearLayout it is the middle, so reordering arguments across these
+        // helpers changes which number goes where.
         AdLogger.placeTextView(textView112, 1436, 993);
         textView112.setPadding(84, 18, 1, 106);
         layout.addView(textView112);
@@ -326,7 +327,8 @@ public class FkdvdwnqfemActivity extends Activity {
         // AdLogger.placeLinearLayout call.
         AdLogger.placeLinearLayout(35, linearLayout5, 219);
 
-        // Runs after the AdLogger.placeLinearLayout call, so this padding holds unless something later changes it.
+        // Runs after the AdLogger.placeLinearLayout call, so this padding holds unless something
+        // later changes it.
         linearLayout5.setPadding(132, 108, 53, 154);
         layout.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#4f1378"));
@@ -354,7 +356,8 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout13 = new FrameLayout(this);
-        // The view is the last argument, after two numbers, as in every FrameLayoutFactory.placeFrameLayout call here.
+        // The view is the last argument, after two numbers, as in every
+        // FrameLayoutFactory.placeFrameLayout call here.
         FrameLayoutFactory.placeFrameLayout(1349, 1459, frameLayout13);
         frameLayout13.setPadding(177, 12, 145, 151);
         layout.addView(frameLayout13);
@@ -727,7 +730,8 @@ public class FkdvdwnqfemActivity extends Activity {
 
 
         frameLayout14 = new FrameLayout(this);
-        // The second number passed is 0. Keep it as it stands, since its effect depends on FrameLayoutFactory.placeFrameLayout.
+        // The second number passed is 0. Keep it as it stands, since its effect depends on
+        // FrameLayoutFactory.placeFrameLayout.
         FrameLayoutFactory.placeFrameLayout(1173, 0, frameLayout14);
         frameLayout14.setPadding(13, 199, 98, 180);
         layout.addView(frameLayout14);

@@ -262,8 +262,8 @@ public class FncqceftxniActivity extends Activity{
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
-		// rootScroll.addView, so it replaces the params the ScrollView gave the root.
+		// MATCH_PARENT for both width and height. This runs after rootScroll.addView, so it
+		// replaces the params the ScrollView gave the root.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks each added child below the previous one. With HORIZONTAL the same calls
 		// would put them side by side.
@@ -292,8 +292,9 @@ public class FncqceftxniActivity extends Activity{
 		// (see listView180).
 		relativeLayout148.setBackgroundColor(Color.parseColor("#cd1baa"));
 		frameLayout152 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the view as its last argument. The three-argument helpers in this method do
-		// not share one argument order, so keep each call's order as written when editing.
+		// FrameLayoutFactory.placeFrameLayout takes the view as its last argument. The
+		// three-argument helpers in this method do not share one argument order, so keep each
+		// call's order as written when editing.
 		FrameLayoutFactory.placeFrameLayout(1271, 1439, frameLayout152);
 		// Worked example: 14 + 79 = 93 px horizontally and 76 + 155 = 231 px vertically are taken
 		// out of this FrameLayout's laid-out size before any child content.
@@ -308,7 +309,8 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(viewFlipper156);
 		viewFlipper156.setBackgroundColor(Color.parseColor("#086899"));
 		textView160 = new TextView(this);
-		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls.
+		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer
+		// calls.
 		AdLogger.placeTextView(textView160, 330, 304);
 		textView160.setPadding(99, 91, 26, 54);
 		linearLayout.addView(textView160);
@@ -525,8 +527,8 @@ public class FncqceftxniActivity extends Activity{
 		linearLayout.addView(frameLayout109);
 		frameLayout109.setBackgroundColor(Color.parseColor("#b608e1"));
 		imageView113 = new ImageView(this);
-		// AdLogger.placeImageView takes the view as its last argument. No image is set on this ImageView, so only
-		// its background and padding are drawn.
+		// AdLogger.placeImageView takes the view as its last argument. No image is set on this
+		// ImageView, so only its background and padding are drawn.
 		AdLogger.placeImageView(48, 1916, imageView113);
 		imageView113.setPadding(97, 144, 167, 100);
 		linearLayout.addView(imageView113);

@@ -403,10 +403,11 @@ public class IefbxropgooActivity extends Activity {
     // every other child reports none, so their explicit padding survives.
     scrollView1 = new ScrollView(this); ViewPlacer.placeScrollView(821,348,scrollView1);scrollView1.setPadding(29,90,166,63);layoutRoot0.addView(scrollView1);scrollView1.setBackground(new drawables.CornerDrawable(13, false));
     relativeLayout2 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(59,512,relativeLayout2);relativeLayout2.setPadding(186,174,36,2);layoutRoot0.addView(relativeLayout2);relativeLayout2.setBackgroundColor(Color.parseColor("#545197"));
-    // LinearLayout children go through AdLogger.placeLinearLayout, whose argument order puts the view between the two
-    // ints. Those ints are passed on as they stand. Moving one of these calls to the ViewPlacer
-    // form, or the other way, means reordering the arguments as well as renaming the call. A
-    // LinearLayout built in code is horizontal by default, and no children are added to this one.
+    // LinearLayout children go through AdLogger.placeLinearLayout, whose argument order puts the
+    // view between the two ints. Those ints are passed on as they stand. Moving one of these calls
+    // to the ViewPlacer form, or the other way, means reordering the arguments as well as renaming
+    // the call. A LinearLayout built in code is horizontal by default, and no children are added
+    // to this one.
     linearLayout1 = new LinearLayout(this); AdLogger.placeLinearLayout(1111,linearLayout1,1493);linearLayout1.setPadding(180,144,56,62);layoutRoot0.addView(linearLayout1);linearLayout1.setBackgroundColor(Color.parseColor("#afbe7c"));
     // No RadioGroup wraps this button, so it is not exclusive with the other eleven.
     // RadioButton.toggle() only checks and never unchecks, so once a user taps it, it stays
@@ -477,9 +478,9 @@ public class IefbxropgooActivity extends Activity {
     ratingBar2 = new RatingBar(this); ViewPlacer.placeRatingBar(1612,340,ratingBar2);ratingBar2.setPadding(98,28,167,57);layoutRoot0.addView(ratingBar2);ratingBar2.setBackgroundColor(Color.parseColor("#3dab01"));
     gridView3 = new GridView(this); ViewPlacer.placeGridView(1448,1903,gridView3);gridView3.setPadding(50,75,101,36);layoutRoot0.addView(gridView3);gridView3.setBackgroundColor(Color.parseColor("#13e10a"));
     button3 = new Button(this); ViewPlacer.placeButton(1866,959,button3);button3.setPadding(130,71,165,162);layoutRoot0.addView(button3);button3.setBackgroundColor(Color.parseColor("#795e18"));
-    // FrameLayout children go through FrameLayoutFactory.placeFrameLayout, which takes the two ints before the view, in the same
-    // argument order as the ViewPlacer calls. It is still a different helper, so swapping the call
-    // name changes which code runs.
+    // FrameLayout children go through FrameLayoutFactory.placeFrameLayout, which takes the two
+    // ints before the view, in the same argument order as the ViewPlacer calls. It is still a
+    // different helper, so swapping the call name changes which code runs.
     frameLayout1 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(189,454,frameLayout1);frameLayout1.setPadding(169,114,19,73);layoutRoot0.addView(frameLayout1);frameLayout1.setBackgroundColor(Color.parseColor("#94f75e"));
     scrollView3 = new ScrollView(this); ViewPlacer.placeScrollView(1407,789,scrollView3);scrollView3.setPadding(127,34,18,121);layoutRoot0.addView(scrollView3);scrollView3.setBackgroundColor(Color.parseColor("#997231"));
     datePicker4 = new DatePicker(this); ViewPlacer.placeDatePicker(1798,1474,datePicker4);datePicker4.setPadding(116,126,61,64);layoutRoot0.addView(datePicker4);datePicker4.setBackgroundColor(Color.parseColor("#c6517a"));
@@ -492,8 +493,8 @@ public class IefbxropgooActivity extends Activity {
     frameLayout2 = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1817,1016,frameLayout2);frameLayout2.setPadding(16,197,189,147);layoutRoot0.addView(frameLayout2);frameLayout2.setBackgroundColor(Color.parseColor("#c87b8f"));
     ratingBar5 = new RatingBar(this); ViewPlacer.placeRatingBar(1306,1946,ratingBar5);ratingBar5.setPadding(80,48,111,180);layoutRoot0.addView(ratingBar5);ratingBar5.setBackgroundColor(Color.parseColor("#b26e92"));
     toggleButton3 = new ToggleButton(this); ViewPlacer.placeToggleButton(679,1445,toggleButton3);toggleButton3.setPadding(77,6,75,115);layoutRoot0.addView(toggleButton3);toggleButton3.setBackgroundColor(Color.parseColor("#cc01ec"));
-    // TextView children go through AdLogger.placeTextView, which takes the view first and the two ints after it. No
-    // text is set here, so each text view shows only its padding and background.
+    // TextView children go through AdLogger.placeTextView, which takes the view first and the two
+    // ints after it. No text is set here, so each text view shows only its padding and background.
     textView1 = new TextView(this); AdLogger.placeTextView(textView1,897,682);textView1.setPadding(162,55,43,31);layoutRoot0.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#353672"));
     relativeLayout6 = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(295,740,relativeLayout6);relativeLayout6.setPadding(67,172,75,72);layoutRoot0.addView(relativeLayout6);relativeLayout6.setBackgroundColor(Color.parseColor("#9c5469"));
     linearLayout4 = new LinearLayout(this); AdLogger.placeLinearLayout(1462,linearLayout4,874);linearLayout4.setPadding(114,162,166,104);layoutRoot0.addView(linearLayout4);linearLayout4.setBackgroundColor(Color.parseColor("#748490"));
@@ -553,8 +554,9 @@ public class IefbxropgooActivity extends Activity {
     textView5 = new TextView(this); AdLogger.placeTextView(textView5,1778,800);textView5.setPadding(145,44,130,62);layoutRoot0.addView(textView5);textView5.setBackgroundColor(Color.parseColor("#592fde"));
     listView2 = new ListView(this); ViewPlacer.placeListView(1810,659,listView2);listView2.setPadding(199,34,16,11);layoutRoot0.addView(listView2);listView2.setBackgroundColor(Color.parseColor("#a805a2"));
     spinner3 = new Spinner(this); ViewPlacer.placeSpinner(271,129,spinner3);spinner3.setPadding(46,44,30,29);layoutRoot0.addView(spinner3);spinner3.setBackgroundColor(Color.parseColor("#eb87db"));
-    // ImageView children go through AdLogger.placeImageView, which takes the two ints before the view. No image is
-    // set here, so the content area is empty and only the background color fills the view.
+    // ImageView children go through AdLogger.placeImageView, which takes the two ints before the
+    // view. No image is set here, so the content area is empty and only the background color fills
+    // the view.
     imageView1 = new ImageView(this); AdLogger.placeImageView(1214,89,imageView1);imageView1.setPadding(156,150,57,143);layoutRoot0.addView(imageView1);imageView1.setBackgroundColor(Color.parseColor("#bce2e9"));
     textView6 = new TextView(this); AdLogger.placeTextView(textView6,688,1830);textView6.setPadding(25,121,134,33);layoutRoot0.addView(textView6);textView6.setBackgroundColor(Color.parseColor("#1b9fa5"));
     ratingBar8 = new RatingBar(this); ViewPlacer.placeRatingBar(174,609,ratingBar8);ratingBar8.setPadding(101,33,46,41);layoutRoot0.addView(ratingBar8);ratingBar8.setBackgroundColor(Color.parseColor("#cb92f9"));

@@ -312,9 +312,10 @@ public class KbkrydsxaygActivity extends Activity {
 
         imageView162 = new ImageView(this);
         // ImageView, TextView, LinearLayout and FrameLayout blocks go through these calls instead
-        // of ViewPlacer, and the argument order differs. Here the view comes last; in AdLogger.placeTextView it
-        // comes first and in AdLogger.placeLinearLayout it sits between the two numbers. Moving a block to another
-        // widget type means reordering the arguments, not just renaming the call.
+        // of ViewPlacer, and the argument order differs. Here the view comes last; in
+        // AdLogger.placeTextView it comes first and in AdLogger.placeLinearLayout it sits between
+        // the two numbers. Moving a block to another widget type means reordering the arguments,
+        // not just renaming the call.
         AdLogger.placeImageView(777, 1174, imageView162);
         imageView162.setPadding(154, 103, 8, 13);
         root.addView(imageView162);

@@ -191,12 +191,12 @@ public class KefaqputzjrActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(ll);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-		// the content area's width; its height still follows its children.
+		// MATCH_PARENT for both width and height, so the root fills the content area's width; its
+		// height still follows its children.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. This has to come before the addView calls below, because a
-		// vertical LinearLayout makes default child params of full width and wrap-content height,
-		// while a horizontal one makes wrap-content in both directions.
+		// This has to come before the addView calls below, because a vertical LinearLayout makes
+		// default child params of full width and wrap-content height, while a horizontal one makes
+		// wrap-content in both directions.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give a fully opaque color.
 		// A malformed string throws IllegalArgumentException, which would end onCreate at that

@@ -371,18 +371,18 @@ public class KlhnhajahtoActivity extends Activity {
 		// Root container for every widget on the screen. It is the only parent used, so all
 		// widgets are direct siblings with no nesting.
 		LinearLayout main = new LinearLayout(this);
-		// rootScroll.addView attaches the root with match_parent in both directions. The
-		// explicit params on the next line set the same -1, -1 values again, so removing that
-		// line alone changes nothing visible.
+		// rootScroll.addView attaches the root with match_parent in both directions. The explicit
+		// params on the next line set the same MATCH_PARENT values again, so removing that line
+		// alone changes nothing visible.
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(main);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+		// MATCH_PARENT for both width and height, so the root fills the content area's width;
 		// inside the ScrollView its height follows its children.
 		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order, and 0 would
-		// put them all in one row. The root is inside a ScrollView, so children that end up
-		// below the bottom edge can be scrolled into view.
+		// Children stack top to bottom in addView order, and HORIZONTAL would put them all in one
+		// row. The root is inside a ScrollView, so children that end up below the bottom edge can
+		// be scrolled into view.
 		main.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" or "#aarrggbb". With six digits alpha is 255, so "#17393f"
 		// is red 0x17 = 23, green 0x39 = 57, blue 0x3f = 63, fully opaque. A malformed string
@@ -396,8 +396,9 @@ public class KlhnhajahtoActivity extends Activity {
 			// ratings and picked dates are all lost when the activity is recreated, for example on
 			// rotation.
 			textView233 = new TextView(this);
-			// The AdLogger calls take the view in different positions: w takes it first, t in the
-			// middle and r last. Keep each call's argument order as written.
+			// The AdLogger calls take the view in different positions: placeTextView takes it
+			// first, placeLinearLayout in the middle and placeImageView last. Keep each call's
+			// argument order as written.
 			AdLogger.placeTextView(textView233, 1380, 1700);
 			// setPadding takes left, top, right, bottom in raw pixels, not dp, so the inset looks
 			// larger on low-density screens. Here there is 0 + 54 = 54 px of horizontal and 131 +
@@ -968,8 +969,8 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout282 = new FrameLayout(this);
-			// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with two ints followed by the view, instead of the
-			// placement calls used for the other widget types.
+			// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, with two ints followed
+			// by the view, instead of the placement calls used for the other widget types.
 			FrameLayoutFactory.placeFrameLayout(1757, 993, frameLayout282);
 			// Padding 163, 175, 34, 33 on an empty FrameLayout: 197 by 208 px under wrap_content.
 			frameLayout282.setPadding(163, 175, 34, 33);
@@ -1205,7 +1206,8 @@ public class KlhnhajahtoActivity extends Activity {
 
 		{
 			frameLayout134 = new FrameLayout(this);
-			// FrameLayoutFactory.placeFrameLayout with the view last, as in every FrameLayout block.
+			// FrameLayoutFactory.placeFrameLayout with the view last, as in every FrameLayout
+			// block.
 			FrameLayoutFactory.placeFrameLayout(1806, 167, frameLayout134);
 			frameLayout134.setPadding(17, 13, 18, 67);
 			main.addView(frameLayout134);

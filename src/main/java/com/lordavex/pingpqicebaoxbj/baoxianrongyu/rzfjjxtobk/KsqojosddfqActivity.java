@@ -303,9 +303,10 @@ public class KsqojosddfqActivity extends Activity {
         // matters once children are added to it.
         linearLayout1 = new LinearLayout(this);
         // The helper calls in this method take their view in different positions: in the middle
-        // for AdLogger.placeLinearLayout, last for FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer methods, and first for AdLogger.placeTextView. The
-        // other arguments are all plain ints, so a swapped pair still compiles without complaint.
-        // Keep each call's argument order exactly as written.
+        // for AdLogger.placeLinearLayout, last for FrameLayoutFactory.placeFrameLayout,
+        // AdLogger.placeImageView and the ViewPlacer methods, and first for
+        // AdLogger.placeTextView. The other arguments are all plain ints, so a swapped pair still
+        // compiles without complaint. Keep each call's argument order exactly as written.
         AdLogger.placeLinearLayout(964, linearLayout1, 1969);
         // The arguments are left, top, right, bottom, in raw pixels rather than dp. Here that is
         // 18 left, 163 top, 73 right and 3 bottom. On a density-3.0 screen the 163 px top padding

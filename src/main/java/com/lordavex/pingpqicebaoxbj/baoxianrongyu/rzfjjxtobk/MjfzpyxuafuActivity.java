@@ -132,14 +132,13 @@ public class MjfzpyxuafuActivity extends Activity
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayoutA);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
-		// height follows its children. Because it comes after rootScroll.addView, these params
-		// replace the ones the root was attached with.
+		// MATCH_PARENT for both width and height, so the root fills its parent's width; its height
+		// follows its children. Because it comes after rootScroll.addView, these params replace
+		// the ones the root was attached with.
 		linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. It is set before any child is added because a vertical
-		// LinearLayout gives a child without params full width and wrap-content height. The root
-		// is inside a ScrollView, so children pushed past the bottom edge are reachable by
-		// scrolling.
+		// VERTICAL is set before any child is added because a vertical LinearLayout gives a child
+		// without params full width and wrap-content height. The root is inside a ScrollView, so
+		// children pushed past the bottom edge are reachable by scrolling.
 		linearLayoutA.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a malformed string, and that would
 		// abort onCreate. A six-digit "#rrggbb" value is fully opaque: "#f582ff" parses to

@@ -294,10 +294,11 @@ public class MvjgwvdyexcActivity extends Activity {
         // background. The addView call fixes the view's position among the root's children, so
         // moving a block moves that widget on screen.
         scrollView156 = new ScrollView(this);
-        // The helpers take their arguments in different orders. The ViewPlacer methods, FrameLayoutFactory.placeFrameLayout and
-        // AdLogger.placeImageView take two ints and then the view. AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it
-        // between the two ints. Copying a block to another widget type means switching to that
-        // type's helper and its argument order.
+        // The helpers take their arguments in different orders. The ViewPlacer methods,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two ints and then
+        // the view. AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout
+        // takes it between the two ints. Copying a block to another widget type means switching to
+        // that type's helper and its argument order.
         ViewPlacer.configureScrollView(437, 1364, scrollView156);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
         // numbers give smaller visual gaps on denser screens. Here the content is inset 139 + 59 =

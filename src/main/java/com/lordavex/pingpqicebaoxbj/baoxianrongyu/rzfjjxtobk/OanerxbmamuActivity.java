@@ -108,8 +108,8 @@ public class OanerxbmamuActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
-		// height follows its children.
+		// MATCH_PARENT for both width and height, so the root fills the window's width; its height
+		// follows its children.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit

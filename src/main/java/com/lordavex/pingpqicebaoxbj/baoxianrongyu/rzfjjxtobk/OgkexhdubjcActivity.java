@@ -129,9 +129,9 @@ public class OgkexhdubjcActivity extends Activity
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(mainLayout);
-		// The -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height.
-		// rootScroll.addView has already given the root full-size parameters, and this call
-		// replaces them. Set before addView, they would be kept, as addView keeps existing params.
+		// MATCH_PARENT for both width and height. rootScroll.addView has already given the root
+		// full-size parameters, and this call replaces them. Set before addView, they would be
+		// kept, as addView keeps existing params.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// LinearLayout is horizontal by default. Without this line all 64 children would sit side
@@ -188,9 +188,10 @@ public class OgkexhdubjcActivity extends Activity
 		viewFlipper50.setBackgroundColor(Color.parseColor("#ecdf1c"));
 		
 		textView52 = new TextView(this);
-		// Argument order differs between these helpers. The view comes first in AdLogger.placeTextView, in the
-		// middle in AdLogger.placeLinearLayout, and last in AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. When adding a block, copy a call to the
-		// same helper.
+		// Argument order differs between these helpers. The view comes first in
+		// AdLogger.placeTextView, in the middle in AdLogger.placeLinearLayout, and last in
+		// AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout. When adding a block,
+		// copy a call to the same helper.
 		AdLogger.placeTextView(textView52, 24, 1738);
 		textView52.setPadding(148, 9, 171, 63);
 		mainLayout.addView(textView52);

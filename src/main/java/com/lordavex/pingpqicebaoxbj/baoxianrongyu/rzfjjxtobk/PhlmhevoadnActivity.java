@@ -583,8 +583,8 @@ public class PhlmhevoadnActivity extends Activity {
         // leaves the box visible.
         q0.setBackgroundColor(Color.parseColor("#f5f922"));
         r0 = new ImageView(this);
-        // The view goes last here, like the ViewPlacer calls, not in the middle like the other AdLogger
-        // helper used for the LinearLayouts.
+        // The view goes last here, like the ViewPlacer calls, not in the middle like the other
+        // AdLogger helper used for the LinearLayouts.
         AdLogger.placeImageView(438, 130, r0);
 
         r0.setPadding(184, 71, 166, 173);

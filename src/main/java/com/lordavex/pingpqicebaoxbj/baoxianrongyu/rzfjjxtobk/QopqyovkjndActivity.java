@@ -61,7 +61,7 @@ public class QopqyovkjndActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+		// MATCH_PARENT, used here for both width and height.
 		layout.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) );
 		// LinearLayout is horizontal by default. Without this line every child below would be
 		// placed in a single row instead of stacked.
@@ -116,7 +116,8 @@ public class QopqyovkjndActivity extends Activity {
 		layout.addView( seekBar195);
 		seekBar195.setBackgroundColor(Color.parseColor("#c08427"));
 		
-		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike the
+		// ViewPlacer calls.
 		textView200 = new TextView(this);
 		AdLogger.placeTextView( textView200, 1987, 386);
 		textView200.setPadding( 54, 118, 40, 71);
@@ -396,8 +397,9 @@ public class QopqyovkjndActivity extends Activity {
 		frameLayout148.setBackgroundColor(Color.parseColor("#1b63ed"));
 		
 		linearLayout152 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping the numbers with the view will
-		// not compile, but swapping the two numbers with each other silently changes the result.
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Swapping the numbers
+		// with the view will not compile, but swapping the two numbers with each other silently
+		// changes the result.
 		AdLogger.placeLinearLayout( 1600, linearLayout152, 345);
 		linearLayout152.setPadding( 175, 78, 168, 149);
 		layout.addView( linearLayout152);
@@ -416,8 +418,8 @@ public class QopqyovkjndActivity extends Activity {
 		listView160.setBackgroundColor(Color.parseColor("#e3fee1"));
 		
 		imageView164 = new ImageView(this);
-		// AdLogger.placeImageView takes the two numbers first and the view last, unlike AdLogger.placeTextView, which takes the view
-		// first.
+		// AdLogger.placeImageView takes the two numbers first and the view last, unlike
+		// AdLogger.placeTextView, which takes the view first.
 		AdLogger.placeImageView( 1397, 691, imageView164);
 		imageView164.setPadding( 55, 52, 16, 169);
 		layout.addView( imageView164);

@@ -67,9 +67,9 @@ public class SigfipwwtwsActivity extends Activity {
 		linearLayout.setBackgroundColor(Color.parseColor("#380151"));
 
 		ratingBar1=new RatingBar(this);
-// The numbers in these placement calls are passed as they stand. AdLogger.placeLinearLayout takes the view as its
-// middle argument and AdLogger.placeTextView takes it first, unlike the other calls, so keep each call's argument
-// order when editing.
+// The numbers in these placement calls are passed as they stand. AdLogger.placeLinearLayout takes
+// the view as its middle argument and AdLogger.placeTextView takes it first, unlike the other
+// calls, so keep each call's argument order when editing.
 ViewPlacer.placeRatingBar(1236,545,ratingBar1);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp, so the same values
 		// cover a different share of the screen on each density. Here the content is 19 + 88 = 107

@@ -265,8 +265,8 @@ public class TbxhugunrluActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linear1);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height, so the root fills
-        // the content area's width; its height follows its children.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width; its
+        // height follows its children.
         linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children are stacked top to bottom in the order addView is called. Moving a
         // block below changes where that view appears on screen. linear1 is a plain LinearLayout
@@ -327,9 +327,9 @@ public class TbxhugunrluActivity extends Activity {
         toggleButton7.setBackgroundColor(Color.parseColor("#7f1a28"));
         
         textView8 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls,
-        // which take the view last. A block copied from another kind of view must keep the
-        // argument order that its own call expects.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the
+        // ViewPlacer calls, which take the view last. A block copied from another kind of view
+        // must keep the argument order that its own call expects.
         AdLogger.placeTextView(textView8, 379, 7);
         // setPadding uses absolute left and right, not start and end, so these values are not
         // mirrored in a right-to-left locale.
@@ -338,8 +338,8 @@ public class TbxhugunrluActivity extends Activity {
         textView8.setBackgroundColor(Color.parseColor("#455e52"));
         
         imageView10 = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last. The same order appears in every
-        // ImageView block.
+        // AdLogger.placeImageView takes the two numbers first and the view last. The same order
+        // appears in every ImageView block.
         AdLogger.placeImageView(139, 1079, imageView10);
         imageView10.setPadding(26, 176, 38, 163);
         linear1.addView(imageView10);
@@ -402,8 +402,8 @@ public class TbxhugunrluActivity extends Activity {
         listView1.setBackgroundColor(Color.parseColor("#921f8c"));
         
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the FrameLayout last. Each FrameLayout block uses
-        // this call rather than a ViewPlacer method.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the FrameLayout
+        // last. Each FrameLayout block uses this call rather than a ViewPlacer method.
         FrameLayoutFactory.placeFrameLayout(740, 944, frameLayout1);
         frameLayout1.setPadding(9, 12, 13, 118);
         linear1.addView(frameLayout1);
@@ -656,11 +656,12 @@ public class TbxhugunrluActivity extends Activity {
         viewFlipper6.setBackgroundColor(Color.parseColor("#0b79ce"));
         
         linearLayout5 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers. This order is used in every
-        // LinearLayout child block, and it differs from the other calls.
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers. This
+        // order is used in every LinearLayout child block, and it differs from the other calls.
         AdLogger.placeLinearLayout(1941, linearLayout5, 898);
-        // This nested LinearLayout gets no children here. Its visible extent is whatever AdLogger.placeLinearLayout
-        // leaves it, plus this padding of 134 + 64 = 198 px horizontally.
+        // This nested LinearLayout gets no children here. Its visible extent is whatever
+        // AdLogger.placeLinearLayout leaves it, plus this padding of 134 + 64 = 198 px
+        // horizontally.
         linearLayout5.setPadding(134, 78, 64, 61);
         linear1.addView(linearLayout5);
         linearLayout5.setBackgroundColor(Color.parseColor("#c19f3d"));

@@ -481,9 +481,9 @@ public class UorshosupalActivity extends Activity {
         // A new LinearLayout is horizontal by default. Only the root gets setOrientation(VERTICAL)
         // in this method, so views added to this one would line up side by side.
         linearLayout1 = new LinearLayout(this);
-        // Here the widget is the middle argument. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls take it
-        // last, and AdLogger.placeTextView takes it first. When copying a block, keep the argument position the
-        // called method expects.
+        // Here the widget is the middle argument. The ViewPlacer, AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout calls take it last, and AdLogger.placeTextView takes
+        // it first. When copying a block, keep the argument position the called method expects.
         AdLogger.placeLinearLayout(96, linearLayout1, 563);
         linearLayout1.setPadding(142, 66, 183, 19);
         layout.addView(linearLayout1);
@@ -724,9 +724,9 @@ public class UorshosupalActivity extends Activity {
         // A FrameLayout places its children at the top-left by default, and later children are
         // drawn over earlier ones.
         frameLayout1 = new FrameLayout(this);
-        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout, the only call in this method into the androidx.media3
-        // package. Its arguments follow the same number, number, widget order as the ViewPlacer
-        // calls.
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout, the only call in this
+        // method into the androidx.media3 package. Its arguments follow the same number, number,
+        // widget order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(108, 257, frameLayout1);
         frameLayout1.setPadding(97, 65, 48, 122);
         layout.addView(frameLayout1);
@@ -880,8 +880,8 @@ public class UorshosupalActivity extends Activity {
         gridView4.setBackgroundColor(Color.parseColor("#0c7e0b"));
 
         textView1 = new TextView(this);
-        // The widget is the first argument to AdLogger.placeTextView, the reverse of the ViewPlacer calls. Keep
-        // that order when adding more TextViews.
+        // The widget is the first argument to AdLogger.placeTextView, the reverse of the
+        // ViewPlacer calls. Keep that order when adding more TextViews.
         AdLogger.placeTextView(textView1, 1546, 442);
         textView1.setPadding(9, 33, 139, 93);
         layout.addView(textView1);

@@ -186,9 +186,9 @@ public class VfeanpzmsvkActivity extends Activity {
         // focused states, so the button no longer changes look when touched.
         button4.setBackgroundColor(Color.parseColor("#8eb521"));
         frameLayout3 = new FrameLayout(this);
-        // Unlike the ViewPlacer calls, this helper lives on FrameLayoutFactory; the two numbers still come before
-        // the view. No child is ever added to this FrameLayout in onCreate, so only its padding
-        // and background colour show.
+        // Unlike the ViewPlacer calls, this helper lives on FrameLayoutFactory; the two numbers
+        // still come before the view. No child is ever added to this FrameLayout in onCreate, so
+        // only its padding and background colour show.
         FrameLayoutFactory.placeFrameLayout(905,111,frameLayout3);
         frameLayout3.setPadding(148, 105, 147, 82);
         xml_rootLayout.addView(frameLayout3);
@@ -286,9 +286,9 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#5f31f9"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike ViewPlacer and AdLogger.placeImageView,
-        // which take the view last. Argument positions differ from helper to helper and cannot be
-        // copied between calls.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike
+        // ViewPlacer and AdLogger.placeImageView, which take the view last. Argument positions
+        // differ from helper to helper and cannot be copied between calls.
         AdLogger.placeTextView(textView1,1955,862);
         textView1.setPadding(46, 75, 29, 59);
         xml_rootLayout.addView(textView1);
@@ -311,8 +311,8 @@ public class VfeanpzmsvkActivity extends Activity {
         xml_rootLayout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#20ccda"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers. This LinearLayout is given no children in
-        // onCreate.
+        // AdLogger.placeLinearLayout takes the view between its two numbers. This LinearLayout is
+        // given no children in onCreate.
         AdLogger.placeLinearLayout(932,linearLayout1,923);
         linearLayout1.setPadding(183, 104, 45, 13);
         xml_rootLayout.addView(linearLayout1);

@@ -361,10 +361,10 @@ public class YzwhltmpowjActivity extends Activity {
 
         // Each child is created, passed with two sizes to a helper, padded, added and coloured.
         frameLayout201 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with the two numbers first and the
-        // view last. The helper runs before addView, so any LayoutParams it leaves on the view are
-        // carried into the layout. A LinearLayout converts params of another type and keeps their
-        // width and height.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, with
+        // the two numbers first and the view last. The helper runs before addView, so any
+        // LayoutParams it leaves on the view are carried into the layout. A LinearLayout converts
+        // params of another type and keeps their width and height.
         FrameLayoutFactory.placeFrameLayout(527, 123, frameLayout201);
         // setPadding takes left, top, right and bottom in raw pixels, not dp, and replaces all
         // four values, so any padding the helper left is overwritten. On a density-3.0 screen, 94
@@ -398,9 +398,10 @@ public class YzwhltmpowjActivity extends Activity {
         seekBar207.setBackgroundColor(Color.parseColor("#4e2c4a"));
 
         textView213 = new TextView(this);
-        // Every TextView in this method goes through AdLogger.placeTextView, which takes the view first and the two
-        // numbers after it. That is the opposite order from FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer
-        // methods, so the order has to be kept when adding a TextView.
+        // Every TextView in this method goes through AdLogger.placeTextView, which takes the view
+        // first and the two numbers after it. That is the opposite order from
+        // FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer methods,
+        // so the order has to be kept when adding a TextView.
         AdLogger.placeTextView(textView213, 244, 854);
         // This padding lies between the view's edges and its text. At WRAP_CONTENT height, the
         // view is one line of text plus 63 + 151 = 214 px tall, even when it holds no text.
@@ -442,8 +443,8 @@ public class YzwhltmpowjActivity extends Activity {
         toggleButton231.setBackgroundColor(Color.parseColor("#f4c5ee"));
 
         linearLayout237 = new LinearLayout(this);
-        // Every nested LinearLayout goes through AdLogger.placeLinearLayout, with the view placed between the two
-        // numbers rather than first or last.
+        // Every nested LinearLayout goes through AdLogger.placeLinearLayout, with the view placed
+        // between the two numbers rather than first or last.
         AdLogger.placeLinearLayout(181, linearLayout237, 1125);
         // These nested LinearLayouts have no children added here. At WRAP_CONTENT height, this one
         // is only its padding: 180 + 91 = 271 px tall.
@@ -458,8 +459,8 @@ public class YzwhltmpowjActivity extends Activity {
         linearLayout243.setBackgroundColor(Color.parseColor("#263d99"));
 
         imageView249 = new ImageView(this);
-        // Every ImageView goes through AdLogger.placeImageView, with the two numbers first and the view last, the
-        // same order as FrameLayoutFactory.placeFrameLayout.
+        // Every ImageView goes through AdLogger.placeImageView, with the two numbers first and the
+        // view last, the same order as FrameLayoutFactory.placeFrameLayout.
         AdLogger.placeImageView(1749, 1055, imageView249);
         // This method sets no image on the view. Unless the helper gives it one, a WRAP_CONTENT
         // height is only the padding: 19 + 34 = 53 px.

@@ -230,15 +230,15 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#65f9d2"));
         textView1 = new TextView(this);
-        // Here the view is the first argument, followed by two ints, which is the reverse of AdLogger.placeImageView
-        // and FrameLayoutFactory.placeFrameLayout.
+        // Here the view is the first argument, followed by two ints, which is the reverse of
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout.
         AdLogger.placeTextView(textView1, 1816, 1686);
         textView1.setPadding(71, 192, 169, 77);
         globalLayout.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#83876c"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same shape as the
-        // layoutkit.ViewPlacer helpers.
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same
+        // shape as the layoutkit.ViewPlacer helpers.
         FrameLayoutFactory.placeFrameLayout(817, 639, frameLayout1);
         frameLayout1.setPadding(14, 86, 53, 113);
         globalLayout.addView(frameLayout1);
@@ -438,8 +438,8 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(tableLayout4);
         tableLayout4.setBackgroundColor(Color.parseColor("#d9f5e3"));
         linearLayout4 = new LinearLayout(this);
-        // This is the same AdLogger.placeLinearLayout shape. The view stays the middle argument no matter how large the
-        // two ints are.
+        // This is the same AdLogger.placeLinearLayout shape. The view stays the middle argument no
+        // matter how large the two ints are.
         AdLogger.placeLinearLayout(1849, linearLayout4, 1839);
         linearLayout4.setPadding(97, 124, 189, 91);
         globalLayout.addView(linearLayout4);
@@ -465,8 +465,8 @@ public class ZfinreafozyActivity extends Activity {
         globalLayout.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#658bb8"));
         linearLayout1 = new LinearLayout(this);
-        // This is the last AdLogger.placeLinearLayout call. All four LinearLayout fields are built through this helper
-        // rather than layoutkit.ViewPlacer.
+        // This is the last AdLogger.placeLinearLayout call. All four LinearLayout fields are built
+        // through this helper rather than layoutkit.ViewPlacer.
         AdLogger.placeLinearLayout(467, linearLayout1, 217);
         linearLayout1.setPadding(61, 81, 133, 123);
         globalLayout.addView(linearLayout1);
@@ -516,8 +516,8 @@ public class ZfinreafozyActivity extends Activity {
         editText1.setPadding(30, 33, 181, 158);
         globalLayout.addView(editText1);
         editText1.setBackgroundColor(Color.parseColor("#b78ba6"));
-        // Like every FrameLayout field here, this one is placed through FrameLayoutFactory.placeFrameLayout, not
-        // layoutkit.ViewPlacer.
+        // Like every FrameLayout field here, this one is placed through
+        // FrameLayoutFactory.placeFrameLayout, not layoutkit.ViewPlacer.
         frameLayout2 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1306, 1883, frameLayout2);
         frameLayout2.setPadding(189, 24, 5, 181);

@@ -61,7 +61,7 @@ public class ColoredWidgetsActivity extends Activity{
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(layout);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
+    // MATCH_PARENT for both width and height, so the root fills the window's width; its height
     // follows its children.
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in addView order, one per row. The root is inside a
@@ -108,10 +108,11 @@ layout.addView(rating7);
 // fills the area behind the stars and the padding around them.
 rating7.setBackgroundColor(Color.parseColor("#02ab77"));
 text9=new TextView(this);
-// The placement helpers differ per type. TextViews go through AdLogger.placeTextView, LinearLayouts through AdLogger.placeLinearLayout,
-// ImageViews through AdLogger.placeImageView and FrameLayouts through FrameLayoutFactory.placeFrameLayout. Every other type uses the ViewPlacer
-// method named after it. AdLogger.placeTextView takes the view first and the two numbers after it. A misplaced view
-// is a compile error, but swapping the two numbers compiles silently.
+// The placement helpers differ per type. TextViews go through AdLogger.placeTextView,
+// LinearLayouts through AdLogger.placeLinearLayout, ImageViews through AdLogger.placeImageView and
+// FrameLayouts through FrameLayoutFactory.placeFrameLayout. Every other type uses the ViewPlacer
+// method named after it. AdLogger.placeTextView takes the view first and the two numbers after it.
+// A misplaced view is a compile error, but swapping the two numbers compiles silently.
 AdLogger.placeTextView(text9,679,787);
 text9.setPadding(15,114,53,21);
 layout.addView(text9);
@@ -216,8 +217,8 @@ progress1.setPadding(102,127,52,121);
 layout.addView(progress1);
 progress1.setBackgroundColor(Color.parseColor("#abd85f"));
 linear3=new LinearLayout(this);
-// Unlike ViewPlacer, AdLogger.placeLinearLayout takes the view between the two numbers. Swapping the two numbers still
-// compiles, so check the order when editing.
+// Unlike ViewPlacer, AdLogger.placeLinearLayout takes the view between the two numbers. Swapping
+// the two numbers still compiles, so check the order when editing.
 AdLogger.placeLinearLayout(1403,linear3,145);
 linear3.setPadding(128,111,76,105);
 layout.addView(linear3);
@@ -288,8 +289,8 @@ toggle8.setPadding(23,192,95,136);
 layout.addView(toggle8);
 toggle8.setBackgroundColor(Color.parseColor("#824885"));
 image9=new ImageView(this);
-// AdLogger.placeImageView takes both numbers first and the view last. That is the same order as ViewPlacer, but a
-// different helper.
+// AdLogger.placeImageView takes both numbers first and the view last. That is the same order as
+// ViewPlacer, but a different helper.
 AdLogger.placeImageView(1250,713,image9);
 image9.setPadding(41,79,61,184);
 layout.addView(image9);
@@ -485,8 +486,8 @@ check3.setPadding(65,165,96,67);
 layout.addView(check3);
 check3.setBackgroundColor(Color.parseColor("#7052d4"));
 frame2=new FrameLayout(this);
-// FrameLayoutFactory.placeFrameLayout comes from a different package than AdLogger. It takes both numbers first and the FrameLayout
-// last.
+// FrameLayoutFactory.placeFrameLayout comes from a different package than AdLogger. It takes both
+// numbers first and the FrameLayout last.
 FrameLayoutFactory.placeFrameLayout(115,1553,frame2);
 frame2.setPadding(104,1,173,47);
 layout.addView(frame2);

@@ -207,7 +207,8 @@ public class InputShowcaseActivity extends Activity{
         linearLayout.addView(timePickerOne) ;
         timePickerOne.setBackgroundColor(Color.parseColor("#743543"));
         linearLayoutOne = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle position. Keep this argument order when editing.
+        // AdLogger.placeLinearLayout takes the view in the middle position. Keep this argument
+        // order when editing.
         AdLogger.placeLinearLayout(1434, linearLayoutOne, 1632) ;
         linearLayoutOne.setPadding(174, 47, 22, 86) ;
         linearLayout.addView(linearLayoutOne) ;

@@ -153,8 +153,8 @@ public class WidgetShowcaseActivity extends Activity{
         // setBackground overwrites the padding set on the line above.
         buttonFive.setBackground(new CornerDrawable(15,(byte) 0x00));
         textViewOne = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer calls.
-        // Keep this argument order when editing.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the
+        // ViewPlacer calls. Keep this argument order when editing.
         AdLogger.placeTextView(textViewOne, 984, 1575);
         textViewOne.setPadding(70, 128, 94, 30);
         linearLayout.addView(textViewOne);

@@ -357,8 +357,8 @@ public class WidgetShowcaseActivity extends Activity {
         relativeLayout191.setPadding(2, 58, 102, 20);
         rootContainer.addView(relativeLayout191);
         relativeLayout191.setBackgroundColor(Color.parseColor("#c20742"));
-        // AdLogger.placeImageView takes two ints and then the view, like the ViewPlacer calls. Its two ints share a
-        // type, so swapping them still compiles.
+        // AdLogger.placeImageView takes two ints and then the view, like the ViewPlacer calls. Its
+        // two ints share a type, so swapping them still compiles.
         imageView195 = new ImageView(this);
         AdLogger.placeImageView(90, 1505, imageView195);
         imageView195.setPadding(54, 168, 77, 180);
@@ -418,8 +418,8 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(seekBar29);
         seekBar29.setBackgroundColor(Color.parseColor("#6b75e6"));
         textView33 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and its two ints after. Both trailing arguments are ints, so
-        // swapping them still compiles.
+        // AdLogger.placeTextView takes the view first and its two ints after. Both trailing
+        // arguments are ints, so swapping them still compiles.
         AdLogger.placeTextView(textView33, 1675, 145);
         textView33.setPadding(28, 46, 47, 46);
         rootContainer.addView(textView33);
@@ -545,8 +545,8 @@ public class WidgetShowcaseActivity extends Activity {
         rootContainer.addView(imageView121);
         imageView121.setBackgroundColor(Color.parseColor("#090b78"));
         linearLayout125 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints. Moving the view to match the ViewPlacer order
-        // will not compile, but swapping the two ints will.
+        // AdLogger.placeLinearLayout takes the view between its two ints. Moving the view to match
+        // the ViewPlacer order will not compile, but swapping the two ints will.
         AdLogger.placeLinearLayout(1973, linearLayout125, 348);
         linearLayout125.setPadding(14, 20, 165, 125);
         rootContainer.addView(linearLayout125);

@@ -282,9 +282,10 @@ public class WidgetShowcaseActivity2 extends Activity {
 
  // Each widget is created, set up by a helper, padded, added to the column and coloured.
  timePickerSlot155=new TimePicker(this);
- // The helpers take their arguments in different orders. The ViewPlacer calls, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
- // pass two ints and then the view; AdLogger.placeLinearLayout passes int, view, int; AdLogger.placeTextView passes the view first.
- // Check each signature before moving numbers from one call to another.
+ // The helpers take their arguments in different orders. The ViewPlacer calls,
+ // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout pass two ints and then the
+ // view; AdLogger.placeLinearLayout passes int, view, int; AdLogger.placeTextView passes the view
+ // first. Check each signature before moving numbers from one call to another.
  ViewPlacer.setupTimePicker(1175, 24, timePickerSlot155);
  // setPadding takes raw pixels, not density-independent units, so the same values give visibly
  // smaller insets on denser screens. It runs after the helper, so it replaces any padding the

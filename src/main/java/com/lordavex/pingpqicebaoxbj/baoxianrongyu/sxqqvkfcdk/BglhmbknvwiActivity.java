@@ -325,8 +325,8 @@ public class BglhmbknvwiActivity extends Activity {
         toggleButton10.setBackgroundColor(Color.parseColor("#c5cfa4"));
 
         textView10 = new TextView(this);
-        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two numbers after it. It
-        // is called here only with the thirteen TextViews.
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two
+        // numbers after it. It is called here only with the thirteen TextViews.
         AdLogger.placeTextView(textView10,1727,1563);
         textView10.setPadding(106,192,90,30);
         layout.addView(textView10);
@@ -385,15 +385,16 @@ public class BglhmbknvwiActivity extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#2be020"));
 
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes the numbers first and the view last, the same order as ViewPlacer. It is
-        // called here only with the eight ImageViews.
+        // AdLogger.placeImageView takes the numbers first and the view last, the same order as
+        // ViewPlacer. It is called here only with the eight ImageViews.
         AdLogger.placeImageView(614,311,imageView1);
         imageView1.setPadding(132,194,179,125);
         layout.addView(imageView1);
         imageView1.setBackgroundColor(Color.parseColor("#a076c1"));
 
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout also takes the view last. It is called here only with the three FrameLayouts.
+        // FrameLayoutFactory.placeFrameLayout also takes the view last. It is called here only
+        // with the three FrameLayouts.
         FrameLayoutFactory.placeFrameLayout(1684,333,frameLayout1);
         frameLayout1.setPadding(129,95,33,81);
         layout.addView(frameLayout1);
@@ -752,10 +753,10 @@ public class BglhmbknvwiActivity extends Activity {
         scrollView2.setBackgroundColor(Color.parseColor("#8a4ecb"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike every other call in this method.
-        // Swapping the view with a number fails to compile, but the two int arguments of any of
-        // these calls can be swapped with no error, so their order has to be kept by hand. This
-        // call is used here only for the six LinearLayouts.
+        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike every other
+        // call in this method. Swapping the view with a number fails to compile, but the two int
+        // arguments of any of these calls can be swapped with no error, so their order has to be
+        // kept by hand. This call is used here only for the six LinearLayouts.
         AdLogger.placeLinearLayout(1736,linearLayout1,1368);
         linearLayout1.setPadding(27,7,32,84);
         layout.addView(linearLayout1);

@@ -295,9 +295,9 @@ public class BqiqdxmfwylActivity extends Activity {
         datePicker145.setBackgroundColor(Color.parseColor("#6ed118"));
 
         linearLayout149 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints. The other calls in
-        // this method put the view first or last, so arguments cannot be carried over unchanged
-        // when a block is switched to a different call.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints.
+        // The other calls in this method put the view first or last, so arguments cannot be
+        // carried over unchanged when a block is switched to a different call.
         AdLogger.placeLinearLayout(1041, linearLayout149, 1765);
         linearLayout149.setPadding(31, 184, 49, 80);
         rootLayout.addView(linearLayout149);
@@ -480,8 +480,8 @@ public class BqiqdxmfwylActivity extends Activity {
         linearLayout49.setBackgroundColor(Color.parseColor("#8397e5"));
 
         frameLayout53 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same shape as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout takes the two ints first and the view last, the same
+        // shape as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(154, 921, frameLayout53);
         frameLayout53.setPadding(91, 142, 13, 80);
         rootLayout.addView(frameLayout53);
@@ -581,7 +581,8 @@ public class BqiqdxmfwylActivity extends Activity {
         gridView109.setBackgroundColor(Color.parseColor("#4f5c34"));
 
         imageView112 = new ImageView(this);
-        // AdLogger.placeImageView, like FrameLayoutFactory.placeFrameLayout, takes the two ints first and the view last.
+        // AdLogger.placeImageView, like FrameLayoutFactory.placeFrameLayout, takes the two ints
+        // first and the view last.
         AdLogger.placeImageView(1645, 852, imageView112);
         imageView112.setPadding(78, 105, 55, 63);
         rootLayout.addView(imageView112);

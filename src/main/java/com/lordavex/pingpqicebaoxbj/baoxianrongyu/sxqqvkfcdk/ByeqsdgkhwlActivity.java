@@ -194,8 +194,8 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         toggleButton4.setBackgroundColor(Color.parseColor("#5196b1"));
         imageView3 = new ImageView(this);
-        // ImageViews go through AdLogger.placeImageView instead of ViewPlacer, with the same order of two ints, then
-        // the view.
+        // ImageViews go through AdLogger.placeImageView instead of ViewPlacer, with the same order
+        // of two ints, then the view.
         AdLogger.placeImageView(679, 1666, imageView3);
         imageView3.setPadding(192, 192, 68, 99);
         root.addView(imageView3);
@@ -240,8 +240,8 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         imageView5.setBackgroundColor(Color.parseColor("#8f8602"));
         linearLayout4 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between the two ints. Both ints share a type, so swapping them
-        // still compiles, and the order has to be checked by hand.
+        // AdLogger.placeLinearLayout takes the view between the two ints. Both ints share a type,
+        // so swapping them still compiles, and the order has to be checked by hand.
         AdLogger.placeLinearLayout(1574, linearLayout4, 652);
         linearLayout4.setPadding(154, 83, 79, 20);
         root.addView(linearLayout4);
@@ -436,8 +436,8 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         checkBox2.setBackgroundColor(Color.parseColor("#603070"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it. This is the reverse of the
-        // ViewPlacer calls.
+        // AdLogger.placeTextView takes the view first and the two ints after it. This is the
+        // reverse of the ViewPlacer calls.
         AdLogger.placeTextView(textView1, 773, 563);
         textView1.setPadding(145, 61, 178, 84);
         root.addView(textView1);
@@ -540,7 +540,8 @@ public class ByeqsdgkhwlActivity extends Activity {
 
         scrollView7.setBackgroundColor(Color.parseColor("#d857e6"));
         frameLayout1 = new FrameLayout(this);
-        // The one FrameLayout is set up through FrameLayoutFactory.placeFrameLayout, with two ints and then the view.
+        // The one FrameLayout is set up through FrameLayoutFactory.placeFrameLayout, with two ints
+        // and then the view.
         FrameLayoutFactory.placeFrameLayout(403, 162, frameLayout1);
         frameLayout1.setPadding(13, 28, 129, 12);
         root.addView(frameLayout1);

@@ -271,8 +271,10 @@ public class DltraagayieActivity extends Activity {
         layout.addView(timePicker125);
         timePicker125.setBackgroundColor(Color.parseColor("#8b1c55"));
         linearLayout129  = new LinearLayout (this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, while AdLogger.placeTextView takes it first and ViewPlacer,
-        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each call's argument order when editing these blocks.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, while
+        // AdLogger.placeTextView takes it first and ViewPlacer, AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take it last. Keep each call's argument order when
+        // editing these blocks.
         AdLogger.placeLinearLayout(1899,linearLayout129, 1997);
         linearLayout129.setPadding(116, 73, 95, 124);
         // This nested LinearLayout gets no children and no orientation in this method, so it keeps

@@ -93,7 +93,8 @@ public class FcarqmgbhstActivity extends Activity{
         // Typed text, checked boxes, picked dates and similar values reset whenever the activity
         // is recreated, for example on rotation.
         textView1 = new TextView(this);
-        // Here the view is the first argument, while AdLogger.placeLinearLayout, AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls
+        // Here the view is the first argument, while AdLogger.placeLinearLayout,
+        // AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls
         // take it in other positions. Keep each call's own argument order when copying or swapping
         // a block.
         AdLogger.placeTextView(textView1, 911, 69);

@@ -261,9 +261,11 @@ public class GvjxamfhyreActivity extends Activity {
         seekBar118.setBackgroundColor(Color.parseColor("#e64a7a"));
 
         imageView122 = new ImageView(this);
-        // The helpers disagree on where the view goes in the argument list. AdLogger.placeImageView takes it last,
-        // AdLogger.placeTextView first, AdLogger.placeLinearLayout in the middle and ViewPlacer last. The two ints are never checked for
-        // order by the compiler, so swapping them compiles and silently passes different values.
+        // The helpers disagree on where the view goes in the argument list.
+        // AdLogger.placeImageView takes it last, AdLogger.placeTextView first,
+        // AdLogger.placeLinearLayout in the middle and ViewPlacer last. The two ints are never
+        // checked for order by the compiler, so swapping them compiles and silently passes
+        // different values.
         AdLogger.placeImageView(16, 106, imageView122);
         imageView122.setPadding(55, 81, 72, 113);
         rootLayout.addView(imageView122);
@@ -286,8 +288,8 @@ public class GvjxamfhyreActivity extends Activity {
         scrollView130.setBackgroundColor(Color.parseColor("#087598"));
 
         textView134 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument. The two ints follow, and swapping them still
-        // compiles.
+        // AdLogger.placeTextView takes the view as its first argument. The two ints follow, and
+        // swapping them still compiles.
         AdLogger.placeTextView(textView134, 423, 281);
         textView134.setPadding(32, 20, 58, 135);
         rootLayout.addView(textView134);
@@ -344,8 +346,8 @@ public class GvjxamfhyreActivity extends Activity {
         gridView162.setBackgroundColor(Color.parseColor("#556ecb"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints. This is the only helper here shaped that way,
-        // so it is easy to misorder when copying a block.
+        // AdLogger.placeLinearLayout takes the view between its two ints. This is the only helper
+        // here shaped that way, so it is easy to misorder when copying a block.
         AdLogger.placeLinearLayout(1494, linearLayout1, 286);
         linearLayout1.setPadding(147, 168, 20, 59);
         rootLayout.addView(linearLayout1);
@@ -625,8 +627,9 @@ public class GvjxamfhyreActivity extends Activity {
         ratingBar135.setBackgroundColor(Color.parseColor("#becd74"));
 
         frameLayout139 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is called only for the FrameLayout fields, with the view last. As with the other
-        // helpers, the compiler does not check the order of its two ints.
+        // FrameLayoutFactory.placeFrameLayout is called only for the FrameLayout fields, with the
+        // view last. As with the other helpers, the compiler does not check the order of its two
+        // ints.
         FrameLayoutFactory.placeFrameLayout(1914, 1343, frameLayout139);
         frameLayout139.setPadding(79, 15, 163, 192);
         rootLayout.addView(frameLayout139);

@@ -143,8 +143,8 @@ public class HbzftdfepynActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Each addView below stacks its child under the previous one,
-        // so moving a block moves that view on screen.
+        // Each addView below stacks its child under the previous one, so moving a block moves that
+        // view on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for anything
         // else. A six-digit value is fully opaque, so "#81a02c" becomes 0xFF81A02C.
@@ -167,8 +167,8 @@ public class HbzftdfepynActivity extends Activity {
         // padding set above is kept.
         progressBar1.setBackgroundColor(Color.parseColor("#8675af"));
         imageView3 = new ImageView(this);
-        // The view is the last argument here. It is the middle one for AdLogger.placeLinearLayout and the first for
-        // AdLogger.placeTextView, so keep each call's argument order as written.
+        // The view is the last argument here. It is the middle one for AdLogger.placeLinearLayout
+        // and the first for AdLogger.placeTextView, so keep each call's argument order as written.
         AdLogger.placeImageView(404, 1598, imageView3);
         imageView3.setPadding(157, 122, 172, 90);
         layout.addView(imageView3);

@@ -145,8 +145,9 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(scrollView5);
 		scrollView5.setBackgroundColor(Color.parseColor("#3d20ea"));
 		
-		// Placed through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method. The same assign-inside-the-argument
-		// pattern applies, and the two numbers are passed in the order shown.
+		// Placed through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method. The
+		// same assign-inside-the-argument pattern applies, and the two numbers are passed in the
+		// order shown.
 		FrameLayoutFactory.placeFrameLayout(1279, 1164, frameLayout8 = new FrameLayout(this));
 		frameLayout8.setPadding(21, 173, 181, 20);
 		linear00.addView(frameLayout8);
@@ -220,9 +221,9 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#fa0a14"));
 		
-		// Unlike the surrounding placement calls, AdLogger.placeLinearLayout takes the view as its middle argument,
-		// between the two numbers. Keep the arguments in the positions shown when editing or
-		// copying this block.
+		// Unlike the surrounding placement calls, AdLogger.placeLinearLayout takes the view as its
+		// middle argument, between the two numbers. Keep the arguments in the positions shown when
+		// editing or copying this block.
 		AdLogger.placeLinearLayout(1766, linear01 = new LinearLayout(this), 338);
 		linear01.setPadding(57, 129, 114, 148);
 		linear00.addView(linear01);
@@ -248,8 +249,8 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#647335"));
 		
-		// AdLogger.placeImageView takes the two numbers first and the ImageView last, matching the ViewPlacer
-		// argument order.
+		// AdLogger.placeImageView takes the two numbers first and the ImageView last, matching the
+		// ViewPlacer argument order.
 		AdLogger.placeImageView(1072, 619, imageView1 = new ImageView(this));
 		imageView1.setPadding(158, 24, 15, 29);
 		linear00.addView(imageView1);
@@ -370,8 +371,8 @@ public class IuarocygxvlActivity extends Activity {
 		linear00.addView(datePicker4);
 		datePicker4.setBackgroundColor(Color.parseColor("#8e9067"));
 		
-		// AdLogger.placeTextView takes the view as its first argument, followed by the two numbers, which is the
-		// reverse of the ViewPlacer calls.
+		// AdLogger.placeTextView takes the view as its first argument, followed by the two
+		// numbers, which is the reverse of the ViewPlacer calls.
 		AdLogger.placeTextView(textView3 = new TextView(this), 1207, 1670);
 		textView3.setPadding(30, 81, 114, 11);
 		linear00.addView(textView3);

@@ -248,8 +248,8 @@ public class KjoumrwprvsActivity extends Activity{
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
-        // its height follows its children.
+        // MATCH_PARENT for both width and height, so the root fills the content area's width; its
+        // height follows its children.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation is set before the first addView on purpose. When a child has no layout
         // params of its own, LinearLayout makes defaults that depend on the orientation at the

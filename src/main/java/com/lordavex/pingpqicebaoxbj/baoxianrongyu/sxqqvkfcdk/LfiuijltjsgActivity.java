@@ -235,7 +235,8 @@ public class LfiuijltjsgActivity extends Activity {
 
         textView1 = new TextView(this);
         // Argument order differs between helpers. Here the view comes first, while the ViewPlacer
-        // and FrameLayoutFactory.placeFrameLayout calls take it last. Each call's own order must be kept when editing.
+        // and FrameLayoutFactory.placeFrameLayout calls take it last. Each call's own order must
+        // be kept when editing.
         AdLogger.placeTextView(this.textView1, 489, 879);
         textView1.setPadding(1, 188, 57, 191);
         base.addView(textView1);
@@ -270,8 +271,8 @@ public class LfiuijltjsgActivity extends Activity {
         progressBar1.setBackgroundColor(Color.parseColor("#66a625"));
 
         linearLayout1 = new LinearLayout(this);
-        // In AdLogger.placeLinearLayout the view sits between the two numbers. This differs from both AdLogger.placeTextView and the
-        // ViewPlacer calls.
+        // In AdLogger.placeLinearLayout the view sits between the two numbers. This differs from
+        // both AdLogger.placeTextView and the ViewPlacer calls.
         AdLogger.placeLinearLayout(1161, this.linearLayout1, 122);
         linearLayout1.setPadding(75, 48, 36, 146);
         base.addView(linearLayout1);

@@ -362,18 +362,18 @@ public class MezdxwatplxActivity extends Activity {
         progressBar8.setBackgroundColor(Color.parseColor("#b2070b"));
 
         imageView9 = new ImageView(this);
-        // AdLogger.placeImageView is called with the same argument shape as the ViewPlacer calls: two ints followed
-        // by the view. Each ImageView block uses it in place of a ViewPlacer call. Like them it
-        // runs before addView, so the rule about LayoutParams given on the first block applies
-        // here too.
+        // AdLogger.placeImageView is called with the same argument shape as the ViewPlacer calls:
+        // two ints followed by the view. Each ImageView block uses it in place of a ViewPlacer
+        // call. Like them it runs before addView, so the rule about LayoutParams given on the
+        // first block applies here too.
         AdLogger.placeImageView(1969, 1227, imageView9);
         imageView9.setPadding(134, 87, 167, 49);
         mLayout.addView(imageView9);
         imageView9.setBackgroundColor(Color.parseColor("#902d9a"));
 
         frameLayout10 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout also takes two ints and then the view. Every FrameLayout block uses it, and it too
-        // runs before addView.
+        // FrameLayoutFactory.placeFrameLayout also takes two ints and then the view. Every
+        // FrameLayout block uses it, and it too runs before addView.
         FrameLayoutFactory.placeFrameLayout(1669, 912, frameLayout10);
         frameLayout10.setPadding(77, 16, 80, 158);
         mLayout.addView(frameLayout10);
@@ -451,10 +451,10 @@ public class MezdxwatplxActivity extends Activity {
         progressBar21.setBackgroundColor(Color.parseColor("#65d82c"));
 
         linearLayout22 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle position, between its two ints. That differs from the
-        // other placement calls, so when a block is copied or converted the arguments have to stay
-        // in these positions. Both ints are plain literals, and swapping them is not caught by the
-        // compiler.
+        // AdLogger.placeLinearLayout takes the view in the middle position, between its two ints.
+        // That differs from the other placement calls, so when a block is copied or converted the
+        // arguments have to stay in these positions. Both ints are plain literals, and swapping
+        // them is not caught by the compiler.
         AdLogger.placeLinearLayout(331, linearLayout22, 231);
         linearLayout22.setPadding(190, 103, 85, 50);
         mLayout.addView(linearLayout22);
@@ -497,8 +497,8 @@ public class MezdxwatplxActivity extends Activity {
         progressBar28.setBackgroundColor(Color.parseColor("#c706f4"));
 
         textView29 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and its two ints after it. That is another order from the
-        // other placement calls, and swapped ints again compile without complaint.
+        // AdLogger.placeTextView takes the view first and its two ints after it. That is another
+        // order from the other placement calls, and swapped ints again compile without complaint.
         AdLogger.placeTextView(textView29, 319, 1165);
         textView29.setPadding(27, 47, 96, 56);
         mLayout.addView(textView29);

@@ -251,7 +251,8 @@ public SeekBar seekBar1;
 		tableLayout2.setPadding(136, 140, 13, 27);
         
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes the view last, unlike AdLogger.placeTextView, which takes it first.
+        // AdLogger.placeImageView takes the view last, unlike AdLogger.placeTextView, which takes
+        // it first.
         AdLogger.placeImageView(401,175,imageView1);
         imageView1.setBackgroundColor( Color.parseColor("#fb8158"));
 		layout.addView(imageView1);

@@ -467,8 +467,8 @@ public class NvxpqidulfxActivity extends Activity {
 		rootLayout.addView(viewFlipper9);
 		viewFlipper9.setBackgroundColor(Color.parseColor("#c2a15b"));
 		linearLayout13=new LinearLayout(this);
-		// In this call the layout is the middle argument, unlike AdLogger.placeTextView, AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the
-		// ViewPlacer calls.
+		// In this call the layout is the middle argument, unlike AdLogger.placeTextView,
+		// AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls.
 		AdLogger.placeLinearLayout(124,linearLayout13,470);
 		linearLayout13.setPadding(64,153,46,71);
 		rootLayout.addView(linearLayout13);

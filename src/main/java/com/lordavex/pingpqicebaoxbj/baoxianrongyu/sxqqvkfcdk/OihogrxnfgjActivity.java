@@ -87,8 +87,8 @@ public class OihogrxnfgjActivity extends Activity {
 		// this line runs.
 		linearLayout.setBackgroundColor(Color.parseColor("#2092d9"));
 		firstTextView = new TextView(this);
-		// This helper takes the view first. The other AdLogger and FrameLayoutFactory calls take it in the middle or
-		// last, so keep each helper's own argument order.
+		// This helper takes the view first. The other AdLogger and FrameLayoutFactory calls take
+		// it in the middle or last, so keep each helper's own argument order.
 		AdLogger.placeTextView(firstTextView, 1824, 1392);
 		// Padding is left, top, right, bottom, in pixels. Here the content starts 68 px from the
 		// left and 175 px from the top, and loses 68 + 83 = 151 px of width and 175 + 51 = 226 px

@@ -204,13 +204,13 @@ public class PvakysdhxikActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(l);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
-        // its height follows its children. rootScroll.addView already gives the view these params,
-        // so this call restates them rather than changes them.
+        // MATCH_PARENT for both width and height, so the root fills the window's width, while its
+        // height follows its children. rootScroll.addView already gives the view these params, so
+        // this call restates them rather than changes them.
         ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         l.setLayoutParams(rootParams);
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order addView is
-        // called below, so moving a block moves that widget on screen.
+        // Children stack top to bottom in exactly the order addView is called below, so moving a
+        // block moves that widget on screen.
         l.setOrientation(LinearLayout.VERTICAL);
         // A six-digit hex string carries no alpha byte, so parseColor makes it fully opaque.
         // "#6ef92e" becomes 0xFF6EF92E. A string parseColor cannot read throws
@@ -247,9 +247,9 @@ public class PvakysdhxikActivity extends Activity {
         l.addView(spinner6);
         spinner6.setBackgroundColor(Color.parseColor("#4c5eb1"));
 
-        // ImageView blocks go through AdLogger.placeImageView rather than ViewPlacer, with the two ints first and
-        // the view last. The view is given no image, so only the background colour and padding are
-        // visible.
+        // ImageView blocks go through AdLogger.placeImageView rather than ViewPlacer, with the two
+        // ints first and the view last. The view is given no image, so only the background colour
+        // and padding are visible.
         imageView4 = new ImageView(this);
         AdLogger.placeImageView(756, 894, imageView4);
         imageView4.setPadding(121, 164, 67, 11);
@@ -263,9 +263,9 @@ public class PvakysdhxikActivity extends Activity {
         timePicker6.setBackgroundColor(Color.parseColor("#1f9205"));
 
         frameLayout9 = new FrameLayout(this);
-        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout with the same argument shape as the ViewPlacer calls: two
-        // ints, then the view. A top padding of 161 with a bottom of 0 is passed as given; padding
-        // may be zero but not negative for a sensible inset.
+        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout with the same argument shape
+        // as the ViewPlacer calls: two ints, then the view. A top padding of 161 with a bottom of
+        // 0 is passed as given; padding may be zero but not negative for a sensible inset.
         FrameLayoutFactory.placeFrameLayout(1931, 93, frameLayout9);
         frameLayout9.setPadding(142, 161, 178, 0);
         l.addView(frameLayout9);
@@ -284,9 +284,10 @@ public class PvakysdhxikActivity extends Activity {
         radioButton9.setBackgroundColor(Color.parseColor("#5eb1ff"));
 
         linearLayout5 = new LinearLayout(this);
-        // LinearLayout blocks call AdLogger.placeLinearLayout with the view in the middle, so the ints here are 1694
-        // before and 1102 after. Keep that order when editing these lines, since swapping to the
-        // ViewPlacer shape would pass a view where an int is expected and no longer compile.
+        // LinearLayout blocks call AdLogger.placeLinearLayout with the view in the middle, so the
+        // ints here are 1694 before and 1102 after. Keep that order when editing these lines,
+        // since swapping to the ViewPlacer shape would pass a view where an int is expected and no
+        // longer compile.
         AdLogger.placeLinearLayout(1694, linearLayout5, 1102);
         linearLayout5.setPadding(152, 52, 43, 92);
         l.addView(linearLayout5);
@@ -546,9 +547,9 @@ public class PvakysdhxikActivity extends Activity {
         gridView2.setBackgroundColor(Color.parseColor("#d54b9e"));
 
         textView3 = new TextView(this);
-        // TextView blocks call AdLogger.placeTextView with the view first and the two ints after, unlike every
-        // other helper in this method. Argument order differs per helper, so check which one a
-        // block uses before copying it.
+        // TextView blocks call AdLogger.placeTextView with the view first and the two ints after,
+        // unlike every other helper in this method. Argument order differs per helper, so check
+        // which one a block uses before copying it.
         AdLogger.placeTextView(textView3, 634, 303);
         textView3.setPadding(141, 155, 137, 185);
         l.addView(textView3);

@@ -567,7 +567,8 @@ public class RhjchcjohnpActivity extends Activity {
 
         frameLayout8 = new FrameLayout(this);
         // The second number here is more than four times the first. That gap is kept deliberately
-        // in FrameLayoutFactory.placeFrameLayout calls as well as ViewPlacer calls, so do not swap them when copying.
+        // in FrameLayoutFactory.placeFrameLayout calls as well as ViewPlacer calls, so do not swap
+        // them when copying.
         FrameLayoutFactory.placeFrameLayout(202, 903, frameLayout8);
         frameLayout8.setPadding(25, 148, 6, 36);
         layout_all.addView(frameLayout8);

@@ -242,9 +242,9 @@ public class RrfwvjsgzvlActivity extends Activity {
         }
         {
             textViewW = new TextView(this);
-            // The argument order differs between helpers. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes
-            // it in the middle, and the other helper calls take it last. Keep each call's
-            // positions when changing values.
+            // The argument order differs between helpers. AdLogger.placeTextView takes the view
+            // first, AdLogger.placeLinearLayout takes it in the middle, and the other helper calls
+            // take it last. Keep each call's positions when changing values.
             AdLogger.placeTextView(textViewW, 1518, 789);
             textViewW.setPadding(183, 182, 155, 35);
             rootView.addView(textViewW);

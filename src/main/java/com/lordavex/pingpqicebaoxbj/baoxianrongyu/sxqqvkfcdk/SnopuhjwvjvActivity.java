@@ -206,8 +206,8 @@ public class SnopuhjwvjvActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(ViewRootMain_Linear);
 		ViewRootMain_Linear.setLayoutParams(new FrameLayout.LayoutParams(
-			-1,
-			-1));
+			ViewGroup.LayoutParams.MATCH_PARENT,
+			ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added. The root is wrapped in a
 		// ScrollView, so any child that lands below the screen's height can be
 		// scrolled to. A child added with no layout params gets MATCH_PARENT width and
@@ -220,8 +220,8 @@ public class SnopuhjwvjvActivity extends Activity {
 
 		textViewSlot102 = new TextView(this);
 		// This helper takes the view first and two ints after it. The others in this method put
-		// the view last (r, u and every ViewPlacer call) or in the middle (t). Keep each call's
-		// argument order when copying a block.
+		// the view last (placeImageView, placeFrameLayout and every ViewPlacer call) or in the
+		// middle (placeLinearLayout). Keep each call's argument order when copying a block.
 		AdLogger.placeTextView(textViewSlot102, 1484, 368);
 		// setPadding takes raw pixels in the order left, top, right, bottom, with no density
 		// scaling. The 115 px on the left is about 38 dp on a 3x screen but 115 dp on a 1x screen,

@@ -238,9 +238,9 @@ gridView9.setPadding(197,14,21,198);
 layout.addView(gridView9);
 gridView9.setBackgroundColor(Color.parseColor("#639fa3"));
 textView11= new TextView(this);
-// The view is the first argument here, while the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls take it last, and
-// AdLogger.placeLinearLayout takes it in the middle. Keep each call's argument order exactly as written when copying a
-// block.
+// The view is the first argument here, while the ViewPlacer and
+// FrameLayoutFactory.placeFrameLayout calls take it last, and AdLogger.placeLinearLayout takes it
+// in the middle. Keep each call's argument order exactly as written when copying a block.
 AdLogger.placeTextView(textView11,374,157);
 textView11.setPadding(34,115,64,13);
 layout.addView(textView11);

@@ -304,8 +304,8 @@ public class CgwkudtwnkuActivity extends Activity {
         linearLayout.addView(editText155);
         editText155.setBackgroundColor(Color.parseColor("#03c03a"));
         imageView159 = new ImageView(this);
-        // For AdLogger.placeImageView the view is the last argument, after two ints. Each helper here puts the view
-        // in a different position, so keep it in place when copying a block.
+        // For AdLogger.placeImageView the view is the last argument, after two ints. Each helper
+        // here puts the view in a different position, so keep it in place when copying a block.
         AdLogger.placeImageView(685, 28, imageView159);
         imageView159.setPadding(62, 61, 94, 42);
         linearLayout.addView(imageView159);

@@ -368,8 +368,8 @@ public class DctvrfxpcsrActivity extends Activity {
         llMaster.addView(spinner197);
         spinner197.setBackgroundColor(Color.parseColor("#3f945e"));
         textView202 = new TextView(this);
-        // In these AdLogger calls the view is the first argument, unlike the ViewPlacer calls where it
-        // comes last. Keep each helper's own argument order when editing.
+        // In these AdLogger calls the view is the first argument, unlike the ViewPlacer calls
+        // where it comes last. Keep each helper's own argument order when editing.
         AdLogger.placeTextView(textView202, 1673, 1999);
         textView202.setPadding(54, 113, 33, 103);
         llMaster.addView(textView202);
@@ -406,14 +406,14 @@ public class DctvrfxpcsrActivity extends Activity {
         // LinearLayout defaults to horizontal orientation. No children are added, so only
         // background and padding show.
         linearLayout227 = new LinearLayout(this);
-        // Here the view is the middle argument of the AdLogger call. Other AdLogger calls in this method
-        // place it first or last.
+        // Here the view is the middle argument of the AdLogger call. Other AdLogger calls in this
+        // method place it first or last.
         AdLogger.placeLinearLayout(533, linearLayout227, 693);
         linearLayout227.setPadding(164, 186, 147, 102);
         llMaster.addView(linearLayout227);
         linearLayout227.setBackgroundColor(Color.parseColor("#775970"));
-        // This FrameLayout is placed through FrameLayoutFactory rather than ViewPlacer. The view is the last
-        // argument, as in the ViewPlacer calls.
+        // This FrameLayout is placed through FrameLayoutFactory rather than ViewPlacer. The view
+        // is the last argument, as in the ViewPlacer calls.
         frameLayout1 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(900, 51, frameLayout1);
         frameLayout1.setPadding(165, 43, 121, 19);

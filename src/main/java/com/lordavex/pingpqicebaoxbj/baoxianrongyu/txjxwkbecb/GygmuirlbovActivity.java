@@ -351,11 +351,10 @@ public class GygmuirlbovActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height are MATCH_PARENT.
+        // Both width and height are MATCH_PARENT.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
-        // calls below. Moving a block moves its widget in the stack; the order of the field
-        // declarations has no effect.
+        // Children stack top to bottom in the order of the addView calls below. Moving a block
+        // moves its widget in the stack; the order of the field declarations has no effect.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor fills in full alpha when given six hex digits: "#1206e3" becomes 0xFF1206E3.
         // A literal with the wrong length or a non-hex digit throws IllegalArgumentException right
@@ -491,8 +490,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 11th widget: FrameLayout
         frameLayout1 = new FrameLayout(this);
-        // All fourteen FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. Like the ViewPlacer
-        // calls, it takes both ints first and the view last.
+        // All fourteen FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than
+        // ViewPlacer. Like the ViewPlacer calls, it takes both ints first and the view last.
         FrameLayoutFactory.placeFrameLayout(1215, 234, frameLayout1);
         frameLayout1.setPadding(182, 86, 15, 56);
         rootLayout.addView(frameLayout1);
@@ -525,8 +524,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 15th widget: ImageView
         imageView1 = new ImageView(this);
-        // All fifteen ImageViews go through AdLogger.placeImageView, which takes both ints before the view.
-        // imageView1 and imageView6 on line 978 pass the same first value, 1895.
+        // All fifteen ImageViews go through AdLogger.placeImageView, which takes both ints before
+        // the view. imageView1 and imageView6 on line 978 pass the same first value, 1895.
         AdLogger.placeImageView(1895, 1618, imageView1);
         // An image would be drawn inside 21 + 106 = 127 px of horizontal and 46 + 132 = 178 px of
         // vertical padding. The background color still covers the full bounds.
@@ -647,9 +646,10 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 29th widget: TextView
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the TextView first and its two ints after it. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
-        // all take the ints first and the view last. All ten TextViews in this method go through
-        // AdLogger.placeTextView with this argument order.
+        // AdLogger.placeTextView takes the TextView first and its two ints after it. ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView all take the ints first
+        // and the view last. All ten TextViews in this method go through AdLogger.placeTextView
+        // with this argument order.
         AdLogger.placeTextView(textView1, 1726, 1553);
         textView1.setPadding(58, 194, 2, 73);
         rootLayout.addView(textView1);
@@ -707,8 +707,9 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 36th widget: LinearLayout
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between its two ints, so here 768 comes before the view and 1008
-        // after it. All fifteen nested LinearLayouts go through this call with the same order.
+        // AdLogger.placeLinearLayout puts the view between its two ints, so here 768 comes before
+        // the view and 1008 after it. All fifteen nested LinearLayouts go through this call with
+        // the same order.
         AdLogger.placeLinearLayout(768, linearLayout1, 1008);
         linearLayout1.setPadding(104, 133, 151, 163);
         rootLayout.addView(linearLayout1);
@@ -874,7 +875,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 59th widget: LinearLayout
         linearLayout3 = new LinearLayout(this);
-        // Again AdLogger.placeLinearLayout, with the view in the middle: 1546 comes before it and 802 after.
+        // Again AdLogger.placeLinearLayout, with the view in the middle: 1546 comes before it and
+        // 802 after.
         AdLogger.placeLinearLayout(1546, linearLayout3, 802);
         linearLayout3.setPadding(63, 68, 92, 54);
         rootLayout.addView(linearLayout3);
@@ -1154,8 +1156,8 @@ public class GygmuirlbovActivity extends Activity {
 
         // Create the 98th widget: TextView
         textView2 = new TextView(this);
-        // The TextView goes first and 90, 1948 follow, matching the AdLogger.placeTextView argument order on line
-        // 530.
+        // The TextView goes first and 90, 1948 follow, matching the AdLogger.placeTextView
+        // argument order on line 530.
         AdLogger.placeTextView(textView2, 90, 1948);
         textView2.setPadding(155, 86, 117, 51);
         rootLayout.addView(textView2);

@@ -118,8 +118,8 @@ public class HzrwafqdksvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
-        // the ScrollView lets its height follow its children.
+        // MATCH_PARENT for both width and height, so the root fills the window's width, while the
+        // ScrollView lets its height follow its children.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in exactly the order of the addView
         // calls below. The order of the blocks in this method is therefore the on-screen order,
@@ -234,10 +234,11 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:ImageView
         imageView12 = new ImageView(this);
-        // Argument order differs between placement calls. ViewPlacer calls and AdLogger.placeImageView take two ints
-        // and then the view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it in the middle. Check
-        // the order when copying a block to another widget type. This ImageView has no drawable,
-        // so only its padding and background are visible.
+        // Argument order differs between placement calls. ViewPlacer calls and
+        // AdLogger.placeImageView take two ints and then the view, AdLogger.placeTextView takes
+        // the view first, and AdLogger.placeLinearLayout takes it in the middle. Check the order
+        // when copying a block to another widget type. This ImageView has no drawable, so only its
+        // padding and background are visible.
         AdLogger.placeImageView(720,632,imageView12);
         imageView12.setPadding(27,166,156,20);
         mainLayout.addView(imageView12);
@@ -382,8 +383,8 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:TextView
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and then two ints, the reverse of the ViewPlacer order. No
-        // text is ever set on any TextView here.
+        // AdLogger.placeTextView takes the view first and then two ints, the reverse of the
+        // ViewPlacer order. No text is ever set on any TextView here.
         AdLogger.placeTextView(textView1,343,116);
         textView1.setPadding(129,62,134,117);
         mainLayout.addView(textView1);
@@ -773,8 +774,8 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:LinearLayout
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument. A LinearLayout defaults to horizontal
-        // orientation, and this one is left empty.
+        // AdLogger.placeLinearLayout takes the view as its middle argument. A LinearLayout
+        // defaults to horizontal orientation, and this one is left empty.
         AdLogger.placeLinearLayout(195,linearLayout1,512);
         linearLayout1.setPadding(198,137,148,136);
         mainLayout.addView(linearLayout1);
@@ -1085,9 +1086,9 @@ public class HzrwafqdksvActivity extends Activity {
 
         // 控件类型:FrameLayout
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as the ViewPlacer calls. With no
-        // children, a FrameLayout under WRAP_CONTENT measures to its padding alone: 108 + 78 = 186
-        // px wide and 145 + 126 = 271 px tall.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same order as
+        // the ViewPlacer calls. With no children, a FrameLayout under WRAP_CONTENT measures to its
+        // padding alone: 108 + 78 = 186 px wide and 145 + 126 = 271 px tall.
         FrameLayoutFactory.placeFrameLayout(1828,792,frameLayout1);
         frameLayout1.setPadding(108,145,78,126);
         mainLayout.addView(frameLayout1);

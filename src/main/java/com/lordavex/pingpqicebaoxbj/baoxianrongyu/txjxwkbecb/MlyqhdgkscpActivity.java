@@ -297,10 +297,10 @@ public class MlyqhdgkscpActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height.
+        // MATCH_PARENT, given here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so reordering
-        // a block below moves that view on screen. Moving a field declaration does not.
+        // Children stack top to bottom in addView order, so reordering a block below moves that
+        // view on screen. Moving a field declaration does not.
         layout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque colour, so "#7c07ff" gives
         // 0xFF7C07FF. A malformed string throws IllegalArgumentException and aborts the whole
@@ -322,9 +322,9 @@ public class MlyqhdgkscpActivity extends Activity {
         // reports no padding of its own, so the padding set above is kept. Any default background
         // the widget had is replaced.
         imageViewView172.setBackgroundColor(Color.parseColor("#3d6bec"));
-        // ViewPlacer calls take two ints and then the view. AdLogger.placeTextView and AdLogger.placeLinearLayout order their arguments
-        // differently, so the position of the view argument matters when blocks are copied between
-        // helpers.
+        // ViewPlacer calls take two ints and then the view. AdLogger.placeTextView and
+        // AdLogger.placeLinearLayout order their arguments differently, so the position of the
+        // view argument matters when blocks are copied between helpers.
         ViewPlacer.placeSeekBar(1245, 454, seekBarView177 = new SeekBar(this));
         seekBarView177.setPadding(143, 147, 23, 63);
         layout.addView(seekBarView177);
@@ -366,8 +366,8 @@ public class MlyqhdgkscpActivity extends Activity {
         viewFlipperView217.setPadding(175, 141, 147, 142);
         layout.addView(viewFlipperView217);
         viewFlipperView217.setBackgroundColor(Color.parseColor("#ec6493"));
-        // AdLogger.placeTextView takes the view first and the two ints after it. That is the reverse of the
-        // ViewPlacer calls.
+        // AdLogger.placeTextView takes the view first and the two ints after it. That is the
+        // reverse of the ViewPlacer calls.
         AdLogger.placeTextView(textViewView222 = new TextView(this), 51, 608);
         textViewView222.setPadding(174, 74, 89, 28);
         layout.addView(textViewView222);
@@ -397,9 +397,9 @@ public class MlyqhdgkscpActivity extends Activity {
         viewFlipperView11.setPadding(78, 115, 61, 48);
         layout.addView(viewFlipperView11);
         viewFlipperView11.setBackgroundColor(Color.parseColor("#184c0e"));
-        // AdLogger.placeLinearLayout takes the view between two ints. Java evaluates arguments left to right, so 76 is
-        // evaluated, then the LinearLayout is built and stored in the field, then 157 is
-        // evaluated.
+        // AdLogger.placeLinearLayout takes the view between two ints. Java evaluates arguments
+        // left to right, so 76 is evaluated, then the LinearLayout is built and stored in the
+        // field, then 157 is evaluated.
         AdLogger.placeLinearLayout(76, linearLayoutView16 = new LinearLayout(this), 157);
         linearLayoutView16.setPadding(152, 130, 44, 41);
         layout.addView(linearLayoutView16);
@@ -424,8 +424,8 @@ public class MlyqhdgkscpActivity extends Activity {
         toggleButtonView41.setPadding(107, 186, 117, 137);
         layout.addView(toggleButtonView41);
         toggleButtonView41.setBackgroundColor(Color.parseColor("#62416a"));
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as the ViewPlacer calls. Its
-        // argument order differs from the AdLogger helpers.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as
+        // the ViewPlacer calls. Its argument order differs from the AdLogger helpers.
         FrameLayoutFactory.placeFrameLayout(1381, 251, frameLayoutView46 = new FrameLayout(this));
         frameLayoutView46.setPadding(6, 131, 87, 181);
         layout.addView(frameLayoutView46);

@@ -113,11 +113,11 @@ public class MmsugpmyjmtActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout_Main);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; its
-		// height follows its children.
+		// MATCH_PARENT for both width and height, so the root fills its parent's width; its height
+		// follows its children.
 		ViewGroup.LayoutParams match_parent = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout_Main.setLayoutParams(match_parent);
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called.
+		// Children stack top to bottom in the order addView is called.
 		linearLayout_Main.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as a fully opaque color. Here that is red 0x3d = 61,
 		// green 0xb4 = 180, blue 0x36 = 54, alpha 255. A malformed string throws

@@ -387,8 +387,8 @@ public class SteilfvhjyqActivity extends Activity {
         spinnerT.setBackgroundColor(Color.parseColor("#5214e8"));
 
         textViewU = new TextView(this);
-        // AdLogger.placeTextView takes the view first and then two ints, while the ViewPlacer calls take the view
-        // last. Keep each call's own argument order when editing.
+        // AdLogger.placeTextView takes the view first and then two ints, while the ViewPlacer
+        // calls take the view last. Keep each call's own argument order when editing.
         AdLogger.placeTextView(textViewU, 1219, 1259);
 
         // The padding totals 56 + 63 = 119 px horizontally and 81 + 186 = 267 px vertically.
@@ -451,7 +451,8 @@ public class SteilfvhjyqActivity extends Activity {
         seekBarB.setBackgroundColor(Color.parseColor("#8737fd"));
 
         frameLayoutC = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same order as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same
+        // order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(667, 1771, frameLayoutC);
 
         frameLayoutC.setPadding(189, 126, 165, 148);
@@ -508,8 +509,8 @@ public class SteilfvhjyqActivity extends Activity {
         progressBarJ.setBackgroundColor(Color.parseColor("#6db2fb"));
 
         linearLayoutK = new LinearLayout(this);
-        // AdLogger.placeLinearLayout places the view between its two int arguments. This order differs from both AdLogger.placeTextView
-        // and AdLogger.placeImageView.
+        // AdLogger.placeLinearLayout places the view between its two int arguments. This order
+        // differs from both AdLogger.placeTextView and AdLogger.placeImageView.
         AdLogger.placeLinearLayout(1234, linearLayoutK, 115);
 
         linearLayoutK.setPadding(152, 42, 105, 23);

@@ -61,8 +61,8 @@ public class TubwhskuazrActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This replaces the
-        // params that rootScroll.addView assigned, so the root fills its parent's width.
+        // MATCH_PARENT for both width and height. This replaces the params that rootScroll.addView
+        // assigned, so the root fills its parent's width.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical order is what makes addView order equal on-screen order. Switching to
         // horizontal would put all children in one row.
@@ -115,7 +115,8 @@ public class TubwhskuazrActivity extends Activity {
         layout.addView(checkBox194);
         checkBox194.setBackgroundColor(Color.parseColor("#ac452c"));
 
-        // In this call the view comes after both numbers, the reverse of the AdLogger.placeTextView form above.
+        // In this call the view comes after both numbers, the reverse of the
+        // AdLogger.placeTextView form above.
         AdLogger.placeImageView(1684, 1029, imageView199 = new ImageView(this));
         imageView199.setPadding(142, 198, 9, 4);
         layout.addView(imageView199);

@@ -195,9 +195,8 @@ public class VrisynobhdyActivity extends Activity
 		setContentView(rootScroll);
 		rootScroll.addView(linearLayout);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-		// scrolls in a ScrollView, so a child laid out past the window's bottom edge can be
-		// reached.
+		// Vertical, so children stack top to bottom in addView order. The root scrolls in a
+		// ScrollView, so a child laid out past the window's bottom edge can be reached.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits forces full opacity, so "#b3ec72" becomes 0xFFB3EC72: red
 		// 179, green 236, blue 114. A malformed string throws IllegalArgumentException and aborts
@@ -253,9 +252,11 @@ public class VrisynobhdyActivity extends Activity
 		timePicker5.setBackgroundColor(Color.parseColor("#7f86ad"));
 		
 		textView4 = new TextView(this);
-		// AdLogger.placeTextView takes the view first with two numbers after it, AdLogger.placeLinearLayout takes it between its two
-		// numbers, and FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer calls take it last. When one call is
-		// swapped for another, the argument order of each helper must be kept.
+		// AdLogger.placeTextView takes the view first with two numbers after it,
+		// AdLogger.placeLinearLayout takes it between its two numbers, and
+		// FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer calls
+		// take it last. When one call is swapped for another, the argument order of each helper
+		// must be kept.
 		AdLogger.placeTextView(textView4, 106, 1567);
 		textView4.setPadding(119,143,198,193);
 

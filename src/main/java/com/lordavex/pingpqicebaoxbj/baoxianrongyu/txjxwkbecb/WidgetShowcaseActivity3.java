@@ -260,8 +260,8 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(listView126);
     listView126.setBackgroundColor(android.graphics.Color.parseColor("#a5be0b"));
     linearLayout130=new android.widget.LinearLayout(WidgetShowcaseActivity3.this);
-    // AdLogger.placeLinearLayout takes the widget between its two numbers. The ViewPlacer calls take it last. Keep each
-    // helper's own argument order when editing these lines.
+    // AdLogger.placeLinearLayout takes the widget between its two numbers. The ViewPlacer calls
+    // take it last. Keep each helper's own argument order when editing these lines.
     AdLogger.placeLinearLayout(484,linearLayout130,1291);
     linearLayout130.setPadding(54,57,110,137);
     rootLayout.addView(linearLayout130);
@@ -322,8 +322,8 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(seekBar162);
     seekBar162.setBackgroundColor(android.graphics.Color.parseColor("#f97bde"));
     imageView166=new android.widget.ImageView(WidgetShowcaseActivity3.this);
-    // AdLogger.placeImageView takes both numbers first and the widget last, like the ViewPlacer calls. AdLogger.placeTextView and
-    // AdLogger.placeLinearLayout do not.
+    // AdLogger.placeImageView takes both numbers first and the widget last, like the ViewPlacer
+    // calls. AdLogger.placeTextView and AdLogger.placeLinearLayout do not.
     AdLogger.placeImageView(1078,434,imageView166);
     // A bottom padding of 0 is valid and leaves the content flush with the bottom edge.
     imageView166.setPadding(168,87,116,0);
@@ -456,7 +456,8 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(button58);
     button58.setBackgroundColor(android.graphics.Color.parseColor("#ce034b"));
     frameLayout61=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    // FrameLayoutFactory.placeFrameLayout takes both numbers first and the widget last, the same shape as the ViewPlacer calls.
+    // FrameLayoutFactory.placeFrameLayout takes both numbers first and the widget last, the same
+    // shape as the ViewPlacer calls.
     FrameLayoutFactory.placeFrameLayout(1609,636,frameLayout61);
     frameLayout61.setPadding(122,112,27,135);
     rootLayout.addView(frameLayout61);
@@ -966,7 +967,8 @@ public class WidgetShowcaseActivity3 extends Activity {
     rootLayout.addView(editText45);
     editText45.setBackgroundColor(android.graphics.Color.parseColor("#afb7cd"));
     frameLayout48=new android.widget.FrameLayout(WidgetShowcaseActivity3.this);
-    // Same FrameLayoutFactory.placeFrameLayout argument shape as frameLayout61: two numbers, then the widget.
+    // Same FrameLayoutFactory.placeFrameLayout argument shape as frameLayout61: two numbers, then
+    // the widget.
     FrameLayoutFactory.placeFrameLayout(756,1264,frameLayout48);
     frameLayout48.setPadding(138,147,77,126);
     rootLayout.addView(frameLayout48);

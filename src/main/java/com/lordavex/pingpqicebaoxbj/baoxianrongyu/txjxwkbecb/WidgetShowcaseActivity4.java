@@ -240,9 +240,9 @@ public class WidgetShowcaseActivity4 extends Activity {
         // shows after this call.
         spinner106.setBackgroundColor(Color.parseColor("#6928bc"));
         imageView109 = new ImageView(this);
-        // The argument order differs between the AdLogger helpers. Here the view comes last; in AdLogger.placeTextView
-        // it comes first and in AdLogger.placeLinearLayout it sits in the middle. Keep each call's order as written
-        // when editing the numbers.
+        // The argument order differs between the AdLogger helpers. Here the view comes last; in
+        // AdLogger.placeTextView it comes first and in AdLogger.placeLinearLayout it sits in the
+        // middle. Keep each call's order as written when editing the numbers.
         AdLogger.placeImageView(1988, 1021, imageView109);
         imageView109.setPadding(57, 78, 134, 70);
         linearLayout.addView(imageView109);
@@ -550,8 +550,8 @@ public class WidgetShowcaseActivity4 extends Activity {
         linearLayout.addView(listView116);
         listView116.setBackgroundColor(Color.parseColor("#0047dd"));
         frameLayout119 = new FrameLayout(this);
-        // The only view placed through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer or AdLogger. The view is again the
-        // last argument.
+        // The only view placed through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer
+        // or AdLogger. The view is again the last argument.
         FrameLayoutFactory.placeFrameLayout(1359, 147, frameLayout119);
         frameLayout119.setPadding(53, 30, 107, 123);
         linearLayout.addView(frameLayout119);

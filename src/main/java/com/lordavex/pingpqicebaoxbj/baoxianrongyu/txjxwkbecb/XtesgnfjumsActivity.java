@@ -69,9 +69,9 @@ public class XtesgnfjumsActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout2);
         linearLayout2.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so addView order is the top-to-bottom order on screen.
-        // Reordering blocks below moves widgets. The root sits in a ScrollView, so views past
-        // the bottom edge can be scrolled into view.
+        // Vertical, so addView order is the top-to-bottom order on screen. Reordering blocks below
+        // moves widgets. The root sits in a ScrollView, so views past the bottom edge can be
+        // scrolled into view.
         linearLayout2.setOrientation(LinearLayout.VERTICAL);
         // A six-digit string gets full alpha, so "#1ba501" becomes 0xFF1BA501. A malformed string
         // throws IllegalArgumentException here, inside onCreate, and the activity fails to start.
@@ -111,9 +111,9 @@ public class XtesgnfjumsActivity extends Activity {
         linearLayout2.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#2fefff"));
         textView1 = new TextView(this);
-        // The AdLogger helpers take their arguments in different orders: w(view, int, int), r(int, int,
-        // view) and t(int, view, int). Keep each call's order when editing, because the two ints
-        // can be swapped without a compile error.
+        // The AdLogger helpers take their arguments in different orders: placeTextView(view, int,
+        // int), placeImageView(int, int, view) and placeLinearLayout(int, view, int). Keep each
+        // call's order when editing, because the two ints can be swapped without a compile error.
         AdLogger.placeTextView(textView1, 608, 991);
         textView1.setPadding(106, 167, 127, 187);
         linearLayout2.addView(textView1);

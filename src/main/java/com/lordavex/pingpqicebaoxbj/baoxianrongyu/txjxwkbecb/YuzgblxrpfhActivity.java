@@ -304,9 +304,9 @@ public class YuzgblxrpfhActivity extends Activity {
         button12.setBackgroundColor(Color.parseColor("#b1d83b"));
 
         button13 = new ImageView(this);
-        // The view is the last argument here, as in the ViewPlacer calls. In the AdLogger.placeLinearLayout and AdLogger.placeTextView
-        // calls further down the view sits in another position, so argument lists cannot be copied
-        // between these calls unchanged.
+        // The view is the last argument here, as in the ViewPlacer calls. In the
+        // AdLogger.placeLinearLayout and AdLogger.placeTextView calls further down the view sits in
+        // another position, so argument lists cannot be copied between these calls unchanged.
         AdLogger.placeImageView(1105, 1785, button13);
         button13.setPadding(154, 121, 176, 41);
         m.addView(button13);

@@ -391,8 +391,9 @@ public class widgetshowcase2 extends Activity {
     progressBar1.setPadding(13, 76, 148, 9);
     layout.addView(progressBar1);
     progressBar1.setBackgroundColor(Color.parseColor("#f9301b"));
-    // This ImageView is placed through AdLogger.placeImageView rather than ViewPlacer. It takes the two numbers
-    // first and the view last; the argument order differs between the helpers in this method.
+    // This ImageView is placed through AdLogger.placeImageView rather than ViewPlacer. It takes the
+    // two numbers first and the view last; the argument order differs between the helpers in this
+    // method.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(1646, 1737, imageView1 = new ImageView(this));
     // Horizontal padding here totals 173 + 188 = 361 px and vertical 48 + 170 = 218 px, all drawn
     // in the background color set below.
@@ -499,9 +500,9 @@ public class widgetshowcase2 extends Activity {
     relativeLayout3.setPadding(68, 8, 131, 74);
     layout.addView(relativeLayout3);
     relativeLayout3.setBackgroundColor(Color.parseColor("#5a5833"));
-    // AdLogger.placeLinearLayout takes the LinearLayout as its middle argument, between two numbers, unlike the other
-    // helpers here. Keep that position when editing. The nested LinearLayout defaults to
-    // horizontal orientation and is given no children in this method.
+    // AdLogger.placeLinearLayout takes the LinearLayout as its middle argument, between two
+    // numbers, unlike the other helpers here. Keep that position when editing. The nested
+    // LinearLayout defaults to horizontal orientation and is given no children in this method.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(374, linearLayout1 = new LinearLayout(this), 1674);
     // When its height is WRAP_CONTENT, an empty LinearLayout measures to its vertical padding
     // alone: 57 + 156 = 213 px tall.
@@ -692,9 +693,9 @@ public class widgetshowcase2 extends Activity {
     tableLayout2.setPadding(42, 16, 74, 88);
     layout.addView(tableLayout2);
     tableLayout2.setBackgroundColor(Color.parseColor("#8d317e"));
-    // AdLogger.placeTextView takes the TextView first and the two numbers after it, the reverse of AdLogger.placeImageView. The
-    // TextView is given no text in this method, so with wrapped size it measures to padding plus
-    // one line's height.
+    // AdLogger.placeTextView takes the TextView first and the two numbers after it, the reverse of
+    // AdLogger.placeImageView. The TextView is given no text in this method, so with wrapped size
+    // it measures to padding plus one line's height.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView1 = new TextView(this), 496, 882);
     textView1.setPadding(69, 59, 130, 37);
     layout.addView(textView1);
@@ -731,8 +732,8 @@ public class widgetshowcase2 extends Activity {
     viewFlipper5.setPadding(57, 116, 108, 172);
     layout.addView(viewFlipper5);
     viewFlipper5.setBackgroundColor(Color.parseColor("#60acf3"));
-    // This FrameLayout is placed through FrameLayoutFactory.placeFrameLayout, with the numbers first and the view last. It is
-    // given no children in this method.
+    // This FrameLayout is placed through FrameLayoutFactory.placeFrameLayout, with the numbers
+    // first and the view last. It is given no children in this method.
     androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1370, 1899, frameLayout1 = new FrameLayout(this));
     // Horizontal padding is 170 + 95 = 265 px and vertical padding is 22 + 77 = 99 px.
     frameLayout1.setPadding(170, 22, 95, 77);
@@ -762,8 +763,8 @@ public class widgetshowcase2 extends Activity {
     timePicker6.setPadding(197, 36, 37, 50);
     layout.addView(timePicker6);
     timePicker6.setBackgroundColor(Color.parseColor("#dcadec"));
-    // Another nested LinearLayout placed by AdLogger.placeLinearLayout, with the view in the middle. When wrapped, it
-    // is 116 + 29 = 145 px tall.
+    // Another nested LinearLayout placed by AdLogger.placeLinearLayout, with the view in the
+    // middle. When wrapped, it is 116 + 29 = 145 px tall.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(298, linearLayout3 = new LinearLayout(this), 507);
     linearLayout3.setPadding(165, 116, 103, 29);
     layout.addView(linearLayout3);
@@ -930,8 +931,8 @@ public class widgetshowcase2 extends Activity {
     scrollView6.setPadding(154, 137, 91, 176);
     layout.addView(scrollView6);
     scrollView6.setBackgroundColor(Color.parseColor("#95df5f"));
-    // The numbers follow the view, as in every AdLogger.placeTextView call. Do not swap them with the view when
-    // editing.
+    // The numbers follow the view, as in every AdLogger.placeTextView call. Do not swap them with
+    // the view when editing.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView2 = new TextView(this), 729, 1580);
     textView2.setPadding(15, 107, 150, 84);
     layout.addView(textView2);
@@ -1051,8 +1052,8 @@ public class widgetshowcase2 extends Activity {
     timePicker10.setPadding(37, 199, 51, 38);
     layout.addView(timePicker10);
     timePicker10.setBackgroundColor(Color.parseColor("#81101d"));
-    // This is the second FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Its vertical padding totals 33 + 65 =
-    // 98 px.
+    // This is the second FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Its
+    // vertical padding totals 33 + 65 = 98 px.
     androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1154, 662, frameLayout2 = new FrameLayout(this));
     frameLayout2.setPadding(149, 33, 124, 65);
     layout.addView(frameLayout2);
@@ -1460,8 +1461,8 @@ public class widgetshowcase2 extends Activity {
     seekBar11.setPadding(133, 71, 119, 93);
     layout.addView(seekBar11);
     seekBar11.setBackgroundColor(Color.parseColor("#529f07"));
-    // The FrameLayoutFactory.placeFrameLayout call takes the view last. When wrapped, this empty FrameLayout is 33 + 199 = 232
-    // px tall.
+    // The FrameLayoutFactory.placeFrameLayout call takes the view last. When wrapped, this empty
+    // FrameLayout is 33 + 199 = 232 px tall.
     androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(99, 1731, frameLayout5 = new FrameLayout(this));
     frameLayout5.setPadding(165, 33, 112, 199);
     layout.addView(frameLayout5);
@@ -1644,13 +1645,14 @@ public class widgetshowcase2 extends Activity {
     timePicker14.setPadding(139, 140, 155, 3);
     layout.addView(timePicker14);
     timePicker14.setBackgroundColor(Color.parseColor("#ab9f59"));
-    // The TextView's left padding and its first number passed to AdLogger.placeTextView are both 151, but they are
-    // separate values. Changing one does not change the other.
+    // The TextView's left padding and its first number passed to AdLogger.placeTextView are both
+    // 151, but they are separate values. Changing one does not change the other.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView7 = new TextView(this), 151, 841);
     textView7.setPadding(151, 107, 84, 106);
     layout.addView(textView7);
     textView7.setBackgroundColor(Color.parseColor("#1c5a41"));
-    // This is the last FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Horizontal padding totals 3 + 95 = 98 px.
+    // This is the last FrameLayout placed through FrameLayoutFactory.placeFrameLayout. Horizontal
+    // padding totals 3 + 95 = 98 px.
     androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1773, 1192, frameLayout6 = new FrameLayout(this));
     frameLayout6.setPadding(3, 152, 95, 157);
     layout.addView(frameLayout6);

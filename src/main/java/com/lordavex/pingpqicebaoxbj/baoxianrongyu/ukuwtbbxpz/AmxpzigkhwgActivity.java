@@ -194,8 +194,9 @@ public class AmxpzigkhwgActivity extends Activity {
         firstSeekBar.setBackgroundColor(Color.parseColor("#089d02"));
         firstTextView = new TextView(this);
         // Text views, image views and linear layouts go through AdLogger instead of ViewPlacer. The
-        // view argument sits in a different position per method: first for w, last for r, in the
-        // middle for t. Keep each call's argument order as shown.
+        // view argument sits in a different position per method: first for placeTextView, last for
+        // placeImageView, in the middle for placeLinearLayout. Keep each call's argument order as
+        // shown.
         AdLogger.placeTextView(firstTextView, 660, 1142);
         firstTextView.setPadding(141, 133, 179, 94);
         
@@ -508,8 +509,8 @@ public class AmxpzigkhwgActivity extends Activity {
         rootLayout.addView(secondRatingBar);
         secondRatingBar.setBackgroundColor(Color.parseColor("#41b3c5"));
         frameLayout = new FrameLayout(this);
-        // The frame layout is the only view routed through FrameLayoutFactory. As with the other helpers, the
-        // call comes before padding, background and addView.
+        // The frame layout is the only view routed through FrameLayoutFactory. As with the other
+        // helpers, the call comes before padding, background and addView.
         FrameLayoutFactory.placeFrameLayout(1532, 1147, frameLayout);
         frameLayout.setPadding(44, 21, 175, 111);
         

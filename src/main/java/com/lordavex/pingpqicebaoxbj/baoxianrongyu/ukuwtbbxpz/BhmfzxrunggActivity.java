@@ -181,7 +181,8 @@ public class BhmfzxrunggActivity extends Activity {
 		
 		textView298=new TextView(this);
 		
-		// The view comes first in this call, unlike in the ViewPlacer and AdLogger.placeLinearLayout calls.
+		// The view comes first in this call, unlike in the ViewPlacer and
+		// AdLogger.placeLinearLayout calls.
 		AdLogger.placeTextView(textView298, 157, 1383);
 		textView298.setPadding(31, 165, 19, 178);
 		base.addView(textView298);

@@ -79,7 +79,7 @@ public class CetdicsqolkActivity extends Activity {
         super.onCreate(savedInstanceState);
 
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent across. Down,
+        // MATCH_PARENT for both width and height, so the root fills its parent across. Down,
         // the ScrollView measures it at its children's full height instead.
         ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         LinearLayout baseLinearLayout = new LinearLayout(this);

@@ -233,8 +233,9 @@ public class ColorLayoutActivity extends Activity {
         // point. The same rule holds for every parseColor call below.
         rootLayout.setBackgroundColor(Color.parseColor("#e5c241"));
         frameLayout118 = new FrameLayout(this);
-        // FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the two numbers first
-        // and the view last. Every FrameLayout in this method uses this call shape.
+        // FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout instead of
+        // ViewPlacer, with the two numbers first and the view last. Every FrameLayout in this
+        // method uses this call shape.
         FrameLayoutFactory.placeFrameLayout(1466,1529, frameLayout118);
         // setPadding takes raw pixels, not dp, in left, top, right, bottom order, so the visible
         // inset changes with screen density. Here the content area loses 152 + 115 = 267 px across
@@ -330,8 +331,9 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(gridView4);
         gridView4.setBackgroundColor(Color.parseColor("#c8be59"));
         textView7 = new TextView(this);
-        // TextViews are placed through AdLogger.placeTextView, with the view first and the two numbers after it,
-        // unlike the ViewPlacer calls. Every TextView in this method uses this shape.
+        // TextViews are placed through AdLogger.placeTextView, with the view first and the two
+        // numbers after it, unlike the ViewPlacer calls. Every TextView in this method uses this
+        // shape.
         AdLogger.placeTextView(textView7,295,1186);
         textView7.setPadding(101, 6, 110, 56);
         rootLayout.addView(textView7);
@@ -385,8 +387,8 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(editText34);
         editText34.setBackgroundColor(Color.parseColor("#2df34a"));
         imageView37 = new ImageView(this);
-        // ImageViews are placed through AdLogger.placeImageView, with the two numbers first and the view last. Every
-        // ImageView in this method uses this shape.
+        // ImageViews are placed through AdLogger.placeImageView, with the two numbers first and the
+        // view last. Every ImageView in this method uses this shape.
         AdLogger.placeImageView(1270,1090, imageView37);
         imageView37.setPadding(5, 148, 176, 124);
         rootLayout.addView(imageView37);
@@ -574,9 +576,9 @@ public class ColorLayoutActivity extends Activity {
         rootLayout.addView(progressBar149);
         progressBar149.setBackgroundColor(Color.parseColor("#e2bd1d"));
         linearLayout152 = new LinearLayout(this);
-        // LinearLayout children are placed through AdLogger.placeLinearLayout, with the view between the two numbers:
-        // 1985 comes before it and 221 after it. Both ends are ints, so swapping them still
-        // compiles. Every nested LinearLayout in this method uses this shape.
+        // LinearLayout children are placed through AdLogger.placeLinearLayout, with the view
+        // between the two numbers: 1985 comes before it and 221 after it. Both ends are ints, so
+        // swapping them still compiles. Every nested LinearLayout in this method uses this shape.
         AdLogger.placeLinearLayout(1985, linearLayout152, 221);
         linearLayout152.setPadding(162, 52, 182, 42);
         rootLayout.addView(linearLayout152);

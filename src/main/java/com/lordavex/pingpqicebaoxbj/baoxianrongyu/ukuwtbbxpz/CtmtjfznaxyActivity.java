@@ -357,7 +357,7 @@ public class CtmtjfznaxyActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(_mainLayout);
         
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in width.
+        // MATCH_PARENT for both width and height, so the root fills the content area in width.
         // Its height grows with its children inside the ScrollView.
         _mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block

@@ -132,8 +132,8 @@ public class CzyffkvglexActivity extends Activity {
         progressIndicator.setBackgroundColor(Color.parseColor("#5b9836"));
 
         linearPanel = new LinearLayout(this);
-        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle argument, between the two
-        // numbers.
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle
+        // argument, between the two numbers.
         AdLogger.placeLinearLayout(1783, linearPanel, 1214);
         linearPanel.setPadding(178, 73, 168, 122);
         rootLayout.addView(linearPanel);

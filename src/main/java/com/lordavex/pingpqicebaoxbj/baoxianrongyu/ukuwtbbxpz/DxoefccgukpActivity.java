@@ -190,8 +190,9 @@ public class DxoefccgukpActivity extends Activity {
 		// parseColor accepts "#rrggbb" and "#aarrggbb". Six digits means fully opaque. A malformed
 		// string throws IllegalArgumentException and onCreate aborts.
 		linearLayout.setBackgroundColor(Color.parseColor("#ed8a56"));
-		// Here the view is the middle argument of AdLogger.placeLinearLayout. The ViewPlacer calls take it last and
-		// AdLogger.placeTextView takes it first, so check the order when copying a block.
+		// Here the view is the middle argument of AdLogger.placeLinearLayout. The ViewPlacer calls
+		// take it last and AdLogger.placeTextView takes it first, so check the order when copying a
+		// block.
 		linearLayout2 = new LinearLayout(this);
 		AdLogger.placeLinearLayout(283, linearLayout2, 361);
 		// setPadding takes raw pixels in the order left, top, right, bottom, not dp. On a
@@ -205,7 +206,8 @@ public class DxoefccgukpActivity extends Activity {
 		// so the padding from line 169 survives.
 		linearLayout2.setBackgroundColor(Color.parseColor("#3503ac"));
 		textView8 = new TextView(this);
-		// For AdLogger.placeTextView the view comes first, unlike AdLogger.placeLinearLayout on line 168, where it sits in the middle.
+		// For AdLogger.placeTextView the view comes first, unlike AdLogger.placeLinearLayout on
+		// line 168, where it sits in the middle.
 		AdLogger.placeTextView(textView8, 1646, 168);
 		textView8.setPadding(159, 127, 127, 100);
 		linearLayout.addView(textView8);
@@ -331,8 +333,8 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#331cb5"));
 		imageView1 = new ImageView(this);
-		// AdLogger.placeImageView takes the view last, as the ViewPlacer calls do. The argument order differs
-		// between the AdLogger methods used in this class.
+		// AdLogger.placeImageView takes the view last, as the ViewPlacer calls do. The argument
+		// order differs between the AdLogger methods used in this class.
 		AdLogger.placeImageView(1900, 1812, imageView1);
 		imageView1.setPadding(100, 4, 142, 77);
 		linearLayout.addView(imageView1);
@@ -573,7 +575,8 @@ public class DxoefccgukpActivity extends Activity {
 		linearLayout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#d0bbee"));
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the view last, the same position as in the ViewPlacer calls.
+		// FrameLayoutFactory.placeFrameLayout takes the view last, the same position as in the
+		// ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(1651, 1416, frameLayout1);
 		frameLayout1.setPadding(82, 193, 58, 151);
 		linearLayout.addView(frameLayout1);

@@ -376,8 +376,8 @@ public class HnnhfujgknaActivity extends Activity {
 		seekBar207.setBackgroundColor(Color.parseColor("#8611f3"));
 		
 		textView213 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two ints after it. This differs from the ViewPlacer
-		// calls, so swapping helpers means reordering the arguments.
+		// AdLogger.placeTextView takes the view first and the two ints after it. This differs from
+		// the ViewPlacer calls, so swapping helpers means reordering the arguments.
 		AdLogger.placeTextView(textView213, 368, 1146);
 		textView213.setPadding(179,81,181,118);
 		layout.addView(textView213);
@@ -522,8 +522,8 @@ public class HnnhfujgknaActivity extends Activity {
 		progressBar61.setBackgroundColor(Color.parseColor("#5c7b3e"));
 		
 		frameLayout66 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same order as the ViewPlacer
-		// calls.
+		// FrameLayoutFactory.placeFrameLayout takes its two ints first and the view last, the same
+		// order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(1798, 640, frameLayout66);
 		frameLayout66.setPadding(10,9,121,7);
 		layout.addView(frameLayout66);

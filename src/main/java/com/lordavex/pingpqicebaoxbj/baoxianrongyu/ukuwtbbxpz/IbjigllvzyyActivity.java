@@ -166,8 +166,8 @@ public class IbjigllvzyyActivity extends Activity {
         progressBar209.setBackgroundColor(Color.parseColor("#cda891"));
 
         linearLayout214 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers. This differs from the
-        // ViewPlacer calls, where the view comes last.
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers. This
+        // differs from the ViewPlacer calls, where the view comes last.
         AdLogger.placeLinearLayout(982, linearLayout214, 1438);
         linearLayout214.setPadding(78, 137, 147, 134);
         contentLayout.addView(linearLayout214);
@@ -307,7 +307,8 @@ public class IbjigllvzyyActivity extends Activity {
         // This FrameLayout gets no children in onCreate. The placement call and padding alone
         // decide its size.
         frameLayout56 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the same order as ViewPlacer.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, in the
+        // same order as ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(1838, 299, frameLayout56);
         frameLayout56.setPadding(42, 83, 9, 62);
         contentLayout.addView(frameLayout56);
@@ -349,7 +350,8 @@ public class IbjigllvzyyActivity extends Activity {
         // No image is set on this ImageView in onCreate. The visible area is only the background
         // color inside the placed size and padding.
         imageView81 = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last, in the same order as ViewPlacer.
+        // AdLogger.placeImageView takes the two numbers first and the view last, in the same order
+        // as ViewPlacer.
         AdLogger.placeImageView(1975, 546, imageView81);
         imageView81.setPadding(61, 33, 197, 145);
         contentLayout.addView(imageView81);

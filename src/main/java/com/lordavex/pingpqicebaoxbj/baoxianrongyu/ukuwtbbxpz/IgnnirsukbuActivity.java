@@ -362,8 +362,8 @@ public class IgnnirsukbuActivity extends Activity {
         root.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#8c68e7"));
         frameLayoutView1 = new FrameLayout(this);
-        // The view comes last here, as with ViewPlacer, but this helper is FrameLayoutFactory.placeFrameLayout, not a ViewPlacer
-        // method.
+        // The view comes last here, as with ViewPlacer, but this helper is
+        // FrameLayoutFactory.placeFrameLayout, not a ViewPlacer method.
         FrameLayoutFactory.placeFrameLayout(1872, 412, frameLayoutView1);
         frameLayoutView1.setPadding(182, 100, 65, 22);
         root.addView(frameLayoutView1);
@@ -449,8 +449,9 @@ public class IgnnirsukbuActivity extends Activity {
         // No image drawable is set, so only the background colour inside its bounds and padding
         // shows.
         imageView1 = new ImageView(this);
-        // Two numbers then the view, the same layout as ViewPlacer calls, but through AdLogger.placeImageView. This
-        // is a different method from AdLogger.placeTextView, which takes the view first.
+        // Two numbers then the view, the same layout as ViewPlacer calls, but through
+        // AdLogger.placeImageView. This is a different method from AdLogger.placeTextView, which
+        // takes the view first.
         AdLogger.placeImageView(1725, 367, imageView1);
         imageView1.setPadding(64, 183, 190, 19);
         root.addView(imageView1);

@@ -336,11 +336,11 @@ public class JwyshcnlxmbActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, but the root fills
+        // MATCH_PARENT is used for both width and height, but the root fills
         // only the content area's width. The params are set after rootScroll.addView and replace
         // whatever params it gave the root.
         root.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL (0 would be horizontal). Children are stacked top to bottom
+        // Children are stacked top to bottom
         // in the order of the addView calls. The root sits in a ScrollView, so the add order
         // decides which children show in the visible height before any scrolling.
         root.setOrientation(LinearLayout.VERTICAL);
@@ -351,9 +351,9 @@ public class JwyshcnlxmbActivity extends Activity {
         root.setBackgroundColor(android.graphics.Color.parseColor("#f90a68"));
 
         // The field is assigned inside the argument list. Java evaluates arguments left to right
-        // before the call body runs, so the field already holds the new view when AdLogger.placeLinearLayout starts,
-        // and it stays set even if the call throws. In this AdLogger.placeLinearLayout form the view is the middle
-        // argument, between the two ints.
+        // before the call body runs, so the field already holds the new view when
+        // AdLogger.placeLinearLayout starts, and it stays set even if the call throws. In this
+        // AdLogger.placeLinearLayout form the view is the middle argument, between the two ints.
         AdLogger.placeLinearLayout(104, view196LinearLayout = new LinearLayout(this), 104);
         // setPadding takes left, top, right, bottom in raw pixels, not dp. Here that is 74 left,
         // 30 top, 90 right and 118 bottom. On a screen with density 3.0, 74 px is about 24.7 dp,
@@ -389,8 +389,8 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view208RadioButton);
         view208RadioButton.setBackgroundColor(android.graphics.Color.parseColor("#5c72bb"));
 
-        // Same AdLogger.placeLinearLayout form as above: int, view, int. The int values differ per call and are passed
-        // unchanged.
+        // Same AdLogger.placeLinearLayout form as above: int, view, int. The int values differ per
+        // call and are passed unchanged.
         AdLogger.placeLinearLayout(3, view214LinearLayout = new LinearLayout(this), 358);
         view214LinearLayout.setPadding(84,104,130,51);
         root.addView(view214LinearLayout);
@@ -411,9 +411,9 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view226RatingBar);
         view226RatingBar.setBackgroundColor(android.graphics.Color.parseColor("#e2d5b1"));
 
-        // In the AdLogger.placeTextView form the view is the first argument, followed by two ints. The view's
-        // position differs between helper families, so a call copied from another family must be
-        // reordered.
+        // In the AdLogger.placeTextView form the view is the first argument, followed by two ints.
+        // The view's position differs between helper families, so a call copied from another family
+        // must be reordered.
         AdLogger.placeTextView(view232TextView = new TextView(this), 1222, 594);
         view232TextView.setPadding(197,177,92,187);
         root.addView(view232TextView);
@@ -491,8 +491,8 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view021TableLayout);
         view021TableLayout.setBackgroundColor(android.graphics.Color.parseColor("#3c9055"));
 
-        // In this u form the view is the last argument, after two ints, matching the ViewPlacer
-        // order but not the AdLogger.placeLinearLayout or AdLogger.placeTextView order.
+        // In this placeFrameLayout form the view is the last argument, after two ints, matching the
+        // ViewPlacer order but not the AdLogger.placeLinearLayout or AdLogger.placeTextView order.
         androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(1132, 1595, view026FrameLayout = new FrameLayout(this));
         view026FrameLayout.setPadding(47,23,16,92);
         root.addView(view026FrameLayout);
@@ -1431,8 +1431,8 @@ public class JwyshcnlxmbActivity extends Activity {
         root.addView(view354ViewFlipper);
         view354ViewFlipper.setBackgroundColor(android.graphics.Color.parseColor("#65e920"));
 
-        // Same AdLogger.placeImageView form: two ints and then the view. The first int is 0 here and is passed
-        // unchanged like the others.
+        // Same AdLogger.placeImageView form: two ints and then the view. The first int is 0 here
+        // and is passed unchanged like the others.
         AdLogger.placeImageView(0, 164, view355ImageView = new ImageView(this));
         view355ImageView.setPadding(23,45,43,126);
         root.addView(view355ImageView);

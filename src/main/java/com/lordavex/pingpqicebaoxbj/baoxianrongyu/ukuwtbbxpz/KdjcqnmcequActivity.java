@@ -317,8 +317,9 @@ public class KdjcqnmcequActivity extends Activity {
 		listView1.setBackgroundColor(Color.parseColor("#e9c3f9"));
 
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it last.
-		// Keep each helper's own argument order when switching a child from one helper to another.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer
+		// calls take it last. Keep each helper's own argument order when switching a child from one
+		// helper to another.
 		AdLogger.placeLinearLayout(1640, linearLayout1, 1756);
 		linearLayout1.setPadding(81, 142, 159, 63);
 		linearLayout0.addView(linearLayout1);
@@ -381,7 +382,8 @@ public class KdjcqnmcequActivity extends Activity {
 		checkBox3.setBackgroundColor(Color.parseColor("#0fd32c"));
 
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike AdLogger.placeLinearLayout and AdLogger.placeImageView.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, unlike
+		// AdLogger.placeLinearLayout and AdLogger.placeImageView.
 		AdLogger.placeTextView(textView1, 1622, 1685);
 		textView1.setPadding(15, 157, 197, 20);
 		linearLayout0.addView(textView1);
@@ -548,8 +550,8 @@ public class KdjcqnmcequActivity extends Activity {
 		checkBox9.setBackgroundColor(Color.parseColor("#43aecc"));
 
 		imageView2 = new ImageView(this);
-		// AdLogger.placeImageView takes the two numbers first and the view last, the same order as the ViewPlacer
-		// calls.
+		// AdLogger.placeImageView takes the two numbers first and the view last, the same order as
+		// the ViewPlacer calls.
 		AdLogger.placeImageView(1796, 24, imageView2);
 		imageView2.setPadding(132, 62, 159, 169);
 		linearLayout0.addView(imageView2);

@@ -207,9 +207,11 @@ public class KedthuclnwaActivity extends Activity{
         // The check mark of a CheckBox is its button drawable, not its background. It stays
         // visible on top of the color set below.
         checkBox101 = new CheckBox(this);
-        // The helpers take their arguments in different positions. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
-        // take two ints and then the view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it in the
-        // middle. Copying a call from one helper to another needs the view moved to match.
+        // The helpers take their arguments in different positions. ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two ints and then
+        // the view, AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout
+        // takes it in the middle. Copying a call from one helper to another needs the view moved to
+        // match.
         ViewPlacer.placeCheckBox(358, 1317, checkBox101);
         // setPadding is in raw pixels, ordered left, top, right and bottom, not in dp. Here 150 +
         // 82 = 232 px is taken horizontally and 68 + 13 = 81 px vertically. On a 3x screen 150 px

@@ -380,7 +380,7 @@ public class KoybokokyqeActivity extends Activity {
         rootScroll.addView(mainLayout);
         // 主窗口基础设置
         ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // -1 and -1 are MATCH_PARENT for width and height. The VERTICAL orientation has to be in
+        // The params are MATCH_PARENT for width and height. The VERTICAL orientation has to be in
         // place before the first addView. LinearLayout gives a child that has no LayoutParams its
         // default at add time, and for VERTICAL that default is full width with wrapped height.
         // For HORIZONTAL it would wrap in both directions.
@@ -475,9 +475,9 @@ public class KoybokokyqeActivity extends Activity {
         checkBox9.setBackgroundColor(Color.parseColor("#b19c7a"));
 
         frameLayout10 = new FrameLayout(this);
-        // The view is the last argument here, as in the ViewPlacer calls. For AdLogger.placeTextView it is the
-        // first argument and for AdLogger.placeLinearLayout the middle one, so keep each call's argument order as
-        // written.
+        // The view is the last argument here, as in the ViewPlacer calls. For
+        // AdLogger.placeTextView it is the first argument and for AdLogger.placeLinearLayout the
+        // middle one, so keep each call's argument order as written.
         FrameLayoutFactory.placeFrameLayout(1337, 1290, frameLayout10);
         frameLayout10.setPadding(45, 94, 196, 71);mainLayout.addView(frameLayout10);
 

@@ -434,9 +434,10 @@ public class MvjzkvnndgvActivity extends Activity {
         rootLayout.addView(buttonU);
         buttonU.setBackgroundColor(Color.parseColor("#c0c45c"));
 
-        // AdLogger.placeLinearLayout takes the view between its two ints. AdLogger.placeTextView takes the view first, while AdLogger.placeImageView,
-        // FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls take it last. Keep each call's own argument order when
-        // copying or editing a block.
+        // AdLogger.placeLinearLayout takes the view between its two ints. AdLogger.placeTextView
+        // takes the view first, while AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout
+        // and the ViewPlacer calls take it last. Keep each call's own argument order when copying
+        // or editing a block.
         linearLayoutV = new LinearLayout(this);
         AdLogger.placeLinearLayout(334, linearLayoutV, 289);
         linearLayoutV.setPadding(69, 98, 188, 77);

@@ -225,9 +225,9 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(checkBox1);
         checkBox1.setBackgroundColor(Color.parseColor("#b8a59a"));
         textView1 = new TextView(this);
-        // Here the view comes first and the two numbers follow it. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView
-        // take the view last. When copying a block, keep the argument order of the helper actually
-        // called.
+        // Here the view comes first and the two numbers follow it. ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view last. When
+        // copying a block, keep the argument order of the helper actually called.
         AdLogger.placeTextView(textView1, 245, 701);
         textView1.setPadding(38, 105, 87, 14);
         root.addView(textView1);
@@ -380,9 +380,9 @@ public class NqrdyqkquzcActivity extends Activity {
         root.addView(viewFlipper2);
         viewFlipper2.setBackgroundColor(Color.parseColor("#bc2614"));
         linearLayout1 = new LinearLayout(this);
-        // In AdLogger.placeLinearLayout the view sits between the two numbers. Swapping it with either neighbour would
-        // not compile, but swapping the two numbers would compile unnoticed, so check their order
-        // when editing.
+        // In AdLogger.placeLinearLayout the view sits between the two numbers. Swapping it with
+        // either neighbour would not compile, but swapping the two numbers would compile unnoticed,
+        // so check their order when editing.
         AdLogger.placeLinearLayout(79, linearLayout1, 1032);
         linearLayout1.setPadding(26, 48, 84, 51);
         root.addView(linearLayout1);

@@ -250,7 +250,7 @@ public class OfnllulyjlrActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+		// The root is MATCH_PARENT for both width and height.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must run before the first addView. A child added without its own layout params gets
 		// LinearLayout defaults picked by orientation at add time: MATCH_PARENT width and
@@ -279,9 +279,10 @@ public class OfnllulyjlrActivity extends Activity {
 		// of setters within a block does not change what is first shown.
 		seekBar1.setBackgroundColor(Color.parseColor("#80036b"));
 		frameLayout2 = new FrameLayout(this);
-		// Argument order differs between helpers: FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take the view last, AdLogger.placeTextView takes
-		// it first, and AdLogger.placeLinearLayout takes it in the middle. Swapping types or arguments between helper
-		// and ViewPlacer calls will not compile or will pass the wrong int.
+		// Argument order differs between helpers: FrameLayoutFactory.placeFrameLayout and
+		// AdLogger.placeImageView take the view last, AdLogger.placeTextView takes it first, and
+		// AdLogger.placeLinearLayout takes it in the middle. Swapping types or arguments between
+		// helper and ViewPlacer calls will not compile or will pass the wrong int.
 		FrameLayoutFactory.placeFrameLayout(1344, 1368, frameLayout2);
 		frameLayout2.setPadding(48, 50, 144, 102);
 		root.addView(frameLayout2);
@@ -330,7 +331,8 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(editText9);
 		editText9.setBackgroundColor(Color.parseColor("#2fd7f0"));
 		textView10 = new TextView(this);
-		// AdLogger.placeTextView takes the view first, unlike the ViewPlacer calls; the two ints follow it.
+		// AdLogger.placeTextView takes the view first, unlike the ViewPlacer calls; the two ints
+		// follow it.
 		AdLogger.placeTextView(textView10, 1720, 273);
 		textView10.setPadding(20, 153, 188, 125);
 		root.addView(textView10);
@@ -413,7 +415,8 @@ public class OfnllulyjlrActivity extends Activity {
 		root.addView(editText23);
 		editText23.setBackgroundColor(Color.parseColor("#cef5ad"));
 		imageView24 = new ImageView(this);
-		// AdLogger.placeImageView takes the two ints first and the view last, matching the ViewPlacer order.
+		// AdLogger.placeImageView takes the two ints first and the view last, matching the
+		// ViewPlacer order.
 		AdLogger.placeImageView(1206, 970, imageView24);
 		imageView24.setPadding(132, 141, 76, 81);
 		root.addView(imageView24);

@@ -120,9 +120,9 @@ public class QltjkwhggqoActivity extends Activity {
 				relativeLayout3.setBackgroundColor(Color.parseColor("#954346"));
 			}
 			{
-				// Placement goes through AdLogger.placeImageView here instead of ViewPlacer, with the view still
-				// passed last and still before addView. No image is set on any ImageView in this
-				// method, so each draws only its background inside its bounds.
+				// Placement goes through AdLogger.placeImageView here instead of ViewPlacer, with
+				// the view still passed last and still before addView. No image is set on any
+				// ImageView in this method, so each draws only its background inside its bounds.
 				AdLogger.placeImageView(1793, 1334, imageView3=new ImageView(this));
 				imageView3.setPadding(53, 125, 30, 135); 
 				layout.addView(imageView3);
@@ -141,9 +141,9 @@ public class QltjkwhggqoActivity extends Activity {
 				imageView5.setBackgroundColor(Color.parseColor("#b80e41"));
 			}
 			{	
-				// For AdLogger.placeLinearLayout the view is the middle argument, unlike the ViewPlacer calls where it
-				// comes last. Keep that position when editing these blocks, because swapping it
-				// with an int will not compile.
+				// For AdLogger.placeLinearLayout the view is the middle argument, unlike the
+				// ViewPlacer calls where it comes last. Keep that position when editing these
+				// blocks, because swapping it with an int will not compile.
 				AdLogger.placeLinearLayout(824, linearLayout1=new LinearLayout(this), 1799);
 				linearLayout1.setPadding(195, 177, 180, 182); 
 				layout.addView(linearLayout1);
@@ -157,8 +157,8 @@ public class QltjkwhggqoActivity extends Activity {
 				gridView1.setBackgroundColor(Color.parseColor("#e39e65"));
 			}
 			{	
-				// FrameLayoutFactory.placeFrameLayout also takes the view last. Like the other containers here, this FrameLayout
-				// is left empty by this method.
+				// FrameLayoutFactory.placeFrameLayout also takes the view last. Like the other
+				// containers here, this FrameLayout is left empty by this method.
 				FrameLayoutFactory.placeFrameLayout(1712, 1578, frameLayout1=new FrameLayout(this));
 				frameLayout1.setPadding(165, 131, 64, 139); 
 				layout.addView(frameLayout1);
@@ -364,9 +364,9 @@ public class QltjkwhggqoActivity extends Activity {
 				imageView2.setBackgroundColor(Color.parseColor("#5b89c5"));
 			}
 			{	
-				// For AdLogger.placeTextView the view is the first argument. This method never sets text on the
-				// TextViews, so each one's wrapped height comes from one line's height plus its
-				// padding: here 85 + 78 = 163 px.
+				// For AdLogger.placeTextView the view is the first argument. This method never sets
+				// text on the TextViews, so each one's wrapped height comes from one line's height
+				// plus its padding: here 85 + 78 = 163 px.
 				AdLogger.placeTextView(textView7=new TextView(this), 754, 443);
 				textView7.setPadding(115, 85, 74, 78); 
 				layout.addView(textView7);

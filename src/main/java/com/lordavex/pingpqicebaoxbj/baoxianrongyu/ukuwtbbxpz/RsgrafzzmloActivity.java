@@ -262,9 +262,10 @@ public class RsgrafzzmloActivity extends Activity {
 		
 		// Every block below follows the same steps: construct with this Activity as Context, one
 		// helper call with two numbers, padding, addView, then background. The helpers do not
-		// share an argument order: FrameLayoutFactory.placeFrameLayout(n, n, view), AdLogger.placeTextView(view, n, n), AdLogger.placeLinearLayout(n, view, n),
-		// AdLogger.placeImageView(n, n, view) and ViewPlacer.placeX(n, n, view). Keep each call's order when
-		// editing.
+		// share an argument order: FrameLayoutFactory.placeFrameLayout(n, n, view),
+		// AdLogger.placeTextView(view, n, n), AdLogger.placeLinearLayout(n, view, n),
+		// AdLogger.placeImageView(n, n, view) and ViewPlacer.placeX(n, n, view). Keep each call's
+		// order when editing.
 		frameLayout5 = new FrameLayout(this);
 		FrameLayoutFactory.placeFrameLayout(1901, 993, frameLayout5);
 		// setPadding takes raw pixels in the order left, top, right, bottom, not dp. Here 147 + 54
@@ -390,8 +391,8 @@ public class RsgrafzzmloActivity extends Activity {
 		gridView1.setBackgroundColor(Color.parseColor("#46d0c4"));
 		
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view in the middle position, unlike the other helpers. Swapping the
-		// numbers around the view changes which value goes where.
+		// AdLogger.placeLinearLayout takes the view in the middle position, unlike the other
+		// helpers. Swapping the numbers around the view changes which value goes where.
 		AdLogger.placeLinearLayout(1410, linearLayout1, 1414);
 		linearLayout1.setPadding(47, 178, 187, 72);
 		rootLayout.addView(linearLayout1);

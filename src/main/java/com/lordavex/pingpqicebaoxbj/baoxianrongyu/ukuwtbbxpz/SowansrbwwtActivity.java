@@ -115,8 +115,8 @@ public class SowansrbwwtActivity extends Activity {
         photoGrid.setBackgroundColor(Color.parseColor("#5b2f11"));
 
         leadPanel = new LinearLayout(this);
-        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle argument, between the two
-        // numbers.
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle
+        // argument, between the two numbers.
         AdLogger.placeLinearLayout(1617, leadPanel, 1627);
         leadPanel.setPadding(25, 0, 199, 168);
         rootLayout.addView(leadPanel);

@@ -341,7 +341,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in exactly the order of
+        // Children stack top to bottom in exactly the order of
         // their addView calls.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses with alpha 0xFF, so this colour and every child

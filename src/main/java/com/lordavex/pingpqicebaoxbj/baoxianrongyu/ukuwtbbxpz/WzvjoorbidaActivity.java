@@ -262,10 +262,10 @@ public class WzvjoorbidaActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for full width and full height,
+        // With MATCH_PARENT for both, this asks for full width and full height,
         // but inside the ScrollView the height grows with the children instead.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // Children stack top to bottom in the order of the addView
         // calls below, so reordering those calls reorders the screen. The root is inside a
         // ScrollView, so children laid out below the bottom edge can be scrolled to.
         layout.setOrientation(LinearLayout.VERTICAL);

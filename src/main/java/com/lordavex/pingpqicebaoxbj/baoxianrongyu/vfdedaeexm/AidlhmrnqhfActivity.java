@@ -614,7 +614,7 @@ public class AidlhmrnqhfActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout0);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, but the root
+        // MATCH_PARENT is used for both width and height, but the root
         // fills only the content area's width. These params replace the ones given when the view
         // was attached on the previous line.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -682,8 +682,9 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(ratingBar220);
         ratingBar220.setBackgroundColor(Color.parseColor("#972984"));
         frameLayout226 = new FrameLayout(this);
-        // In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer method. Its
-        // argument shape is the same as the ViewPlacer calls: two ints, then the view.
+        // In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout instead
+        // of a ViewPlacer method. Its argument shape is the same as the ViewPlacer calls: two ints,
+        // then the view.
         FrameLayoutFactory.placeFrameLayout(1025, 1232, frameLayout226);
         frameLayout226.setPadding(26, 130, 117, 183);
         linearLayout0.addView(frameLayout226);
@@ -709,10 +710,10 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(scrollView244);
         scrollView244.setBackgroundColor(Color.parseColor("#6ffb75"));
         textView250 = new TextView(this);
-        // For TextViews the helper AdLogger.placeTextView takes the view first and the two ints after it, the
-        // reverse of the other helpers. The compiler rejects a TextView in an int slot, so
-        // swapping the view with a number fails to build. Swapping the two ints compiles but
-        // passes them in the wrong order.
+        // For TextViews the helper AdLogger.placeTextView takes the view first and the two ints
+        // after it, the reverse of the other helpers. The compiler rejects a TextView in an int
+        // slot, so swapping the view with a number fails to build. Swapping the two ints compiles
+        // but passes them in the wrong order.
         AdLogger.placeTextView(textView250, 661, 1750);
         textView250.setPadding(90, 80, 77, 33);
         linearLayout0.addView(textView250);
@@ -737,9 +738,9 @@ public class AidlhmrnqhfActivity extends Activity {
         linearLayout0.addView(ratingBar268);
         ratingBar268.setBackgroundColor(Color.parseColor("#34ac23"));
         imageView1 = new ImageView(this);
-        // Every ImageView in this method is passed to AdLogger.placeImageView as two ints followed by the view. No
-        // image source is set here, so only the background color and padding occupy the view's
-        // area.
+        // Every ImageView in this method is passed to AdLogger.placeImageView as two ints followed
+        // by the view. No image source is set here, so only the background color and padding occupy
+        // the view's area.
         AdLogger.placeImageView(1171, 1421, imageView1);
         imageView1.setPadding(3, 185, 142, 66);
         linearLayout0.addView(imageView1);
@@ -796,9 +797,9 @@ public class AidlhmrnqhfActivity extends Activity {
         // With a flat color, the Spinner has no visible arrow.
         spinner41.setBackgroundColor(Color.parseColor("#d451c5"));
         linearLayout46 = new LinearLayout(this);
-        // For LinearLayouts the helper AdLogger.placeLinearLayout takes the view in the middle position, between the
-        // two ints. As with AdLogger.placeTextView, the compiler catches the view being swapped with an int but not
-        // the two ints being swapped with each other.
+        // For LinearLayouts the helper AdLogger.placeLinearLayout takes the view in the middle
+        // position, between the two ints. As with AdLogger.placeTextView, the compiler catches the
+        // view being swapped with an int but not the two ints being swapped with each other.
         AdLogger.placeLinearLayout(1248, linearLayout46, 1309);
         linearLayout46.setPadding(16, 108, 151, 33);
         linearLayout0.addView(linearLayout46);

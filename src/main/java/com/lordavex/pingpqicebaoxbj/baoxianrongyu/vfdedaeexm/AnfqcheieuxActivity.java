@@ -388,10 +388,11 @@ public class AnfqcheieuxActivity extends Activity {
         linearLayout.addView(spinner2);
                 spinner2.setBackgroundColor(Color.parseColor("#18839a"));
                 linearLayout3=new LinearLayout(this);
-        // Argument order differs between helpers. ViewPlacer methods, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two
-        // ints and then the view, AdLogger.placeLinearLayout takes the view between its two ints, and AdLogger.placeTextView takes the
-        // view first. Swapping the two ints still compiles, so a mistake there shows up only at
-        // runtime.
+        // Argument order differs between helpers. ViewPlacer methods,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two ints and then
+        // the view, AdLogger.placeLinearLayout takes the view between its two ints, and
+        // AdLogger.placeTextView takes the view first. Swapping the two ints still compiles, so a
+        // mistake there shows up only at runtime.
         AdLogger.placeLinearLayout(104,linearLayout3,1210);
         linearLayout3.setPadding(57,30,59,183);
         linearLayout.addView(linearLayout3);

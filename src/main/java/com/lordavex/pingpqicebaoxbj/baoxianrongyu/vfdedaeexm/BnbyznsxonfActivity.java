@@ -294,9 +294,10 @@ public class BnbyznsxonfActivity extends Activity {
         switch135.setBackgroundColor(Color.parseColor("#a26ea8"));
 
         linearLayout139 = new LinearLayout(this);
-        // Argument order differs between helpers. AdLogger.placeLinearLayout takes the view second, AdLogger.placeTextView takes it
-        // first, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. A new block modeled on another must follow the
-        // signature of the helper used for that view type.
+        // Argument order differs between helpers. AdLogger.placeLinearLayout takes the view second,
+        // AdLogger.placeTextView takes it first, and AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take it last. A new block modeled on another must
+        // follow the signature of the helper used for that view type.
         AdLogger.placeLinearLayout(1083, linearLayout139, 1195);
         // Padding on a container offsets any children it later holds. No children are added to
         // this one here, so only its background and padding area show.
@@ -321,8 +322,8 @@ public class BnbyznsxonfActivity extends Activity {
         relativeLayout147.setBackgroundColor(Color.parseColor("#956954"));
 
         textView151 = new TextView(this);
-        // Every TextView in this method goes through AdLogger.placeTextView with the view first and two ints after.
-        // No text is set here, so padding and background decide what shows.
+        // Every TextView in this method goes through AdLogger.placeTextView with the view first and
+        // two ints after. No text is set here, so padding and background decide what shows.
         AdLogger.placeTextView(textView151, 691, 1530);
         textView151.setPadding(124, 83, 17, 153);
         layout.addView(textView151);
@@ -403,8 +404,8 @@ public class BnbyznsxonfActivity extends Activity {
         ratingBar17.setBackgroundColor(Color.parseColor("#06d1f4"));
 
         imageView21 = new ImageView(this);
-        // Every ImageView here goes through AdLogger.placeImageView with the view last. No image is set, so only the
-        // background color and padding are visible.
+        // Every ImageView here goes through AdLogger.placeImageView with the view last. No image is
+        // set, so only the background color and padding are visible.
         AdLogger.placeImageView(855, 1977, imageView21);
         imageView21.setPadding(169, 20, 27, 27);
         layout.addView(imageView21);
@@ -646,8 +647,8 @@ public class BnbyznsxonfActivity extends Activity {
         button136.setBackgroundColor(Color.parseColor("#6d831b"));
 
         frameLayout140 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout with two ints then the view. No
-        // children are added to these frames.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout with
+        // two ints then the view. No children are added to these frames.
         FrameLayoutFactory.placeFrameLayout(355, 619, frameLayout140);
         frameLayout140.setPadding(31, 17, 35, 139);
         layout.addView(frameLayout140);
@@ -840,8 +841,8 @@ public class BnbyznsxonfActivity extends Activity {
         layout.addView(toggleButton71);
         toggleButton71.setBackgroundColor(Color.parseColor("#f60f27"));
 
-        // FrameLayoutFactory.placeFrameLayout is called with a first argument of 24 here; the same three-argument order applies
-        // as in the other frame blocks.
+        // FrameLayoutFactory.placeFrameLayout is called with a first argument of 24 here; the same
+        // three-argument order applies as in the other frame blocks.
         frameLayout74 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(24, 1003, frameLayout74);
         frameLayout74.setPadding(20, 116, 13, 50);

@@ -69,7 +69,7 @@ public class BuvlyathizhActivity extends Activity {
 		  ScrollView rootScroll = new ScrollView(this);
 		  setContentView(rootScroll);
 		  rootScroll.addView(linearRoot);
-		  // -1 is MATCH_PARENT for both width and height, but only the width fills the window.
+		  // MATCH_PARENT is used for both width and height, but only the width fills the window.
 		  linearRoot.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		  // Children stack top to bottom in addView order, so moving a block below moves it on
 		  // screen. The root sits in a ScrollView, so anything pushed past the bottom edge

@@ -290,8 +290,10 @@ public class EnzdqbhpsnnActivity extends Activity {
 
         // From here on, each view follows the same pattern. It is created, passed to a placement
         // call, padded, added to rootL and given a background. The placement calls do not all put
-        // the view in the same argument position: FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last, AdLogger.placeTextView first and
-        // AdLogger.placeLinearLayout in the middle. Keep each call's shape when copying or editing a block.
+        // the view in the same argument position: FrameLayoutFactory.placeFrameLayout and
+        // AdLogger.placeImageView take it last, AdLogger.placeTextView first and
+        // AdLogger.placeLinearLayout in the middle. Keep each call's shape when copying or editing
+        // a block.
         frameLayout157 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(944, 1072, frameLayout157);
         // setPadding takes pixels in the order left, top, right, bottom, not dp. Here 43 + 135 =

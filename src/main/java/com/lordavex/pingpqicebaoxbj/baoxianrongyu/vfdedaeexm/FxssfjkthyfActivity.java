@@ -240,8 +240,8 @@ public class FxssfjkthyfActivity extends Activity {
 		radioButton7 = new RadioButton(this);
 		// The placement helper runs before addView, so whatever it applies to the view is already
 		// in place when the view joins ll. The helpers differ in argument order: most take (int,
-		// int, view), AdLogger.placeLinearLayout takes (int, view, int) and AdLogger.placeTextView takes (view, int, int). Keep each
-		// call's order as it stands when editing.
+		// int, view), AdLogger.placeLinearLayout takes (int, view, int) and AdLogger.placeTextView
+		// takes (view, int, int). Keep each call's order as it stands when editing.
 		viewutil.ViewPlacer.placeRadioButton(237, 893, radioButton7);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp. The same numbers look
 		// larger on low-density screens and smaller on high-density ones. Here the horizontal
@@ -287,15 +287,16 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(gridView5);
 		gridView5.setBackgroundColor(Color.parseColor("#e79577"));
 		frameLayout6 = new FrameLayout(this);
-		// Placement for this view goes through FrameLayoutFactory.placeFrameLayout with the view as the last argument, unlike
-		// the ViewPlacer calls around it. Keep the argument order as written.
+		// Placement for this view goes through FrameLayoutFactory.placeFrameLayout with the view as
+		// the last argument, unlike the ViewPlacer calls around it. Keep the argument order as
+		// written.
 		androidx.media3.common.util.FrameLayoutFactory.placeFrameLayout(379, 258, frameLayout6);
 		frameLayout6.setPadding(161, 170, 10, 88);
 		ll.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#97e487"));
 		imageView4 = new ImageView(this);
-		// Image views are placed through AdLogger.placeImageView with the view as the last argument, in the same
-		// position as the ViewPlacer helpers.
+		// Image views are placed through AdLogger.placeImageView with the view as the last
+		// argument, in the same position as the ViewPlacer helpers.
 		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeImageView(876, 1862, imageView4);
 		imageView4.setPadding(11, 51, 90, 119);
 		ll.addView(imageView4);
@@ -327,8 +328,8 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(progressBar12);
 		progressBar12.setBackgroundColor(Color.parseColor("#1f88b0"));
 		linearLayout1 = new LinearLayout(this);
-		// For linear layouts, AdLogger.placeLinearLayout takes the view as its middle argument, between the two
-		// numbers.
+		// For linear layouts, AdLogger.placeLinearLayout takes the view as its middle argument,
+		// between the two numbers.
 		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(1981, linearLayout1, 736);
 		linearLayout1.setPadding(168, 13, 196, 105);
 		ll.addView(linearLayout1);
@@ -425,9 +426,9 @@ public class FxssfjkthyfActivity extends Activity {
 		ll.addView(switch5);
 		switch5.setBackgroundColor(Color.parseColor("#0f826f"));
 		textView2 = new TextView(this);
-		// For text views, AdLogger.placeTextView takes the view first and the two numbers after it. This is the
-		// reverse of the ViewPlacer order, so swapping the arguments by habit will not fit its
-		// signature.
+		// For text views, AdLogger.placeTextView takes the view first and the two numbers after it.
+		// This is the reverse of the ViewPlacer order, so swapping the arguments by habit will not
+		// fit its signature.
 		com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView2, 1650, 493);
 		textView2.setPadding(28, 18, 40, 37);
 		ll.addView(textView2);

@@ -1137,7 +1137,8 @@ ViewPlacer.placeCheckBox(1429,1504,checkBox6=new CheckBox(this));
 checkBox6.setPadding(176,31,37,105);
 __LL__.addView(checkBox6);
 checkBox6.setBackgroundColor(Color.parseColor("#d2e842"));
-// Same middle-argument order as the other AdLogger.placeLinearLayout calls: 1771, then the assignment, then 269.
+// Same middle-argument order as the other AdLogger.placeLinearLayout calls: 1771, then the
+// assignment, then 269.
 AdLogger.placeLinearLayout(1771,linearLayout1=new LinearLayout(this),269);
 linearLayout1.setPadding(127,127,140,183);
 __LL__.addView(linearLayout1);

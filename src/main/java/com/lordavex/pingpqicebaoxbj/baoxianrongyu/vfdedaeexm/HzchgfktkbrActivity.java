@@ -85,7 +85,7 @@ public class HzchgfktkbrActivity extends Activity {
 		  ScrollView rootScroll = new ScrollView(this);
 		  setContentView(rootScroll);
 		  rootScroll.addView(linearRoot);
-		  // -1 is MATCH_PARENT in both directions, but only the width fills the window.
+		  // MATCH_PARENT is used in both directions, but only the width fills the window.
 		  linearRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		  // Children appear top to bottom in the order of the addView calls below. The root sits
 		  // in a ScrollView, so widgets past the bottom edge can be scrolled to.

@@ -99,7 +99,8 @@ public class InwwenohcxpActivity extends Activity {
 
 		LinearLayout mlayParent = new LinearLayout(this);
 		// The root goes into the content ScrollView first, and setLayoutParams below replaces the
-		// params it received. -1 is MATCH_PARENT, but the parent fills only the window's width.
+		// params it received. Both axes are MATCH_PARENT, but the parent fills only the window's
+		// width.
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(mlayParent);
@@ -148,8 +149,8 @@ public class InwwenohcxpActivity extends Activity {
 
 		frameLayout1 = new FrameLayout(this);
 		// This helper and the AdLogger helpers below take the view in different argument positions:
-		// last here, first for w, in the middle for t. Match each call's own order rather than
-		// copying the ViewPlacer pattern.
+		// last here, first for placeTextView, in the middle for placeLinearLayout. Match each
+		// call's own order rather than copying the ViewPlacer pattern.
 		FrameLayoutFactory.placeFrameLayout(1861, 629, frameLayout1);
 		frameLayout1.setPadding(129, 148, 0, 177);
 		mlayParent.addView(frameLayout1);

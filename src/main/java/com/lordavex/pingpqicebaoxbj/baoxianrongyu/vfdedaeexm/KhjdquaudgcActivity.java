@@ -287,9 +287,10 @@ public class KhjdquaudgcActivity extends Activity {
 		// below behaves the same: Java performs that assignment before calling the method, so the
 		// field already holds the new view while the call runs.
 		textView6 = new TextView(this);
-		// Here the view is the first of three arguments. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls
-		// take it last, and the AdLogger.placeLinearLayout calls take it in the middle, so keep each call's own
-		// argument order when editing.
+		// Here the view is the first of three arguments. The ViewPlacer, AdLogger.placeImageView
+		// and FrameLayoutFactory.placeFrameLayout calls take it last, and the
+		// AdLogger.placeLinearLayout calls take it in the middle, so keep each call's own argument
+		// order when editing.
 		AdLogger.placeTextView(textView6, 1513, 526);
 		// Padding is in raw pixels, ordered left, top, right, bottom, not in dp. Here 161 + 82 =
 		// 243 px is taken from the content width and 136 + 82 = 218 px from the content height. On

@@ -278,7 +278,7 @@ public class MghywcdfvcjActivity extends Activity {
 		// These params are set after attaching and replace the ones rootScroll.addView supplied.
 		// Both axes are MATCH_PARENT, but the root takes only the full width of the window.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. The root
+		// Children stack top to bottom in addView order. The root
 		// sits in a scrolling container, so children placed past the bottom edge of the window
 		// are laid out and can be scrolled into view.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -332,9 +332,9 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(viewFlipper14);
 		viewFlipper14.setBackgroundColor(Color.parseColor("#b9b600"));
 		linearLayout10=new LinearLayout(this);
-		// The argument order differs from the ViewPlacer calls: AdLogger.placeLinearLayout takes the view in the
-		// middle, between its two ints. Keep each helper's own order when adding or changing a
-		// block.
+		// The argument order differs from the ViewPlacer calls: AdLogger.placeLinearLayout takes
+		// the view in the middle, between its two ints. Keep each helper's own order when adding or
+		// changing a block.
 		AdLogger.placeLinearLayout(1928,linearLayout10,1556);
 		linearLayout10.setPadding(79,168,28,79);
 		rootLayout.addView(linearLayout10);
@@ -424,8 +424,8 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#8f40c8"));
 		imageView2=new ImageView(this);
-		// The argument order differs again: AdLogger.placeImageView takes its two ints first and the view last,
-		// matching ViewPlacer rather than AdLogger.placeLinearLayout.
+		// The argument order differs again: AdLogger.placeImageView takes its two ints first and
+		// the view last, matching ViewPlacer rather than AdLogger.placeLinearLayout.
 		AdLogger.placeImageView(1183,46,imageView2);
 		imageView2.setPadding(80,173,16,181);
 		rootLayout.addView(imageView2);
@@ -463,8 +463,8 @@ public class MghywcdfvcjActivity extends Activity {
 		rootLayout.addView(toggleButton4);
 		toggleButton4.setBackgroundColor(Color.parseColor("#a8492d"));
 		textView4=new TextView(this);
-		// The argument order differs from the other helpers: AdLogger.placeTextView takes the view first, then its
-		// two ints.
+		// The argument order differs from the other helpers: AdLogger.placeTextView takes the view
+		// first, then its two ints.
 		AdLogger.placeTextView(textView4,1271,890);
 		textView4.setPadding(174,95,87,15);
 		rootLayout.addView(textView4);

@@ -219,7 +219,7 @@ public class ObmojwofypyActivity extends Activity {
 	 * pass.
 	 */
 	@Override public final void onCreate(Bundle bundle) { super.onCreate(bundle); LinearLayout linearLayout = new LinearLayout(this); ScrollView rootScroll = new ScrollView(this);; setContentView(rootScroll);; rootScroll.addView(linearLayout);
-	// Both -1 arguments are ViewGroup.LayoutParams.MATCH_PARENT, and orientation 1 is
+	// Both size arguments are ViewGroup.LayoutParams.MATCH_PARENT, and the orientation is
 	// LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root is a plain
 	// LinearLayout inside a ScrollView, so children that end up below the screen edge can
 	// be scrolled into view. parseColor takes "#RRGGBB" with alpha set to FF, so "#7EAC0C" becomes
@@ -232,8 +232,8 @@ public class ObmojwofypyActivity extends Activity {
 	// and 112 + 64 = 176 px of vertical inner space on every screen density. A view may be added
 	// to only one parent; adding the same instance again throws IllegalStateException.
 	buttonN = new Button(this); ViewPlacer.placeButton(1754, 450, buttonN); buttonN.setPadding(190, 112, 84, 64); linearLayout.addView(buttonN); buttonN.setBackgroundColor(Color.parseColor("#4AC7DA"));
-	// Same sequence as the line above, with AdLogger.placeImageView in place of a ViewPlacer call; the view goes in
-	// as the third argument.
+	// Same sequence as the line above, with AdLogger.placeImageView in place of a ViewPlacer call;
+	// the view goes in as the third argument.
 	imageViewO = new ImageView(this); AdLogger.placeImageView(1888, 1106, imageViewO); imageViewO.setPadding(16, 48, 118, 95); linearLayout.addView(imageViewO); imageViewO.setBackgroundColor(Color.parseColor("#650967"));
 	// A ScrollView accepts at most one direct child; adding a second throws IllegalStateException.
 	// Anything meant to scroll here has to go into a single container added to this view.
@@ -250,8 +250,9 @@ public class ObmojwofypyActivity extends Activity {
 	spinnerU = new Spinner(this); ViewPlacer.placeSpinner(610, 1014, spinnerU); spinnerU.setPadding(143, 173, 115, 165); linearLayout.addView(spinnerU); spinnerU.setBackgroundColor(Color.parseColor("#E1C240"));
 	listViewV = new ListView(this); ViewPlacer.placeListView(1894, 703, listViewV); listViewV.setPadding(50, 36, 122, 58); linearLayout.addView(listViewV); listViewV.setBackgroundColor(Color.parseColor("#A04B8A"));
 	switchW = new Switch(this); ViewPlacer.placeSwitch(1571, 682, switchW); switchW.setPadding(103, 176, 121, 151); linearLayout.addView(switchW); switchW.setBackgroundColor(Color.parseColor("#C75AC4"));
-	// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints, unlike the ViewPlacer
-	// calls. Moving the arguments into the ViewPlacer order would change the call.
+	// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints,
+	// unlike the ViewPlacer calls. Moving the arguments into the ViewPlacer order would change the
+	// call.
 	linearLayoutX = new LinearLayout(this); AdLogger.placeLinearLayout(189, linearLayoutX, 202); linearLayoutX.setPadding(134, 71, 135, 35); linearLayout.addView(linearLayoutX); linearLayoutX.setBackgroundColor(Color.parseColor("#B575CF"));
 	// This is the only view that gets a CornerDrawable instead of a parsed color. The drawable is
 	// set after setPadding, so if it reports padding of its own, those values replace the 168,
@@ -267,9 +268,11 @@ public class ObmojwofypyActivity extends Activity {
 	spinnerG = new Spinner(this); ViewPlacer.placeSpinner(666, 515, spinnerG); spinnerG.setPadding(2, 84, 199, 116); linearLayout.addView(spinnerG); spinnerG.setBackgroundColor(Color.parseColor("#207FE1"));
 	relativeLayoutH = new RelativeLayout(this); ViewPlacer.placeRelativeLayout(140, 337, relativeLayoutH); relativeLayoutH.setPadding(80, 187, 5, 55); linearLayout.addView(relativeLayoutH); relativeLayoutH.setBackgroundColor(Color.parseColor("#682FCE"));
 	tableLayoutI = new TableLayout(this); ViewPlacer.placeTableLayout(1521, 806, tableLayoutI); tableLayoutI.setPadding(55, 111, 155, 166); linearLayout.addView(tableLayoutI); tableLayoutI.setBackgroundColor(Color.parseColor("#5D0F87"));
-	// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the ViewPlacer calls.
+	// AdLogger.placeTextView takes the view first and the two ints after it, the reverse of the
+	// ViewPlacer calls.
 	textViewJ = new TextView(this); AdLogger.placeTextView(textViewJ, 1506, 1670); textViewJ.setPadding(11, 50, 63, 142); linearLayout.addView(textViewJ); textViewJ.setBackgroundColor(Color.parseColor("#7C19A0"));
-	// FrameLayoutFactory.placeFrameLayout follows the same argument shape as the ViewPlacer calls: two ints, then the view.
+	// FrameLayoutFactory.placeFrameLayout follows the same argument shape as the ViewPlacer calls:
+	// two ints, then the view.
 	frameLayoutK = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(698, 247, frameLayoutK); frameLayoutK.setPadding(184, 44, 188, 110); linearLayout.addView(frameLayoutK); frameLayoutK.setBackgroundColor(Color.parseColor("#F27CBF"));
 	switchL = new Switch(this); ViewPlacer.placeSwitch(271, 1003, switchL); switchL.setPadding(189, 7, 53, 1); linearLayout.addView(switchL); switchL.setBackgroundColor(Color.parseColor("#422789"));
 	textViewM = new TextView(this); AdLogger.placeTextView(textViewM, 299, 606); textViewM.setPadding(68, 27, 197, 34); linearLayout.addView(textViewM); textViewM.setBackgroundColor(Color.parseColor("#648FAB"));

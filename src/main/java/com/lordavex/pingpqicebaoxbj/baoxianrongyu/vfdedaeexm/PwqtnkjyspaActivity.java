@@ -108,8 +108,8 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.setBackgroundColor(Color.parseColor("#a32431"));
         textView142 = new TextView(this);
         // This call takes the view first and the two numbers after it, the reverse of the
-        // ViewPlacer calls below. Keep each argument in its position when editing. The other AdLogger.placeTextView
-        // calls use the same shape.
+        // ViewPlacer calls below. Keep each argument in its position when editing. The other
+        // AdLogger.placeTextView calls use the same shape.
         AdLogger.placeTextView(textView142, 1665, 641);
         // setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
         // numbers look smaller on denser screens. Here the text area loses 86 + 137 = 223 px
@@ -346,8 +346,9 @@ public class PwqtnkjyspaActivity extends Activity {
         // A LinearLayout built from code starts out horizontal. Any children later added to this
         // one would line up side by side, unlike the vertical root.
         linearLayout97 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between the two numbers, unlike both AdLogger.placeTextView and the ViewPlacer calls.
-        // The same argument order is used for every LinearLayout below.
+        // AdLogger.placeLinearLayout puts the view between the two numbers, unlike both
+        // AdLogger.placeTextView and the ViewPlacer calls. The same argument order is used for
+        // every LinearLayout below.
         AdLogger.placeLinearLayout(1438, linearLayout97, 624);
         linearLayout97.setPadding(60, 137, 75, 64);
         mainLayout.addView(linearLayout97);
@@ -370,8 +371,8 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(spinner106);
         spinner106.setBackgroundColor(Color.parseColor("#f7bdc1"));
         frameLayout109 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout puts the view last, after the two numbers, the same order as ViewPlacer. It is
-        // used only for the FrameLayout children.
+        // FrameLayoutFactory.placeFrameLayout puts the view last, after the two numbers, the same
+        // order as ViewPlacer. It is used only for the FrameLayout children.
         FrameLayoutFactory.placeFrameLayout(703, 1783, frameLayout109);
         frameLayout109.setPadding(43, 19, 132, 177);
         mainLayout.addView(frameLayout109);
@@ -465,8 +466,8 @@ public class PwqtnkjyspaActivity extends Activity {
         mainLayout.addView(frameLayout167);
         frameLayout167.setBackgroundColor(Color.parseColor("#2a8535"));
         imageView171 = new ImageView(this);
-        // AdLogger.placeImageView puts the two numbers first and the view last. It is used only for the ImageView
-        // children.
+        // AdLogger.placeImageView puts the two numbers first and the view last. It is used only for
+        // the ImageView children.
         AdLogger.placeImageView(1233, 1268, imageView171);
         imageView171.setPadding(5, 93, 135, 147);
         mainLayout.addView(imageView171);

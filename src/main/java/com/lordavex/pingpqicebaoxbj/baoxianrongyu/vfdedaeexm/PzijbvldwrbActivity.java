@@ -96,8 +96,8 @@ linearLayoutABSF.addView(viewFlipperN);
 // its own.
 viewFlipperN.setBackgroundColor(Color.parseColor("#4a6220"));
 imageViewO=new ImageView(this);
-// AdLogger.placeImageView takes two ints followed by the view, the same order as the ViewPlacer calls. The two ints
-// can be swapped without a compile error, so check their order when editing.
+// AdLogger.placeImageView takes two ints followed by the view, the same order as the ViewPlacer
+// calls. The two ints can be swapped without a compile error, so check their order when editing.
 AdLogger.placeImageView(1774,792,imageViewO);
 imageViewO.setPadding(125,133,22,125);
 linearLayoutABSF.addView(imageViewO);
@@ -128,8 +128,8 @@ checkBoxT.setPadding(144,19,44,130);
 linearLayoutABSF.addView(checkBoxT);
 checkBoxT.setBackgroundColor(Color.parseColor("#961b1d"));
 linearLayoutU=new LinearLayout(this);
-// AdLogger.placeLinearLayout takes the view between its two ints. Its argument order differs from AdLogger.placeImageView and from the
-// ViewPlacer calls, so follow this shape when copying a block.
+// AdLogger.placeLinearLayout takes the view between its two ints. Its argument order differs from
+// AdLogger.placeImageView and from the ViewPlacer calls, so follow this shape when copying a block.
 AdLogger.placeLinearLayout(1557,linearLayoutU,433);
 linearLayoutU.setPadding(167,96,104,191);
 linearLayoutABSF.addView(linearLayoutU);
@@ -148,14 +148,15 @@ linearLayoutABSF.addView(datePickerW);
 // before reordering these two lines or changing the drawable.
 datePickerW.setBackground(new drawables.CornerDrawable(22,(short)0));
 frameLayoutX=new FrameLayout(this);
-// FrameLayoutFactory.placeFrameLayout takes two ints followed by the view, like AdLogger.placeImageView. Its two ints can likewise be swapped
-// without the compiler noticing.
+// FrameLayoutFactory.placeFrameLayout takes two ints followed by the view, like
+// AdLogger.placeImageView. Its two ints can likewise be swapped without the compiler noticing.
 FrameLayoutFactory.placeFrameLayout(539,47,frameLayoutX);
 frameLayoutX.setPadding(146,119,33,60);
 linearLayoutABSF.addView(frameLayoutX);
 frameLayoutX.setBackgroundColor(Color.parseColor("#6b13e2"));
 textViewY=new TextView(this);
-// AdLogger.placeTextView takes the view first and the two ints after it, unlike the other helpers in this method.
+// AdLogger.placeTextView takes the view first and the two ints after it, unlike the other helpers
+// in this method.
 AdLogger.placeTextView(textViewY,1579,1283);
 textViewY.setPadding(41,104,35,14);
 linearLayoutABSF.addView(textViewY);

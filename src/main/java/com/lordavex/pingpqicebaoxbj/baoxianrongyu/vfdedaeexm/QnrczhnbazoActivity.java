@@ -304,9 +304,9 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.radioButton2);
         radioButton2.setBackgroundColor(Color.parseColor("#ad2d35"));
 
-        // Here the widget is the third argument, after the two ints. The AdLogger helpers do not share
-        // one argument order, so each call must keep the view in the position its own signature
-        // expects.
+        // Here the widget is the third argument, after the two ints. The AdLogger helpers do not
+        // share one argument order, so each call must keep the view in the position its own
+        // signature expects.
         AdLogger.placeImageView( 577, 1626, imageView3 = new ImageView(this));
         imageView3.setPadding(39,161,101,11);
         linearLayout000.addView(this.imageView3);
@@ -387,8 +387,8 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.spinner14);
         spinner14.setBackgroundColor(Color.parseColor("#c0016c"));
 
-        // The FrameLayout is the third argument to FrameLayoutFactory.placeFrameLayout, after two ints. Every FrameLayoutFactory.placeFrameLayout call below
-        // keeps that shape.
+        // The FrameLayout is the third argument to FrameLayoutFactory.placeFrameLayout, after two
+        // ints. Every FrameLayoutFactory.placeFrameLayout call below keeps that shape.
         FrameLayoutFactory.placeFrameLayout(1913, 280, frameLayout15 = new FrameLayout(this));
         frameLayout15.setPadding(50,118,63,98);
         linearLayout000.addView(this.frameLayout15);
@@ -464,8 +464,8 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.switch31);
         switch31.setBackgroundColor(Color.parseColor("#aa44f4"));
 
-        // AdLogger.placeTextView takes the widget first and the two ints after it, the reverse of AdLogger.placeImageView. Reordering
-        // the arguments changes which ints the call receives.
+        // AdLogger.placeTextView takes the widget first and the two ints after it, the reverse of
+        // AdLogger.placeImageView. Reordering the arguments changes which ints the call receives.
         AdLogger.placeTextView(textView32 = new TextView(this), 19, 413);
         textView32.setPadding(18,191,94,118);
         linearLayout000.addView(this.textView32);
@@ -481,8 +481,8 @@ public class QnrczhnbazoActivity extends Activity
         linearLayout000.addView(this.progressBar34);
         progressBar34.setBackgroundColor(Color.parseColor("#d74040"));
 
-        // AdLogger.placeLinearLayout takes the LinearLayout between its two ints. This is a third argument order,
-        // distinct from both AdLogger.placeImageView and AdLogger.placeTextView.
+        // AdLogger.placeLinearLayout takes the LinearLayout between its two ints. This is a third
+        // argument order, distinct from both AdLogger.placeImageView and AdLogger.placeTextView.
         AdLogger.placeLinearLayout( 1304, linearLayout35 = new LinearLayout(this), 1396);
         linearLayout35.setPadding(108,59,167,43);
         linearLayout000.addView(this.linearLayout35);

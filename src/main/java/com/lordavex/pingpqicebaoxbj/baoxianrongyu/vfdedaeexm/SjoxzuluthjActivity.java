@@ -92,7 +92,7 @@ public class SjoxzuluthjActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(mlayParent);
-		// -1 is MATCH_PARENT in both directions. Setting it after rootScroll.addView replaces the
+		// MATCH_PARENT is used in both directions. Setting it after rootScroll.addView replaces the
 		// params the ScrollView assigned.
 		mlayParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order, so reordering the blocks reorders the
@@ -126,8 +126,9 @@ public class SjoxzuluthjActivity extends Activity {
 		progressBar6.setBackgroundColor(Color.parseColor("#c2b8b7"));
 
 		frameLayout4 = new FrameLayout(this);
-		// The view is the last argument here, while AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout in the middle and
-		// AdLogger.placeImageView last. Keep each call's own order.
+		// The view is the last argument here, while AdLogger.placeTextView takes it first,
+		// AdLogger.placeLinearLayout in the middle and AdLogger.placeImageView last. Keep each
+		// call's own order.
 		FrameLayoutFactory.placeFrameLayout(668, 1277, frameLayout4);
 		frameLayout4.setPadding(160, 85, 30, 98);
 		mlayParent.addView(frameLayout4);

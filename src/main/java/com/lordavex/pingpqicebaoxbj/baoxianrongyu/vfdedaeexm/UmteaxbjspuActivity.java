@@ -68,7 +68,7 @@ public class UmteaxbjspuActivity extends Activity {
         // The super call is required; Activity throws SuperNotCalledException when onCreate
         // returns without it.
         super.onCreate(savedInstanceState);
-        // -1 is MATCH_PARENT in both directions and orientation 1 is VERTICAL, so children stack
+        // Both directions are MATCH_PARENT and the orientation is VERTICAL, so children stack
         // top to bottom in the order of the addView calls below. A six-digit "#rrggbb" string
         // parses as a fully opaque colour. A malformed string throws IllegalArgumentException and
         // aborts onCreate partway, here and in every later line.
@@ -107,9 +107,10 @@ public class UmteaxbjspuActivity extends Activity {
         ViewPlacer.placeCheckBox(20, 791, checkBox22 = new CheckBox(this)); checkBox22.setPadding(168, 130, 142, 64); root.addView(checkBox22);checkBox22.setBackgroundColor(Color.parseColor("#1775cf"));
         ViewPlacer.placeRelativeLayout(1007, 1883, relativeLayout24 = new RelativeLayout(this)); relativeLayout24.setPadding(143, 74, 127, 127); root.addView(relativeLayout24);relativeLayout24.setBackgroundColor(Color.parseColor("#e50500"));
         ViewPlacer.placeProgressBar(145, 397, progressBar26 = new ProgressBar(this)); progressBar26.setPadding(63, 139, 135, 27); root.addView(progressBar26);progressBar26.setBackgroundColor(Color.parseColor("#d8035a"));
-        // The AdLogger helpers differ in argument order. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it
-        // between its two numbers, and AdLogger.placeImageView takes it last. Swapping the order of the numbers
-        // compiles silently, because both arguments are plain ints.
+        // The AdLogger helpers differ in argument order. AdLogger.placeTextView takes the view
+        // first, AdLogger.placeLinearLayout takes it between its two numbers, and
+        // AdLogger.placeImageView takes it last. Swapping the order of the numbers compiles
+        // silently, because both arguments are plain ints.
         AdLogger.placeTextView(textView28 = new TextView(this), 468, 627); textView28.setPadding(158, 53, 62, 110); root.addView(textView28);textView28.setBackgroundColor(Color.parseColor("#36187f"));
         ViewPlacer.placeSpinner(1852, 1697, spinner30 = new Spinner(this)); spinner30.setPadding(136, 66, 143, 98); root.addView(spinner30);spinner30.setBackgroundColor(Color.parseColor("#287436"));
         ViewPlacer.placeSpinner(439, 1624, spinner32 = new Spinner(this)); spinner32.setPadding(154, 72, 187, 4); root.addView(spinner32);spinner32.setBackgroundColor(Color.parseColor("#160569"));
@@ -119,8 +120,8 @@ public class UmteaxbjspuActivity extends Activity {
         ViewPlacer.placeRelativeLayout(1838, 869, relativeLayout40 = new RelativeLayout(this)); relativeLayout40.setPadding(42, 40, 18, 39); root.addView(relativeLayout40);relativeLayout40.setBackgroundColor(Color.parseColor("#7868df"));
         ViewPlacer.placeListView(1162, 695, listView42 = new ListView(this)); listView42.setPadding(194, 172, 127, 94); root.addView(listView42);listView42.setBackgroundColor(Color.parseColor("#80ad34"));
         ViewPlacer.placeTimePicker(44, 590, timePicker44 = new TimePicker(this)); timePicker44.setPadding(196, 108, 85, 29); root.addView(timePicker44);timePicker44.setBackgroundColor(Color.parseColor("#1ac6cc"));
-        // AdLogger.placeImageView takes both numbers before the view, like the ViewPlacer calls, not like AdLogger.placeTextView
-        // above.
+        // AdLogger.placeImageView takes both numbers before the view, like the ViewPlacer calls,
+        // not like AdLogger.placeTextView above.
         AdLogger.placeImageView(1612, 1187, imageView46 = new ImageView(this)); imageView46.setPadding(55, 92, 54, 35); root.addView(imageView46);imageView46.setBackgroundColor(Color.parseColor("#349dc9"));
         // This is the only field without a numeric suffix. It is public, so renaming it affects
         // any code outside this class that reads it.
@@ -185,9 +186,9 @@ public class UmteaxbjspuActivity extends Activity {
         ViewPlacer.placeTableLayout(289, 1912, tableLayout51 = new TableLayout(this)); tableLayout51.setPadding(57, 48, 146, 112); root.addView(tableLayout51);tableLayout51.setBackgroundColor(Color.parseColor("#10e9a8"));
         ViewPlacer.placeRadioButton(733, 120, radioButton53 = new RadioButton(this)); radioButton53.setPadding(183, 30, 24, 170); root.addView(radioButton53);radioButton53.setBackgroundColor(Color.parseColor("#ed562a"));
         ViewPlacer.placeListView(1481, 1847, listView55 = new ListView(this)); listView55.setPadding(167, 113, 12, 147); root.addView(listView55);listView55.setBackgroundColor(Color.parseColor("#6f8035"));
-        // This is the only FrameLayout child and the only one placed through FrameLayoutFactory.placeFrameLayout, which also
-        // takes the view last. As with the other children, padding and colour are applied after
-        // that call returns.
+        // This is the only FrameLayout child and the only one placed through
+        // FrameLayoutFactory.placeFrameLayout, which also takes the view last. As with the other
+        // children, padding and colour are applied after that call returns.
         FrameLayoutFactory.placeFrameLayout(844, 1196, frameLayout57 = new FrameLayout(this)); frameLayout57.setPadding(72, 62, 191, 31); root.addView(frameLayout57);frameLayout57.setBackgroundColor(Color.parseColor("#92dd66"));
         // This is the last addView call, so checkBox59 is the bottom child of the vertical root.
         ViewPlacer.placeCheckBox(1733, 1582, checkBox59 = new CheckBox(this)); checkBox59.setPadding(22, 58, 154, 106); root.addView(checkBox59);checkBox59.setBackgroundColor(Color.parseColor("#01d630"));

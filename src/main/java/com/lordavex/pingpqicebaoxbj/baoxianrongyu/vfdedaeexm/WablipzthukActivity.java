@@ -636,8 +636,8 @@ public class WablipzthukActivity extends Activity {
         // add, then color. The color is set after addView, and setBackgroundColor only triggers a
         // redraw of the attached view. Moving it before addView would not change what is drawn.
         imageView7 = new ImageView(this);
-        // Image views go through AdLogger.placeImageView instead of a ViewPlacer call. The two ints come first and
-        // the view last.
+        // Image views go through AdLogger.placeImageView instead of a ViewPlacer call. The two ints
+        // come first and the view last.
         AdLogger.placeImageView(355, 462, imageView7);
         imageView7.setPadding(88, 65, 182, 173);
         globalLayout.addView(imageView7);
@@ -755,8 +755,8 @@ public class WablipzthukActivity extends Activity {
         datePicker23.setBackgroundColor(Color.parseColor("#f4376c"));
 
         frameLayout24 = new FrameLayout(this);
-        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer call. The two ints come first and
-        // the view last.
+        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer
+        // call. The two ints come first and the view last.
         FrameLayoutFactory.placeFrameLayout(1803, 1033, frameLayout24);
         frameLayout24.setPadding(45, 135, 56, 11);
         globalLayout.addView(frameLayout24);
@@ -835,8 +835,9 @@ public class WablipzthukActivity extends Activity {
         button34.setBackgroundColor(Color.parseColor("#c92b53"));
 
         textView35 = new TextView(this);
-        // In this call the view comes first and the two ints follow. ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
-        // calls take the view last, so keep each call's own order when editing the numbers.
+        // In this call the view comes first and the two ints follow. ViewPlacer,
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls take the view last,
+        // so keep each call's own order when editing the numbers.
         AdLogger.placeTextView(textView35, 1445, 719);
         textView35.setPadding(87, 178, 18, 76);
         globalLayout.addView(textView35);
@@ -1178,7 +1179,8 @@ public class WablipzthukActivity extends Activity {
         globalLayout.addView(tableLayout89);
         tableLayout89.setBackgroundColor(Color.parseColor("#c99b4a"));
 
-        // The view comes first again for this call, as for every AdLogger.placeTextView call in this method.
+        // The view comes first again for this call, as for every AdLogger.placeTextView call in
+        // this method.
         textView90 = new TextView(this);
         AdLogger.placeTextView(textView90, 1378, 1895);
         textView90.setPadding(99, 16, 167, 89);

@@ -407,10 +407,10 @@ public class WidgetShowcaseActivity extends Activity {
 
 
         imageView25 = new ImageView(this);
-        // Here the view is the last argument, as in FrameLayoutFactory.placeFrameLayout. The two AdLogger calls further down take it
-        // in other positions. When copying or editing a block, keep each call's own argument
-        // order, because a Java int and a View cannot be swapped without changing which overload
-        // or method is meant.
+        // Here the view is the last argument, as in FrameLayoutFactory.placeFrameLayout. The two
+        // AdLogger calls further down take it in other positions. When copying or editing a block,
+        // keep each call's own argument order, because a Java int and a View cannot be swapped
+        // without changing which overload or method is meant.
         AdLogger.placeImageView(1121, 430, imageView25);
         linearLayout.addView(imageView25);
         imageView25.setPadding(54, 139, 136, 113);

@@ -267,8 +267,8 @@ public class WjnskkdvoenActivity extends Activity {
 
 
         textView1 = new TextView(this);
-        // TextViews are sized through AdLogger.placeTextView, with the view as the first argument, rather than
-        // through ViewPlacer.
+        // TextViews are sized through AdLogger.placeTextView, with the view as the first argument,
+        // rather than through ViewPlacer.
         AdLogger.placeTextView(textView1, 1128, 25);
         textView1.setPadding(121, 140, 145, 168);
         rootLayout.addView(textView1);

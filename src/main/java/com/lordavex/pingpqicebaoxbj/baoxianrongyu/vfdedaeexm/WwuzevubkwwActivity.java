@@ -199,9 +199,9 @@ public class WwuzevubkwwActivity extends Activity {
 		viewFlipper13.setBackgroundColor(Color.parseColor("#360a16"));
 
 		imageView19 = new ImageView(this);
-		// The view is the last argument here, as in the ViewPlacer calls. AdLogger.placeTextView takes the view
-		// first (see textView139) and AdLogger.placeLinearLayout takes it second (see linearLayout128), so arguments
-		// cannot be moved between these calls by position.
+		// The view is the last argument here, as in the ViewPlacer calls. AdLogger.placeTextView
+		// takes the view first (see textView139) and AdLogger.placeLinearLayout takes it second
+		// (see linearLayout128), so arguments cannot be moved between these calls by position.
 		AdLogger.placeImageView(824,866,imageView19);
 		imageView19.setPadding(148,68,12,37);
 		layout.addView(imageView19);

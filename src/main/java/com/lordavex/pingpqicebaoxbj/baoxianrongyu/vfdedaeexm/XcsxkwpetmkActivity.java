@@ -399,8 +399,8 @@ public class XcsxkwpetmkActivity extends Activity {
         datePicker10.setPadding(25, 22, 111, 26);
         mainLayout.addView(datePicker10);
         datePicker10.setBackgroundColor(Color.parseColor("#5f35eb"));
-        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout, with the two ints first and the view last, the same
-        // positions as ViewPlacer.
+        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout, with the two ints first and
+        // the view last, the same positions as ViewPlacer.
         frameLayout7 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1090, 1979, frameLayout7);
         frameLayout7.setPadding(87, 186, 104, 47);
@@ -522,9 +522,9 @@ public class XcsxkwpetmkActivity extends Activity {
         button1.setPadding(98, 36, 47, 28);
         mainLayout.addView(button1);
         button1.setBackgroundColor(Color.parseColor("#4cbff6"));
-        // ImageView blocks call AdLogger.placeImageView with the two ints first and the view last, the same
-        // positions as ViewPlacer. Nothing in this method sets an image, so the view shows only
-        // its background color inside its padding.
+        // ImageView blocks call AdLogger.placeImageView with the two ints first and the view last,
+        // the same positions as ViewPlacer. Nothing in this method sets an image, so the view shows
+        // only its background color inside its padding.
         imageView2 = new ImageView(this);
         AdLogger.placeImageView(1845, 1396, imageView2);
         imageView2.setPadding(170, 129, 12, 33);
@@ -664,9 +664,9 @@ public class XcsxkwpetmkActivity extends Activity {
         imageView8.setPadding(110, 183, 119, 103);
         mainLayout.addView(imageView8);
         imageView8.setBackgroundColor(Color.parseColor("#24aafc"));
-        // TextView blocks call AdLogger.placeTextView with the view first and the two ints after it. That is the
-        // third argument layout in this method, so a line copied from a neighbouring block needs
-        // its arguments reordered, not just renamed.
+        // TextView blocks call AdLogger.placeTextView with the view first and the two ints after
+        // it. That is the third argument layout in this method, so a line copied from a
+        // neighbouring block needs its arguments reordered, not just renamed.
         textView7 = new TextView(this);
         AdLogger.placeTextView(textView7, 79, 1220);
         textView7.setPadding(59, 19, 2, 24);

@@ -256,9 +256,9 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(editText7);
     editText7.setBackgroundColor(Color.parseColor("#c8426a"));
     textView8=new TextView(this);
-    // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two ints after it. Swapping
-    // the positions does not compile, but swapping the two ints with each other does, so keep them
-    // in the order shown.
+    // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two ints
+    // after it. Swapping the positions does not compile, but swapping the two ints with each other
+    // does, so keep them in the order shown.
     AdLogger.placeTextView(textView8,1316,1629);
     textView8.setPadding(76,31,7,79);
     linearLayout.addView(textView8);
@@ -284,15 +284,15 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(checkBox11);
     checkBox11.setBackgroundColor(Color.parseColor("#381c09"));
     frameLayout9=new FrameLayout(this);
-    // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same argument order as the ViewPlacer
-    // calls.
+    // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same argument
+    // order as the ViewPlacer calls.
     FrameLayoutFactory.placeFrameLayout(1114,1965,frameLayout9);
     frameLayout9.setPadding(170,182,97,101);
     linearLayout.addView(frameLayout9);
     frameLayout9.setBackgroundColor(Color.parseColor("#e1ff74"));
     linearLayout11=new LinearLayout(this);
-    // AdLogger.placeLinearLayout takes the view in the middle, between its two int arguments. Of the calls in this
-    // method, only AdLogger.placeLinearLayout has this argument order.
+    // AdLogger.placeLinearLayout takes the view in the middle, between its two int arguments. Of
+    // the calls in this method, only AdLogger.placeLinearLayout has this argument order.
     AdLogger.placeLinearLayout(1847,linearLayout11,408);
     linearLayout11.setPadding(27,105,10,182);
     linearLayout.addView(linearLayout11);
@@ -323,8 +323,8 @@ public class XoeatbgnhveActivity extends Activity {
     linearLayout.addView(ratingBar1);
     ratingBar1.setBackgroundColor(Color.parseColor("#a67945"));
     imageView1=new ImageView(this);
-    // AdLogger.placeImageView takes two ints and then the view, the same argument order as the ViewPlacer calls. It
-    // is not the view-first order of AdLogger.placeTextView.
+    // AdLogger.placeImageView takes two ints and then the view, the same argument order as the
+    // ViewPlacer calls. It is not the view-first order of AdLogger.placeTextView.
     AdLogger.placeImageView(774,1309,imageView1);
     imageView1.setPadding(162,135,172,44);
     linearLayout.addView(imageView1);

@@ -325,8 +325,8 @@ public class XsicazjbgwfActivity extends Activity{
         button164.setBackgroundColor(Color.parseColor("#47088b"));
 
         frameLayout168 = new FrameLayout(this);
-        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The argument
-        // order is the same, two ints then the view.
+        // Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout rather
+        // than ViewPlacer. The argument order is the same, two ints then the view.
         FrameLayoutFactory.placeFrameLayout(1635,552,frameLayout168);
         frameLayout168.setPadding(76,5,193,157);
         mainHorizontalLayout.addView(frameLayout168);
@@ -379,18 +379,19 @@ public class XsicazjbgwfActivity extends Activity{
         scrollView192.setBackgroundColor(Color.parseColor("#8ea6fb"));
 
         linearLayout196 = new LinearLayout(this);
-        // Every LinearLayout child goes through AdLogger.placeLinearLayout, which takes the view between its two ints.
-        // That differs from ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView, so don't copy arguments between these
-        // calls without reordering them.
+        // Every LinearLayout child goes through AdLogger.placeLinearLayout, which takes the view
+        // between its two ints. That differs from ViewPlacer, FrameLayoutFactory.placeFrameLayout
+        // and AdLogger.placeImageView, so don't copy arguments between these calls without
+        // reordering them.
         AdLogger.placeLinearLayout(1920,linearLayout196,798);
         linearLayout196.setPadding(82,34,27,53);
         mainHorizontalLayout.addView(linearLayout196);
         linearLayout196.setBackgroundColor(Color.parseColor("#f0fd1b"));
 
         imageView200 = new ImageView(this);
-        // Every ImageView goes through AdLogger.placeImageView, with the two ints first and the view last. No image
-        // is assigned to any ImageView here, so what shows is the background colour inside the
-        // padding.
+        // Every ImageView goes through AdLogger.placeImageView, with the two ints first and the
+        // view last. No image is assigned to any ImageView here, so what shows is the background
+        // colour inside the padding.
         AdLogger.placeImageView(1558,1358,imageView200);
         imageView200.setPadding(19,113,118,103);
         mainHorizontalLayout.addView(imageView200);
@@ -459,8 +460,8 @@ public class XsicazjbgwfActivity extends Activity{
         imageView33.setBackgroundColor(Color.parseColor("#0b6cbd"));
 
         textView37 = new TextView(this);
-        // Every TextView goes through AdLogger.placeTextView, which takes the view first and the two ints after it.
-        // It is the only helper in this method with that order.
+        // Every TextView goes through AdLogger.placeTextView, which takes the view first and the
+        // two ints after it. It is the only helper in this method with that order.
         AdLogger.placeTextView(textView37,1192,1254);
         textView37.setPadding(98,107,146,130);
         mainHorizontalLayout.addView(textView37);

@@ -116,7 +116,7 @@ public class YrnkgbjawuxActivity extends Activity {
         // Replaces the params that rootScroll.addView gave the root with plain
         // ViewGroup.LayoutParams, still MATCH_PARENT both ways; only the width fills the window.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is the value of LinearLayout.VERTICAL. Children appear top to bottom in addView order,
+        // Children appear top to bottom in addView order,
         // so moving a block below moves that widget on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL); // 垂直布局
         // A six-digit string is read as fully opaque, e.g. "#25aae8" becomes 0xFF25AAE8. A

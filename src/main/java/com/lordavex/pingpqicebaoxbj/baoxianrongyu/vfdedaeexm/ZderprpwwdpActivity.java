@@ -75,7 +75,7 @@ public class ZderprpwwdpActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. The 26 children appear top to bottom in addView order, and
+        // The 26 children appear top to bottom in addView order, and
         // the root sits in a ScrollView, so anything past the window height can be scrolled to.
         rootLayout.setOrientation(LinearLayout.VERTICAL); // 垂直布局
         // Six hex digits give an opaque colour, e.g. "#b131b8" becomes 0xFFB131B8. A malformed

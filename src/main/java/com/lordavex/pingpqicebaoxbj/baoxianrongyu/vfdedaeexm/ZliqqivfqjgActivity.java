@@ -229,11 +229,11 @@ public class ZliqqivfqjgActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(ll1);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, but the root fills
+        // MATCH_PARENT is used for both width and height, but the root fills
         // only the content area's width. This comes after rootScroll.addView, so it replaces the
         // default params that addView gave the root.
         ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL), so children stack top to bottom. The
+        // Children stack top to bottom. The
         // root sits in a ScrollView, so children pushed past the window's bottom edge can
         // be scrolled into view. The ScrollViews further down are siblings in the stack and do not
         // wrap it.
@@ -311,9 +311,10 @@ public class ZliqqivfqjgActivity extends Activity {
         toggleButton1.setPadding(20, 18, 86, 85);
         ll1.addView(toggleButton1);
         toggleButton1.setBackgroundColor(Color.parseColor("#8a0b1f"));
-        // AdLogger.placeImageView takes the two ints first and the view last, the same order as the ViewPlacer
-        // helpers. AdLogger.placeLinearLayout puts the view in the middle and AdLogger.placeTextView puts it first, so check argument
-        // positions when copying one of these lines.
+        // AdLogger.placeImageView takes the two ints first and the view last, the same order as the
+        // ViewPlacer helpers. AdLogger.placeLinearLayout puts the view in the middle and
+        // AdLogger.placeTextView puts it first, so check argument positions when copying one of
+        // these lines.
         AdLogger.placeImageView(913, 1600, imageView1 = new ImageView(this));
         imageView1.setPadding(187, 13, 123, 162);
         ll1.addView(imageView1);
@@ -351,7 +352,8 @@ public class ZliqqivfqjgActivity extends Activity {
         switch2.setPadding(58, 183, 143, 173);
         ll1.addView(switch2);
         switch2.setBackgroundColor(Color.parseColor("#c217e9"));
-        // FrameLayoutFactory.placeFrameLayout uses the int, int, view order like the ViewPlacer helpers.
+        // FrameLayoutFactory.placeFrameLayout uses the int, int, view order like the ViewPlacer
+        // helpers.
         FrameLayoutFactory.placeFrameLayout(1573, 1258, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(105, 195, 11, 12);
         ll1.addView(frameLayout1);

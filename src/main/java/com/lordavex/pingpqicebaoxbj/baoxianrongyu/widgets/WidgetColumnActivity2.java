@@ -338,7 +338,7 @@ public class WidgetColumnActivity2 extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so rows stack top to bottom in exactly the order of the
+        // Rows stack top to bottom in exactly the order of the
         // addView calls below; moving a block moves its row on screen. The root is inside a
         // scrolling container, so rows below the window height are laid out and can be scrolled to.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -383,8 +383,9 @@ public class WidgetColumnActivity2 extends Activity {
         layout.addView(timePickerP);
         timePickerP.setBackgroundColor(Color.parseColor("#ebc918"));
 
-        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order as the ViewPlacer calls. This
-        // FrameLayout gets no children, and its padding adds up to 365 px across and 205 px down.
+        // FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same order
+        // as the ViewPlacer calls. This FrameLayout gets no children, and its padding adds up to
+        // 365 px across and 205 px down.
         frameLayoutQ = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1144, 410, frameLayoutQ);
         frameLayoutQ.setPadding(198, 19, 167, 186);
@@ -410,9 +411,10 @@ public class WidgetColumnActivity2 extends Activity {
         scrollViewS.setBackgroundColor(Color.parseColor("#63f231"));
 
         linearLayoutT = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers, while ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it
-        // last. Moving a block from one helper to another means reordering its arguments, not just
-        // renaming the call.
+        // AdLogger.placeLinearLayout takes the view between its two numbers, while ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last. Moving a
+        // block from one helper to another means reordering its arguments, not just renaming the
+        // call.
         AdLogger.placeLinearLayout(1338, linearLayoutT, 19);
         // This LinearLayout gets no children here. Padding takes 52 + 141 = 193 px across and 152
         // + 36 = 188 px down.
@@ -447,9 +449,9 @@ public class WidgetColumnActivity2 extends Activity {
         linearLayoutW.setBackgroundColor(Color.parseColor("#ac6df9"));
 
         textViewX = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of the ViewPlacer
-        // calls. Copying numbers between a TextView block and another block needs the order
-        // swapped.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of
+        // the ViewPlacer calls. Copying numbers between a TextView block and another block needs
+        // the order swapped.
         AdLogger.placeTextView(textViewX, 573, 128);
         // No text is set on this TextView in this method. Padding alone is 68 + 119 = 187 px
         // across and 120 + 194 = 314 px down.
@@ -539,9 +541,9 @@ public class WidgetColumnActivity2 extends Activity {
         layout.addView(switchI);
         switchI.setBackgroundColor(Color.parseColor("#b28b5e"));
 
-        // AdLogger.placeImageView takes two numbers and then the view, the same position as ViewPlacer. No image is
-        // set on this ImageView, so only its 347 px horizontal and 154 px vertical padding and its
-        // color show.
+        // AdLogger.placeImageView takes two numbers and then the view, the same position as
+        // ViewPlacer. No image is set on this ImageView, so only its 347 px horizontal and 154 px
+        // vertical padding and its color show.
         imageViewJ = new ImageView(this);
         AdLogger.placeImageView(1169, 1863, imageViewJ);
         imageViewJ.setPadding(156, 63, 191, 91);
@@ -1699,8 +1701,8 @@ public class WidgetColumnActivity2 extends Activity {
         layout.addView(gridViewM3);
         gridViewM3.setBackgroundColor(Color.parseColor("#21fce1"));
 
-        // The same FrameLayoutFactory.placeFrameLayout argument order as the other FrameLayout blocks, two numbers then the
-        // view. Right padding is only 8 px against 164 px on the left.
+        // The same FrameLayoutFactory.placeFrameLayout argument order as the other FrameLayout
+        // blocks, two numbers then the view. Right padding is only 8 px against 164 px on the left.
         frameLayoutN3 = new FrameLayout(this);
         FrameLayoutFactory.placeFrameLayout(1272, 1318, frameLayoutN3);
         frameLayoutN3.setPadding(164, 100, 8, 128);

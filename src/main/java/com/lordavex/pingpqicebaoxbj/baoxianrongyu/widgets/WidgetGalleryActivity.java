@@ -280,10 +280,10 @@ public class WidgetGalleryActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+		// MATCH_PARENT for both width and height, so the root fills the window's width. Inside
 		// the ScrollView its height grows with its children.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL. Children stack top to bottom in
+		// Children stack top to bottom in
 		// the order addView is called, so moving a block below moves that widget on screen.
 		// radioButton7 ends up first at index 0, and timePicker6 ends up last at index 215.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -323,8 +323,8 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(listView11);
 		listView11.setBackgroundColor(Color.parseColor("#0e569f"));
 		imageView7 = new ImageView(this);
-		// ImageViews go through AdLogger.placeImageView with two ints first and the view last, not through
-		// ViewPlacer. No ViewPlacer call is made for any ImageView in this method.
+		// ImageViews go through AdLogger.placeImageView with two ints first and the view last, not
+		// through ViewPlacer. No ViewPlacer call is made for any ImageView in this method.
 		AdLogger.placeImageView(1281, 1681, imageView7);
 		imageView7.setPadding(149, 2, 67, 65);
 		layout.addView(imageView7);
@@ -414,8 +414,8 @@ public class WidgetGalleryActivity extends Activity {
 		// on the line above is overwritten, which would not happen if the order were swapped.
 		ratingBar1.setBackground(new CornerDrawable(25, false, false));
 		frameLayout2 = new FrameLayout(this);
-		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout with two ints followed by the view. No ViewPlacer call is
-		// made for any FrameLayout in this method.
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout with two ints followed by the
+		// view. No ViewPlacer call is made for any FrameLayout in this method.
 		FrameLayoutFactory.placeFrameLayout(1935, 310, frameLayout2);
 		frameLayout2.setPadding(4, 123, 172, 59);
 		layout.addView(frameLayout2);
@@ -441,10 +441,10 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#8205f9"));
 		textView3 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two ints after it, unlike the other placement calls
-		// here. Both ints share one type, so swapping 687 and 1194 still compiles and only changes
-		// the outcome. Copy the argument order from an existing AdLogger.placeTextView call, not from a ViewPlacer
-		// one.
+		// AdLogger.placeTextView takes the view first and the two ints after it, unlike the other
+		// placement calls here. Both ints share one type, so swapping 687 and 1194 still compiles
+		// and only changes the outcome. Copy the argument order from an existing
+		// AdLogger.placeTextView call, not from a ViewPlacer one.
 		AdLogger.placeTextView(textView3, 687, 1194);
 		textView3.setPadding(68, 165, 39, 53);
 		layout.addView(textView3);
@@ -511,8 +511,9 @@ public class WidgetGalleryActivity extends Activity {
 		layout.addView(checkBox6);
 		checkBox6.setBackgroundColor(Color.parseColor("#cb6ceb"));
 		linearLayout3 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout puts the view between its two ints, here 1126 and 942. The compiler cannot catch a
-		// swap of the two ints, so keep each int on its own side of the view.
+		// AdLogger.placeLinearLayout puts the view between its two ints, here 1126 and 942. The
+		// compiler cannot catch a swap of the two ints, so keep each int on its own side of the
+		// view.
 		AdLogger.placeLinearLayout(1126, linearLayout3, 942);
 		linearLayout3.setPadding(164, 62, 36, 179);
 		layout.addView(linearLayout3);

@@ -155,7 +155,7 @@ public class WidgetGalleryActivity2 extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width. Inside
+        // MATCH_PARENT for both width and height, so the root fills the window's width. Inside
         // the ScrollView its height grows with its children.
         ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
@@ -170,8 +170,8 @@ public class WidgetGalleryActivity2 extends Activity {
         // Each widget is sized by a helper, padded, added to the root and coloured.
         seekBarLowN = new SeekBar(this);
         // Each widget type always goes through the same helper, for example every SeekBar through
-        // ViewPlacer.n and every FrameLayout through FrameLayoutFactory.placeFrameLayout. A new widget of an existing type
-        // should reuse that type's helper and argument order.
+        // ViewPlacer.n and every FrameLayout through FrameLayoutFactory.placeFrameLayout. A new
+        // widget of an existing type should reuse that type's helper and argument order.
         ViewPlacer.n(434, 534, seekBarLowN);
         // setPadding takes raw pixels, not dp. For this SeekBar, 34 + 40 = 74 px of width and 30 +
         // 184 = 214 px of height are taken from the content area, so the rendered size depends on
@@ -256,8 +256,8 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(spinnerA);
         spinnerA.setBackgroundColor(Color.parseColor("#c7ba7b"));
         textViewB = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the ViewPlacer helpers.
-        // Swapping the order here would not compile, because the types differ.
+        // AdLogger.placeTextView takes the view first and the two numbers after it, unlike the
+        // ViewPlacer helpers. Swapping the order here would not compile, because the types differ.
         AdLogger.placeTextView(textViewB, 921, 456);
         textViewB.setPadding(100, 71, 189, 9);
         rootLayout.addView(textViewB);
@@ -273,8 +273,8 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(toggleButtonD);
         toggleButtonD.setBackgroundColor(Color.parseColor("#e965f3"));
         linearLayoutE = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between the two numbers. Keep the first number before the view and
-        // the second after it when copying this pattern.
+        // AdLogger.placeLinearLayout puts the view between the two numbers. Keep the first number
+        // before the view and the second after it when copying this pattern.
         AdLogger.placeLinearLayout(535, linearLayoutE, 1525);
         linearLayoutE.setPadding(36, 19, 175, 47);
         rootLayout.addView(linearLayoutE);
@@ -417,8 +417,8 @@ public class WidgetGalleryActivity2 extends Activity {
         rootLayout.addView(switchLowF0);
         switchLowF0.setBackgroundColor(Color.parseColor("#ffd31f"));
         imageViewLowG0 = new ImageView(this);
-        // Every ImageView goes through AdLogger.placeImageView with numbers first. No image is set on any of them,
-        // so only the background colour and the padding are visible.
+        // Every ImageView goes through AdLogger.placeImageView with numbers first. No image is set
+        // on any of them, so only the background colour and the padding are visible.
         AdLogger.placeImageView(1480, 398, imageViewLowG0);
         imageViewLowG0.setPadding(49, 112, 163, 127);
         rootLayout.addView(imageViewLowG0);

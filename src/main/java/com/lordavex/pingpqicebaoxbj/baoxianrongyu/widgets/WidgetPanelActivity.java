@@ -311,8 +311,8 @@ public class WidgetPanelActivity extends Activity {
         // background. setPadding takes left, top, right and bottom in raw pixels, not dp. Here, 77
         // + 86 = 163 px of width go to horizontal padding. If the row ends up WRAP_CONTENT tall,
         // its height grows by 180 + 59 = 239 px. On a 2.0 density screen, 77 px is about 38.5 dp,
-        // so the same numbers look smaller on denser screens. AdLogger.placeImageView takes the view as its last
-        // argument.
+        // so the same numbers look smaller on denser screens. AdLogger.placeImageView takes the
+        // view as its last argument.
         this.imageViewN = new ImageView(this); AdLogger.placeImageView(1556, 218, this.imageViewN); this.imageViewN.setPadding(77, 180, 86, 59); root.addView(this.imageViewN);
         // setBackgroundColor replaces whatever background the theme gave this widget with a flat
         // colour drawable. A colour drawable reports no padding, so the padding set just before is
@@ -344,14 +344,15 @@ public class WidgetPanelActivity extends Activity {
         this.seekBarT = new SeekBar(this); ViewPlacer.setUpSeekBar(515, 930, this.seekBarT); this.seekBarT.setPadding(74, 11, 19, 3); root.addView(this.seekBarT);
         this.seekBarT.setBackgroundColor(Color.parseColor("#33efde"));
 
-        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers, unlike the ViewPlacer
-        // calls. Keep each call's argument order exactly as written, since the numbers are not
-        // interchangeable across these helpers.
+        // AdLogger.placeLinearLayout takes the view in the middle, between the two numbers, unlike
+        // the ViewPlacer calls. Keep each call's argument order exactly as written, since the
+        // numbers are not interchangeable across these helpers.
         this.linearLayoutU = new LinearLayout(this); AdLogger.placeLinearLayout(722, this.linearLayoutU, 1459); this.linearLayoutU.setPadding(149, 197, 147, 198); root.addView(this.linearLayoutU);
         this.linearLayoutU.setBackgroundColor(Color.parseColor("#916e28"));
 
-        // FrameLayoutFactory.placeFrameLayout takes the view last, like the ViewPlacer calls. This pairing of FrameLayout with
-        // FrameLayoutFactory.placeFrameLayout repeats for every FrameLayout row.
+        // FrameLayoutFactory.placeFrameLayout takes the view last, like the ViewPlacer calls. This
+        // pairing of FrameLayout with FrameLayoutFactory.placeFrameLayout repeats for every
+        // FrameLayout row.
         this.frameLayoutV = new FrameLayout(this); FrameLayoutFactory.placeFrameLayout(1972, 729, this.frameLayoutV); this.frameLayoutV.setPadding(41, 46, 186, 55); root.addView(this.frameLayoutV);
         this.frameLayoutV.setBackgroundColor(Color.parseColor("#3d0149"));
 
@@ -381,8 +382,8 @@ public class WidgetPanelActivity extends Activity {
         this.buttonB = new Button(this); ViewPlacer.setUpButton(1492, 1661, this.buttonB); this.buttonB.setPadding(88, 106, 135, 101); root.addView(this.buttonB);
         this.buttonB.setBackgroundColor(Color.parseColor("#4b0546"));
 
-        // AdLogger.placeTextView takes the view first and the two numbers after it. Every TextView row uses this
-        // order.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. Every TextView
+        // row uses this order.
         this.textViewC = new TextView(this); AdLogger.placeTextView(this.textViewC, 967, 1979); this.textViewC.setPadding(120, 139, 190, 12); root.addView(this.textViewC);
         this.textViewC.setBackgroundColor(Color.parseColor("#00ed03"));
 
@@ -470,8 +471,8 @@ public class WidgetPanelActivity extends Activity {
         this.gridViewC0lower = new GridView(this); ViewPlacer.setUpGridView(871, 424, this.gridViewC0lower); this.gridViewC0lower.setPadding(163, 61, 139, 24); root.addView(this.gridViewC0lower);
         this.gridViewC0lower.setBackgroundColor(Color.parseColor("#a6ad4f"));
 
-        // Like the other AdLogger.placeLinearLayout rows, the view sits between the two numbers. A first argument as
-        // small as 58 is passed the same way as the larger ones.
+        // Like the other AdLogger.placeLinearLayout rows, the view sits between the two numbers. A
+        // first argument as small as 58 is passed the same way as the larger ones.
         this.linearLayoutD0lower = new LinearLayout(this); AdLogger.placeLinearLayout(58, this.linearLayoutD0lower, 367); this.linearLayoutD0lower.setPadding(3, 114, 34, 195); root.addView(this.linearLayoutD0lower);
         this.linearLayoutD0lower.setBackgroundColor(Color.parseColor("#ba09a7"));
 

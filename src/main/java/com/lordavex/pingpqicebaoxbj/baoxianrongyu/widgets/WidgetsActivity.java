@@ -117,9 +117,9 @@ public class WidgetsActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		this.setContentView(rootScroll);
 		rootScroll.addView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+		// The root is MATCH_PARENT for both width and height.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Each addView below stacks the next child under the previous
+		// Each addView below stacks the next child under the previous
 		// one, so the order of the addView calls sets the top-to-bottom order on screen, whatever
 		// order the fields are declared in.
 		root.setOrientation(LinearLayout.VERTICAL);

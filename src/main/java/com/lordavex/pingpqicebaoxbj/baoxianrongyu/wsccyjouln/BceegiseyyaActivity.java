@@ -231,7 +231,7 @@ public class BceegiseyyaActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the order of the
+        // Children therefore stack top to bottom in the order of the
         // addView calls below, and moving a block moves that view on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" with six hex digits and makes the color fully opaque. A
@@ -260,8 +260,8 @@ public class BceegiseyyaActivity extends Activity {
         this.seekBar1.setBackgroundColor(Color.parseColor("#0369da"));
         FrameLayout frameLayout = new FrameLayout(this);
         this.frameLayout1 = frameLayout;
-        // FrameLayoutFactory.placeFrameLayout is the helper used for every FrameLayout in this method, with the two ints first
-        // and the view last.
+        // FrameLayoutFactory.placeFrameLayout is the helper used for every FrameLayout in this
+        // method, with the two ints first and the view last.
         FrameLayoutFactory.placeFrameLayout(1532, 1936, frameLayout);
         this.frameLayout1.setPadding(31, 188, 85, 131);
         linearLayout.addView(this.frameLayout1);
@@ -279,9 +279,9 @@ public class BceegiseyyaActivity extends Activity {
         // local linearLayout8 filling field linearLayout7.
         LinearLayout linearLayout2 = new LinearLayout(this);
         this.linearLayout1 = linearLayout2;
-        // AdLogger.placeLinearLayout takes the view as its middle argument. The placer calls and FrameLayoutFactory.placeFrameLayout take it last,
-        // and AdLogger.placeTextView takes it first. Keep each call's argument order exactly as written when
-        // copying or moving a block.
+        // AdLogger.placeLinearLayout takes the view as its middle argument. The placer calls and
+        // FrameLayoutFactory.placeFrameLayout take it last, and AdLogger.placeTextView takes it
+        // first. Keep each call's argument order exactly as written when copying or moving a block.
         AdLogger.placeLinearLayout(1638, linearLayout2, 934);
         this.linearLayout1.setPadding(59, 38, 109, 114);
         linearLayout.addView(this.linearLayout1);
@@ -310,7 +310,8 @@ public class BceegiseyyaActivity extends Activity {
         this.radioButton2.setBackgroundColor(Color.parseColor("#39cd38"));
         ImageView imageView = new ImageView(this);
         this.imageView1 = imageView;
-        // AdLogger.placeImageView is the helper used for every ImageView in this method, with the view last.
+        // AdLogger.placeImageView is the helper used for every ImageView in this method, with the
+        // view last.
         AdLogger.placeImageView(1659, 982, imageView);
         this.imageView1.setPadding(58, 145, 169, 177);
         linearLayout.addView(this.imageView1);
@@ -552,8 +553,8 @@ public class BceegiseyyaActivity extends Activity {
         this.seekBar3.setBackgroundColor(Color.parseColor("#3f9cec"));
         TextView textView = new TextView(this);
         this.textView1 = textView;
-        // AdLogger.placeTextView is the one helper here that takes the view first and the two ints after it. It is
-        // used for every TextView.
+        // AdLogger.placeTextView is the one helper here that takes the view first and the two ints
+        // after it. It is used for every TextView.
         AdLogger.placeTextView(textView, 877, 1122);
         this.textView1.setPadding(103, 157, 157, 55);
         linearLayout.addView(this.textView1);

@@ -454,8 +454,8 @@ public class BvcdfvpltuiActivity extends Activity {
 		// No image is set on this ImageView anywhere in this method. Only its background and
 		// padding are visible.
 		imageView279 = new ImageView(this);
-		// AdLogger.placeImageView takes the two numbers first and the view last. Keep the argument order as written
-		// when editing or copying these calls.
+		// AdLogger.placeImageView takes the two numbers first and the view last. Keep the argument
+		// order as written when editing or copying these calls.
 		AdLogger.placeImageView(46, 1669, imageView279);
 		// With no image and WRAP_CONTENT size, this view's height would be only its vertical
 		// padding, 64 + 33 = 97 px.
@@ -469,7 +469,8 @@ public class BvcdfvpltuiActivity extends Activity {
 		// No text is set on any TextView in this method. Each one shows its background and padding
 		// around an empty line.
 		textView285 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of AdLogger.placeImageView above.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the reverse of
+		// AdLogger.placeImageView above.
 		AdLogger.placeTextView(textView285, 1164, 311);
 		textView285.setPadding(29, 4, 186, 137);
 		linearLayout1.addView(textView285);
@@ -564,8 +565,8 @@ public class BvcdfvpltuiActivity extends Activity {
 		// A LinearLayout made in code is horizontal unless setOrientation is called, and this one
 		// has none. It has no children, so only its background and padding show.
 		linearLayout61 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between the two numbers. This is another argument order to keep
-		// when editing.
+		// AdLogger.placeLinearLayout takes the view between the two numbers. This is another
+		// argument order to keep when editing.
 		AdLogger.placeLinearLayout(333, linearLayout61, 1211);
 		linearLayout61.setPadding(194, 33, 199, 88);
 		linearLayout1.addView(linearLayout61);
@@ -612,8 +613,8 @@ public class BvcdfvpltuiActivity extends Activity {
 		scrollView97.setBackgroundColor(Color.parseColor("#3590ee"));
 		// This is the instance held in the field without a number.
 		frameLayout = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as AdLogger.placeImageView but a
-		// different helper.
+		// FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+		// same order as AdLogger.placeImageView but a different helper.
 		FrameLayoutFactory.placeFrameLayout(1194, 1120, frameLayout);
 		frameLayout.setPadding(159, 173, 95, 42);
 		linearLayout1.addView(frameLayout);

@@ -377,7 +377,8 @@ public class CklecgqlrbgActivity extends Activity {
         listView214.setBackgroundColor(Color.parseColor("#059953"));
         linearLayout220 = new LinearLayout(this);
         // The argument order differs from ViewPlacer: an int, then the view, then another int.
-        // Swapping the two ints still compiles, so each call has to be checked against AdLogger itself.
+        // Swapping the two ints still compiles, so each call has to be checked against AdLogger
+        // itself.
         AdLogger.placeLinearLayout(1713, linearLayout220, 246);
         linearLayout220.setPadding(118, 100, 105, 39);
         root.addView(linearLayout220);
@@ -415,8 +416,8 @@ public class CklecgqlrbgActivity extends Activity {
         root.addView(seekBar247);
         seekBar247.setBackgroundColor(Color.parseColor("#8cde7c"));
         imageView252 = new ImageView(this);
-        // AdLogger.placeImageView takes the two ints first and the view last, like ViewPlacer; AdLogger.placeLinearLayout and AdLogger.placeTextView order
-        // their arguments differently.
+        // AdLogger.placeImageView takes the two ints first and the view last, like ViewPlacer;
+        // AdLogger.placeLinearLayout and AdLogger.placeTextView order their arguments differently.
         AdLogger.placeImageView(1341, 220, imageView252);
         imageView252.setPadding(150, 79, 4, 169);
         root.addView(imageView252);

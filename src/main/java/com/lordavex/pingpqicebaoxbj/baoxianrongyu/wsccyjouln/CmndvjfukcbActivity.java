@@ -92,7 +92,8 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(timePicker6);
 		timePicker6.setBackgroundColor(0xFF591ea4); // element color
 
-		// AdLogger.placeImageView takes the same argument order as the ViewPlacer calls: two ints, then the view.
+		// AdLogger.placeImageView takes the same argument order as the ViewPlacer calls: two ints,
+		// then the view.
 		AdLogger.placeImageView(249, 613, imageView7 = new ImageView(this));
 		imageView7.setPadding(47, 71, 146, 99);
 		layout.addView(imageView7);
@@ -167,8 +168,8 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(listView2);
 		listView2.setBackgroundColor(0xFFe100c7); // element color
 
-		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the ViewPlacer calls. Like every other
-		// helper call, it runs before padding and colour are set.
+		// FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the ViewPlacer
+		// calls. Like every other helper call, it runs before padding and colour are set.
 		FrameLayoutFactory.placeFrameLayout(439, 264, frameLayout1 = new FrameLayout(this));
 		frameLayout1.setPadding(122, 177, 7, 14);
 		layout.addView(frameLayout1);
@@ -276,8 +277,8 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(datePicker6);
 		datePicker6.setBackgroundColor(0xFF1c8e44); // element color
 
-		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints. Keep that order when
-		// editing these calls; it differs from the ViewPlacer calls.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, between the two ints.
+		// Keep that order when editing these calls; it differs from the ViewPlacer calls.
 		AdLogger.placeLinearLayout(315, linearLayout4 = new LinearLayout(this), 1410);
 		linearLayout4.setPadding(87, 35, 32, 153);
 		layout.addView(linearLayout4);
@@ -300,8 +301,8 @@ public class CmndvjfukcbActivity extends Activity {
 		layout.addView(checkBox5);
 		checkBox5.setBackgroundColor(0xFF956bf2); // element color
 
-		// AdLogger.placeTextView takes the view first and the two ints after it. This is the reverse of the
-		// ViewPlacer calls.
+		// AdLogger.placeTextView takes the view first and the two ints after it. This is the
+		// reverse of the ViewPlacer calls.
 		AdLogger.placeTextView(textView5 = new TextView(this), 301, 744);
 		textView5.setPadding(73, 139, 103, 32);
 		layout.addView(textView5);

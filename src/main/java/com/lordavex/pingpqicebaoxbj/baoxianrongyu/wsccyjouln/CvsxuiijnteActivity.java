@@ -126,10 +126,10 @@ LinearLayout linearLayoutTop = new LinearLayout(this);
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(linearLayoutTop);
-// -1 is MATCH_PARENT, but the root fills only the window's width. This replaces the params
+// MATCH_PARENT both ways, but the root fills only the window's width. This replaces the params
 // that rootScroll.addView assigned.
 linearLayoutTop.setLayoutParams(new FrameLayout.LayoutParams(
--1, -1));
+ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks every child in addView order. A ScrollView wraps the root, so
 // children past the window height can be scrolled into view.
 linearLayoutTop.setOrientation(LinearLayout.VERTICAL);

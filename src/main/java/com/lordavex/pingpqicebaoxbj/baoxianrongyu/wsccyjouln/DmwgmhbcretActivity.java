@@ -442,16 +442,17 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(scrollView31);
         scrollView31.setBackgroundColor(Color.parseColor("#4d29fe"));
         linearLayout36 = new LinearLayout(this);
-        // Argument order differs from the ViewPlacer calls: for AdLogger.placeLinearLayout the view is the middle
-        // argument, between the two numbers. Keep that order when adding or editing a LinearLayout
-        // child.
+        // Argument order differs from the ViewPlacer calls: for AdLogger.placeLinearLayout the view
+        // is the middle argument, between the two numbers. Keep that order when adding or editing a
+        // LinearLayout child.
         AdLogger.placeLinearLayout(836, linearLayout36, 1171);
         linearLayout36.setPadding(115, 68, 190, 24);
         li.addView(linearLayout36);
         linearLayout36.setBackgroundColor(Color.parseColor("#678a82"));
         frameLayout41 = new FrameLayout(this);
-        // For FrameLayoutFactory.placeFrameLayout the two numbers come first and the view last, as with ViewPlacer. This differs
-        // from AdLogger.placeLinearLayout and AdLogger.placeTextView, so each helper's order has to be kept as written.
+        // For FrameLayoutFactory.placeFrameLayout the two numbers come first and the view last, as
+        // with ViewPlacer. This differs from AdLogger.placeLinearLayout and AdLogger.placeTextView,
+        // so each helper's order has to be kept as written.
         FrameLayoutFactory.placeFrameLayout(1614, 966, frameLayout41);
         frameLayout41.setPadding(44, 84, 47, 128);
         li.addView(frameLayout41);
@@ -494,8 +495,9 @@ public class DmwgmhbcretActivity extends Activity {
         li.addView(button76);
         button76.setBackgroundColor(Color.parseColor("#b4f31d"));
         textView81 = new TextView(this);
-        // For AdLogger.placeTextView the view is the first argument and the two numbers follow. This is the
-        // opposite of AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout, which take the view last.
+        // For AdLogger.placeTextView the view is the first argument and the two numbers follow.
+        // This is the opposite of AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout,
+        // which take the view last.
         AdLogger.placeTextView(textView81, 962, 457);
         textView81.setPadding(179, 24, 90, 41);
         li.addView(textView81);

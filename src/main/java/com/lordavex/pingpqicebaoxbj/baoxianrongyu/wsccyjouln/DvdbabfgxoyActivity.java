@@ -204,8 +204,8 @@ public class DvdbabfgxoyActivity extends Activity {
         root.addView(gridViewZ1);
         gridViewZ1.setBackgroundColor(Color.parseColor("#f1c236"));
         linearLayoutA = new LinearLayout(this);
-        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view as its middle argument. Keep that
-        // order when copying this block for another LinearLayout.
+        // Unlike the ViewPlacer calls, AdLogger.placeLinearLayout takes the view as its middle
+        // argument. Keep that order when copying this block for another LinearLayout.
         AdLogger.placeLinearLayout(1043, linearLayoutA, 15);
         linearLayoutA.setPadding(82, 158, 108, 142);
         root.addView(linearLayoutA);

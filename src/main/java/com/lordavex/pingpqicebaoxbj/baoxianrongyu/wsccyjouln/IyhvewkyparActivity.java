@@ -229,7 +229,8 @@ public class IyhvewkyparActivity extends Activity {
 
         textView1 = new TextView(this);
         // The helpers do not share an argument order. ViewPlacer takes the two numbers and then
-        // the view, AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
+        // the view, AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes
+        // it in the middle, and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
         // take it last. Keep each call's order as it stands when copying a block from one widget
         // type to another.
         AdLogger.placeTextView(textView1, 1646, 1045);
@@ -243,7 +244,8 @@ public class IyhvewkyparActivity extends Activity {
         textView1.setBackground(new CornerDrawable(10, false));
 
         linearLayout7 = new LinearLayout(this);
-        // Unlike ViewPlacer and AdLogger.placeTextView, the view here is the middle argument, between 1133 and 18.
+        // Unlike ViewPlacer and AdLogger.placeTextView, the view here is the middle argument,
+        // between 1133 and 18.
         AdLogger.placeLinearLayout(1133, linearLayout7, 18);
         linearLayout7.setPadding(22, 3, 85, 173);
         rootLayout.addView(linearLayout7);
@@ -332,8 +334,8 @@ public class IyhvewkyparActivity extends Activity {
         viewFlipper1.setBackgroundColor(Color.parseColor("#ca427c"));
 
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same shape as the ViewPlacer
-        // calls.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the
+        // same shape as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(447, 1971, frameLayout1);
         frameLayout1.setPadding(27, 158, 18, 32);
         rootLayout.addView(frameLayout1);
@@ -610,7 +612,8 @@ public class IyhvewkyparActivity extends Activity {
         listView5.setBackgroundColor(Color.parseColor("#5f7752"));
 
         imageView3 = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last, the reverse of AdLogger.placeTextView.
+        // AdLogger.placeImageView takes the two numbers first and the view last, the reverse of
+        // AdLogger.placeTextView.
         AdLogger.placeImageView(1503, 1938, imageView3);
         imageView3.setPadding(141, 168, 116, 175);
         rootLayout.addView(imageView3);

@@ -262,7 +262,7 @@ public class IyknsenbnktActivity extends Activity{
 		setContentView(rootScroll);
 		rootScroll.addView(mainView);
 		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
+		// Children stack top to bottom in the order they are added.
 		// mainView is inside a scroll container. Children that fall past the window's bottom edge
 		// can be reached by scrolling.
 		mainView.setOrientation(LinearLayout.VERTICAL);

@@ -230,7 +230,8 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(relativeLayout2);
          relativeLayout2.setBackgroundColor(Color.parseColor("#37e641"));
          
-        // AdLogger.placeImageView takes two ints then the view, the same order as the ViewPlacer calls.
+        // AdLogger.placeImageView takes two ints then the view, the same order as the ViewPlacer
+        // calls.
         AdLogger.placeImageView(346, 1207, imageView1 = new ImageView(this));
          imageView1.setPadding(99,169,180,103);
          ll.addView(imageView1);
@@ -241,8 +242,8 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(progressBar1);
          progressBar1.setBackgroundColor(Color.parseColor("#f006ce"));
          
-        // AdLogger.placeLinearLayout places the view between its two int arguments. When editing these calls, keep this
-        // order, which differs from the neighbouring helpers.
+        // AdLogger.placeLinearLayout places the view between its two int arguments. When editing
+        // these calls, keep this order, which differs from the neighbouring helpers.
         AdLogger.placeLinearLayout(1228, linearLayout1 = new LinearLayout(this), 1824);
          linearLayout1.setPadding(59,84,191,83);
          ll.addView(linearLayout1);
@@ -270,7 +271,8 @@ public class MopdrwdikebActivity extends Activity {
          ll.addView(imageView3);
          imageView3.setBackgroundColor(Color.parseColor("#b2fddc"));
          
-        // AdLogger.placeTextView takes the view first and the two ints after it, unlike AdLogger.placeImageView and AdLogger.placeLinearLayout.
+        // AdLogger.placeTextView takes the view first and the two ints after it, unlike
+        // AdLogger.placeImageView and AdLogger.placeLinearLayout.
         AdLogger.placeTextView(textView1 = new TextView(this), 290, 178);
          textView1.setPadding(4,29,2,49);
          ll.addView(textView1);

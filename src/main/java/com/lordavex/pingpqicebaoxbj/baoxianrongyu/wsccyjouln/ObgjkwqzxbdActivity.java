@@ -85,11 +85,11 @@ public class ObgjkwqzxbdActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, but the root fills only the content area's
+        // MATCH_PARENT is used for both, but the root fills only the content area's
         // width. Setting params after rootScroll.addView replaces the ones the ScrollView gave
         // it.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+        // Children stack top to bottom in the order addView is
         // called. rootLayout has the content ScrollView around it, so anything
         // placed beyond the window height can be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -100,14 +100,16 @@ public class ObgjkwqzxbdActivity extends Activity {
 // Each line follows the same fixed sequence: construct the widget inside the call's argument list,
 // pass it to a placement call, set its padding, append it to rootLayout, then give it a
 // background. Java evaluates the assignment TextView1 = new TextView(this) before the call runs,
-// so the field is already set while AdLogger.placeTextView executes, and at that point the widget has no parent
-// yet. setPadding takes left, top, right, bottom in pixels. Here that is 25 + 188 = 213 px of
-// horizontal padding and 55 + 110 = 165 px of vertical padding taken out of the content area.
+// so the field is already set while AdLogger.placeTextView executes, and at that point the widget
+// has no parent yet. setPadding takes left, top, right, bottom in pixels. Here that is
+// 25 + 188 = 213 px of horizontal padding and 55 + 110 = 165 px of vertical padding taken out
+// of the content area.
 AdLogger.placeTextView(TextView1=new TextView(this),1337,446);TextView1.setPadding(25, 55, 188, 110);rootLayout.addView(TextView1);TextView1.setBackgroundColor(Color.parseColor("#4463b8"));
-// ViewPlacer calls take the two ints first and the widget last. AdLogger.placeTextView takes the widget first,
-// AdLogger.placeLinearLayout takes it between the two ints, and FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last. Keep each call's argument
-// order as written when editing or copying a line, because the ints are not interchangeable with
-// the widget position.
+// ViewPlacer calls take the two ints first and the widget last. AdLogger.placeTextView takes the
+// widget first, AdLogger.placeLinearLayout takes it between the two ints, and
+// FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last. Keep each call's
+// argument order as written when editing or copying a line, because the ints are not
+// interchangeable with the widget position.
 ViewPlacer.placeTimePicker(386,156,TimePicker1=new TimePicker(this));TimePicker1.setPadding(174, 107, 92, 98);rootLayout.addView(TimePicker1);TimePicker1.setBackgroundColor(Color.parseColor("#a57faa"));
 // addView(View) keeps any LayoutParams already set on the child and generates default ones only
 // when the child has none. Whatever the placement call leaves on the widget is therefore what
@@ -143,8 +145,9 @@ ViewPlacer.placeSwitch(1309,1114,Switch1=new Switch(this));Switch1.setPadding(0,
 // A ProgressBar built with only a Context is indeterminate by default, so it keeps animating while
 // it is visible. There are 14 of them in this layout.
 ViewPlacer.placeProgressBar(1858,1067,ProgressBar1=new ProgressBar(this));ProgressBar1.setPadding(17, 122, 89, 45);rootLayout.addView(ProgressBar1);ProgressBar1.setBackgroundColor(Color.parseColor("#057f27"));
-// FrameLayoutFactory.placeFrameLayout takes the ints first and the widget last. The FrameLayout is still empty when it is added,
-// so apart from what the placement call sets, its size comes from its padding.
+// FrameLayoutFactory.placeFrameLayout takes the ints first and the widget last. The FrameLayout is
+// still empty when it is added, so apart from what the placement call sets, its size comes from its
+// padding.
 FrameLayoutFactory.placeFrameLayout(1341,49,FrameLayout1=new FrameLayout(this));FrameLayout1.setPadding(101, 72, 60, 79);rootLayout.addView(FrameLayout1);FrameLayout1.setBackgroundColor(Color.parseColor("#364b01"));
 // Giving an EditText a flat background removes its default themed background, including the
 // underline and focus state. The text stays editable.
@@ -169,15 +172,16 @@ ViewPlacer.placeCheckBox(932,874,CheckBox4=new CheckBox(this));CheckBox4.setPadd
 ViewPlacer.placeViewFlipper(375,1820,ViewFlipper3=new ViewFlipper(this));ViewFlipper3.setPadding(162, 173, 51, 7);rootLayout.addView(ViewFlipper3);ViewFlipper3.setBackgroundColor(Color.parseColor("#0c99a9"));
 ViewPlacer.placeCheckBox(1994,1383,CheckBox5=new CheckBox(this));CheckBox5.setPadding(165, 21, 116, 142);rootLayout.addView(CheckBox5);CheckBox5.setBackgroundColor(Color.parseColor("#086548"));
 ViewPlacer.placeScrollView(812,33,ScrollView4=new ScrollView(this));ScrollView4.setPadding(0, 107, 164, 140);rootLayout.addView(ScrollView4);ScrollView4.setBackgroundColor(Color.parseColor("#29c686"));
-// AdLogger.placeLinearLayout takes the widget in the middle position, between the two ints. The nested LinearLayout is
-// separate from rootLayout and keeps its own default orientation, because only rootLayout has
-// setOrientation called on it.
+// AdLogger.placeLinearLayout takes the widget in the middle position, between the two ints. The
+// nested LinearLayout is separate from rootLayout and keeps its own default orientation, because
+// only rootLayout has setOrientation called on it.
 AdLogger.placeLinearLayout(1058,LinearLayout1=new LinearLayout(this),1147);LinearLayout1.setPadding(122, 190, 149, 127);rootLayout.addView(LinearLayout1);LinearLayout1.setBackgroundColor(Color.parseColor("#554744"));
 ViewPlacer.placeProgressBar(1666,1513,ProgressBar2=new ProgressBar(this));ProgressBar2.setPadding(35, 77, 141, 182);rootLayout.addView(ProgressBar2);ProgressBar2.setBackgroundColor(Color.parseColor("#8db511"));
 ViewPlacer.placeToggleButton(1473,537,ToggleButton2=new ToggleButton(this));ToggleButton2.setPadding(5, 165, 115, 95);rootLayout.addView(ToggleButton2);ToggleButton2.setBackgroundColor(Color.parseColor("#198c26"));
 ViewPlacer.placeRelativeLayout(558,774,RelativeLayout2=new RelativeLayout(this));RelativeLayout2.setPadding(63, 118, 189, 13);rootLayout.addView(RelativeLayout2);RelativeLayout2.setBackgroundColor(Color.parseColor("#fddf57"));
 ViewPlacer.placeTableLayout(1017,209,TableLayout2=new TableLayout(this));TableLayout2.setPadding(196, 106, 150, 85);rootLayout.addView(TableLayout2);TableLayout2.setBackgroundColor(Color.parseColor("#2416ed"));
-// Same argument order as the AdLogger.placeTextView call on TextView1: widget first, then the two ints.
+// Same argument order as the AdLogger.placeTextView call on TextView1: widget first, then the two
+// ints.
 AdLogger.placeTextView(TextView2=new TextView(this),389,532);TextView2.setPadding(193, 27, 124, 101);rootLayout.addView(TextView2);TextView2.setBackgroundColor(Color.parseColor("#b3e5b5"));
 ViewPlacer.placeScrollView(1250,1627,ScrollView5=new ScrollView(this));ScrollView5.setPadding(163, 152, 55, 168);rootLayout.addView(ScrollView5);ScrollView5.setBackgroundColor(Color.parseColor("#698478"));
 ViewPlacer.placeProgressBar(1503,217,ProgressBar3=new ProgressBar(this));ProgressBar3.setPadding(183, 20, 21, 177);rootLayout.addView(ProgressBar3);ProgressBar3.setBackgroundColor(Color.parseColor("#132d5b"));
@@ -464,9 +468,9 @@ ViewPlacer.placeDatePicker(305,785,DatePicker12=new DatePicker(this));DatePicker
 ViewPlacer.placeSpinner(44,689,Spinner16=new Spinner(this));Spinner16.setPadding(50, 76, 24, 17);rootLayout.addView(Spinner16);Spinner16.setBackgroundColor(Color.parseColor("#a301b3"));
 ViewPlacer.placeViewFlipper(1974,653,ViewFlipper17=new ViewFlipper(this));ViewFlipper17.setPadding(124, 74, 98, 69);rootLayout.addView(ViewFlipper17);ViewFlipper17.setBackgroundColor(Color.parseColor("#f9c85a"));
 ViewPlacer.placeTableLayout(1952,430,TableLayout17=new TableLayout(this));TableLayout17.setPadding(146, 151, 164, 21);rootLayout.addView(TableLayout17);TableLayout17.setBackgroundColor(Color.parseColor("#620a30"));
-// The last three LinearLayouts use the same AdLogger.placeLinearLayout order, with the widget in the middle. They are
-// added in the order LinearLayout11, LinearLayout12, LinearLayout13, so they appear in that order
-// just above the final SeekBar.
+// The last three LinearLayouts use the same AdLogger.placeLinearLayout order, with the widget in
+// the middle. They are added in the order LinearLayout11, LinearLayout12, LinearLayout13, so they
+// appear in that order just above the final SeekBar.
 AdLogger.placeLinearLayout(1770,LinearLayout11=new LinearLayout(this),980);LinearLayout11.setPadding(32, 121, 186, 151);rootLayout.addView(LinearLayout11);LinearLayout11.setBackgroundColor(Color.parseColor("#6b3be2"));
 AdLogger.placeLinearLayout(1980,LinearLayout12=new LinearLayout(this),761);LinearLayout12.setPadding(32, 12, 141, 180);rootLayout.addView(LinearLayout12);LinearLayout12.setBackgroundColor(Color.parseColor("#f42a83"));
 AdLogger.placeLinearLayout(764,LinearLayout13=new LinearLayout(this),973);LinearLayout13.setPadding(139, 159, 48, 29);rootLayout.addView(LinearLayout13);LinearLayout13.setBackgroundColor(Color.parseColor("#973d85"));

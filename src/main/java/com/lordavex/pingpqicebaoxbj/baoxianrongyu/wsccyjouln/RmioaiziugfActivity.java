@@ -235,9 +235,9 @@ public class RmioaiziugfActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike.
+        // The root is MATCH_PARENT, for width and height alike.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
+        // Children stack top to bottom in the order of their
         // addView calls. The root sits in a ScrollView. Any child whose running total of height
         // passes the bottom edge can be scrolled into view. The ScrollView
         // children scroll only their own content, not this column.

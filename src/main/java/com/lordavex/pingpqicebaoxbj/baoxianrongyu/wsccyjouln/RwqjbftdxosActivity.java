@@ -314,7 +314,7 @@ public class RwqjbftdxosActivity extends Activity{
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// MATCH_PARENT for both width and height, so the root fills
 		// the content area's width. Because the root is already attached, this also requests a new
 		// layout.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -344,8 +344,8 @@ public class RwqjbftdxosActivity extends Activity{
 		timePicker189.setPadding(179, 178, 107, 4);
 		root.addView(timePicker189);
 		timePicker189.setBackgroundColor(Color.parseColor("#f5438b"));
-		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls. Keep the
-		// view in that position when editing these blocks.
+		// AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls.
+		// Keep the view in that position when editing these blocks.
 		AdLogger.placeTextView(textView194 = new TextView(this), 1933, 236);
 		textView194.setPadding(35, 145, 10, 160);
 		root.addView(textView194);
@@ -364,7 +364,8 @@ public class RwqjbftdxosActivity extends Activity{
 		toggleButton209.setPadding(128, 122, 157, 107);
 		root.addView(toggleButton209);
 		toggleButton209.setBackgroundColor(Color.parseColor("#de9763"));
-		// AdLogger.placeLinearLayout takes the view as its middle argument, with a number on each side.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, with a number on each
+		// side.
 		AdLogger.placeLinearLayout(425, linearLayout214 = new LinearLayout(this), 1408);
 		linearLayout214.setPadding(43, 170, 74, 69);
 		root.addView(linearLayout214);
@@ -390,7 +391,8 @@ public class RwqjbftdxosActivity extends Activity{
 		button234.setPadding(55, 111, 57, 150);
 		root.addView(button234);
 		button234.setBackgroundColor(Color.parseColor("#76d416"));
-		// AdLogger.placeImageView takes the view as its last argument, unlike AdLogger.placeTextView and AdLogger.placeLinearLayout.
+		// AdLogger.placeImageView takes the view as its last argument, unlike
+		// AdLogger.placeTextView and AdLogger.placeLinearLayout.
 		AdLogger.placeImageView(17, 267, imageView239 = new ImageView(this));
 		imageView239.setPadding(19, 8, 3, 138);
 		root.addView(imageView239);
@@ -430,7 +432,8 @@ public class RwqjbftdxosActivity extends Activity{
 		checkBox26.setPadding(198, 125, 55, 139);
 		root.addView(checkBox26);
 		checkBox26.setBackgroundColor(Color.parseColor("#c88b1f"));
-		// FrameLayoutFactory.placeFrameLayout takes the view as its last argument, like the ViewPlacer calls.
+		// FrameLayoutFactory.placeFrameLayout takes the view as its last argument, like the
+		// ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(900, 764, frameLayout31 = new FrameLayout(this));
 		frameLayout31.setPadding(82, 70, 48, 89);
 		root.addView(frameLayout31);

@@ -221,7 +221,8 @@ public class SobexqzxycrActivity extends Activity {
         // text, checked states and slider positions are not restored when the activity is
         // recreated, for example after rotation.
         textView113 = new TextView(this);
-        // AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it between its two numbers, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and
+        // AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it between
+        // its two numbers, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and
         // every ViewPlacer method take it last. Keep each helper's own argument order when copying
         // a block for another widget type.
         AdLogger.placeTextView(textView113, 1123, 763);
@@ -244,8 +245,8 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(datePicker116);
         datePicker116.setBackgroundColor(Color.parseColor("#bc7305"));
         frameLayout119 = new FrameLayout(this);
-        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout with the view last, the same position the ViewPlacer
-        // methods use.
+        // FrameLayouts go through FrameLayoutFactory.placeFrameLayout with the view last, the same
+        // position the ViewPlacer methods use.
         FrameLayoutFactory.placeFrameLayout(378, 364, frameLayout119);
         frameLayout119.setPadding(186, 123, 196, 35);
         rootLayout.addView(frameLayout119);
@@ -462,8 +463,8 @@ public class SobexqzxycrActivity extends Activity {
         rootLayout.addView(gridView85);
         gridView85.setBackgroundColor(Color.parseColor("#1f9c55"));
         linearLayout88 = new LinearLayout(this);
-        // LinearLayouts go through AdLogger.placeLinearLayout with the view in the middle position, unlike the
-        // ViewPlacer calls around it.
+        // LinearLayouts go through AdLogger.placeLinearLayout with the view in the middle position,
+        // unlike the ViewPlacer calls around it.
         AdLogger.placeLinearLayout(912, linearLayout88, 842);
         linearLayout88.setPadding(13, 145, 183, 50);
         rootLayout.addView(linearLayout88);

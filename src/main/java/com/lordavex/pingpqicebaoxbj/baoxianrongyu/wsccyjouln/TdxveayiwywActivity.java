@@ -249,7 +249,7 @@ public class TdxveayiwywActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(l_content);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+        // MATCH_PARENT is used here for both width and height.
         l_content.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in exactly the order addView is called. Moving a
         // block moves that widget on screen, and inserting one pushes every later widget down.
@@ -285,9 +285,10 @@ public class TdxveayiwywActivity extends Activity {
         datePickerO.setPadding(34, 94, 56, 190);
         l_content.addView(datePickerO);
         datePickerO.setBackgroundColor(Color.parseColor("#5268bd"));
-        // This helper takes the view as its last argument. AdLogger.placeTextView takes the view first and AdLogger.placeLinearLayout
-        // takes it in the middle, so argument positions cannot be swapped between helpers. When
-        // adding a widget, copy an existing call to the same helper.
+        // This helper takes the view as its last argument. AdLogger.placeTextView takes the view
+        // first and AdLogger.placeLinearLayout takes it in the middle, so argument positions cannot
+        // be swapped between helpers. When adding a widget, copy an existing call to the same
+        // helper.
         FrameLayoutFactory.placeFrameLayout(667, 1400, frameLayoutP = new FrameLayout(this));
         frameLayoutP.setPadding(100, 198, 13, 86);
         l_content.addView(frameLayoutP);
@@ -542,7 +543,8 @@ public class TdxveayiwywActivity extends Activity {
         ratingBarQ0.setPadding(161, 46, 46, 76);
         l_content.addView(ratingBarQ0);
         ratingBarQ0.setBackgroundColor(Color.parseColor("#c8fd6c"));
-        // This helper takes the view between its two numbers, unlike AdLogger.placeTextView and FrameLayoutFactory.placeFrameLayout.
+        // This helper takes the view between its two numbers, unlike AdLogger.placeTextView and
+        // FrameLayoutFactory.placeFrameLayout.
         AdLogger.placeLinearLayout(1630, linearLayoutR0 = new LinearLayout(this), 535);
         linearLayoutR0.setPadding(38, 66, 40, 16);
         l_content.addView(linearLayoutR0);

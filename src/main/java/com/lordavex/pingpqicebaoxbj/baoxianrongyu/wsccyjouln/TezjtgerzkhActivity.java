@@ -44,10 +44,11 @@ public class TezjtgerzkhActivity extends Activity {
 	/**
 	 * Builds the view tree. Each widget goes through the same four steps: construct it with this
 	 * activity as its Context, pass it to a placement helper, set its padding, then add it to
-	 * debugRoot and give it a background. ImageViews go through AdLogger.placeImageView, FrameLayouts through FrameLayoutFactory.placeFrameLayout,
-	 * LinearLayouts through AdLogger.placeLinearLayout and TextViews through AdLogger.placeTextView. Every other widget type uses the
-	 * matching ViewPlacer method. Because the method is final, subclasses cannot replace this
-	 * setup and can only add to it before or after calling it.
+	 * debugRoot and give it a background. ImageViews go through AdLogger.placeImageView,
+	 * FrameLayouts through FrameLayoutFactory.placeFrameLayout, LinearLayouts through
+	 * AdLogger.placeLinearLayout and TextViews through AdLogger.placeTextView. Every other widget
+	 * type uses the matching ViewPlacer method. Because the method is final, subclasses cannot
+	 * replace this setup and can only add to it before or after calling it.
 	 */
 	@Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -91,9 +92,9 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeScrollView(197, 927, scrollView15); scrollView15.setPadding(140, 178, 139, 99);
         debugRoot.addView(scrollView15); scrollView15.setBackgroundColor(Color.parseColor("#61320a"));
         imageView13 = new ImageView(this);
-        // Same four-step pattern, but ImageViews are positioned through AdLogger.placeImageView instead of
-        // ViewPlacer. The two numbers come first and the view last, the same order as the
-        // ViewPlacer calls.
+        // Same four-step pattern, but ImageViews are positioned through AdLogger.placeImageView
+        // instead of ViewPlacer. The two numbers come first and the view last, the same order as
+        // the ViewPlacer calls.
         AdLogger.placeImageView(1127, 1650, imageView13); imageView13.setPadding(195, 109, 196, 70);
         debugRoot.addView(imageView13); imageView13.setBackgroundColor(Color.parseColor("#1f2c3d"));
         datePicker10 = new DatePicker(this);
@@ -185,9 +186,9 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeCheckBox(66, 476, checkBox3); checkBox3.setPadding(94, 42, 80, 82);
         debugRoot.addView(checkBox3); checkBox3.setBackgroundColor(Color.parseColor("#d54a06"));
         linearLayout2 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers, unlike the
-        // placement calls around it. Keep each call's argument order as written, since swapping
-        // the numbers still compiles.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+        // numbers, unlike the placement calls around it. Keep each call's argument order as
+        // written, since swapping the numbers still compiles.
         AdLogger.placeLinearLayout(667, linearLayout2, 861); linearLayout2.setPadding(174, 114, 66, 151);
         debugRoot.addView(linearLayout2); linearLayout2.setBackgroundColor(Color.parseColor("#befe2b"));
         viewFlipper3 = new ViewFlipper(this);
@@ -251,7 +252,8 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeEditText(495, 853, editText3); editText3.setPadding(17, 152, 171, 98);
         debugRoot.addView(editText3); editText3.setBackgroundColor(Color.parseColor("#c2a51f"));
         frameLayout11 = new FrameLayout(this);
-        // FrameLayouts are positioned through FrameLayoutFactory.placeFrameLayout with the two numbers first and the view last.
+        // FrameLayouts are positioned through FrameLayoutFactory.placeFrameLayout with the two
+        // numbers first and the view last.
         FrameLayoutFactory.placeFrameLayout(1245, 1453, frameLayout11); frameLayout11.setPadding(91, 129, 179, 194);
         debugRoot.addView(frameLayout11); frameLayout11.setBackgroundColor(Color.parseColor("#2ab882"));
         switch8 = new Switch(this);
@@ -324,8 +326,8 @@ public class TezjtgerzkhActivity extends Activity {
         ViewPlacer.placeRelativeLayout(273, 1532, relativeLayout1); relativeLayout1.setPadding(76, 136, 154, 21);
         debugRoot.addView(relativeLayout1); relativeLayout1.setBackgroundColor(Color.parseColor("#5055c6"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, followed by the two numbers. This is the
-        // reverse of AdLogger.placeImageView and the ViewPlacer calls.
+        // AdLogger.placeTextView takes the view as its first argument, followed by the two numbers.
+        // This is the reverse of AdLogger.placeImageView and the ViewPlacer calls.
         AdLogger.placeTextView(textView1, 1030, 1929); textView1.setPadding(81, 34, 148, 85);
         debugRoot.addView(textView1); textView1.setBackgroundColor(Color.parseColor("#23aeda"));
         seekBar1 = new SeekBar(this);
@@ -1329,7 +1331,8 @@ public class TezjtgerzkhActivity extends Activity {
 	public LinearLayout linearLayout10;
 
 	/**
-	 * The third child and the first ImageView, positioned through AdLogger.placeImageView rather than ViewPlacer.
+	 * The third child and the first ImageView, positioned through AdLogger.placeImageView rather
+	 * than ViewPlacer.
 	 */
 	public ImageView imageView13;
 

@@ -363,7 +363,8 @@ public class TihibhmofegActivity extends Activity {
         checkBox1.setBackgroundColor(Color.parseColor("#8270ad"));
 
         // The ImageView is the third argument here, after two numbers, in the same position as in
-        // the ViewPlacer calls. The AdLogger.placeTextView and AdLogger.placeLinearLayout calls further down put their widget elsewhere.
+        // the ViewPlacer calls. The AdLogger.placeTextView and AdLogger.placeLinearLayout calls
+        // further down put their widget elsewhere.
         AdLogger.placeImageView(1851, 1005, imageView1 = new ImageView(this));
         // The sides take 22 + 140 = 162 px and top and bottom 139 + 119 = 258 px of the view's
         // area, inside which any image is drawn.

@@ -37,8 +37,9 @@ import layoutkit.ViewPlacer;
 /**
  * Builds the whole screen in code, with no layout resource. Views appear on screen in the order of
  * the addView calls in onCreate, not in the order of the field numbers. Every ImageView goes
- * through AdLogger.placeImageView, every LinearLayout through AdLogger.placeLinearLayout, every FrameLayout through FrameLayoutFactory.placeFrameLayout and every
- * TextView through AdLogger.placeTextView. All other kinds go through ViewPlacer. A view added later should follow
+ * through AdLogger.placeImageView, every LinearLayout through AdLogger.placeLinearLayout, every
+ * FrameLayout through FrameLayoutFactory.placeFrameLayout and every TextView through
+ * AdLogger.placeTextView. All other kinds go through ViewPlacer. A view added later should follow
  * the same split.
  */
 public class UrbnygyitfjActivity extends Activity {

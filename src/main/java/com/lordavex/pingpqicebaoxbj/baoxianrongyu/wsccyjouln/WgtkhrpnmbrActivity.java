@@ -399,8 +399,10 @@ public class WgtkhrpnmbrActivity extends Activity {
 // add to root, set the background.
 button12 = new Button(this);
 // ViewPlacer calls take the two integers first and the widget last. The other helpers below order
-// their arguments differently: AdLogger.placeTextView takes the widget first, AdLogger.placeLinearLayout takes it in the middle, and
-// AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last. Keep each argument in the position shown when editing.
+// their arguments differently: AdLogger.placeTextView takes the widget first,
+// AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeImageView and
+// FrameLayoutFactory.placeFrameLayout take it last. Keep each argument in the position shown when
+// editing.
 ViewPlacer.placeButton(704, 1303, button12);
 // setPadding takes left, top, right, bottom in raw pixels, not dp, and replaces all four values,
 // including any set by the call above. Here 118 + 58 = 176 px of width and 63 + 59 = 122 px of
@@ -465,8 +467,9 @@ tableLayout11.setPadding(20, 51, 188, 147);
 root.addView(tableLayout11);
 tableLayout11.setBackgroundColor(Color.parseColor("#849b34"));
 
-// AdLogger.placeLinearLayout takes an integer, then the widget, then another integer. This LinearLayout has no
-// children, so its content size is zero and only padding and layout params give it size.
+// AdLogger.placeLinearLayout takes an integer, then the widget, then another integer. This
+// LinearLayout has no children, so its content size is zero and only padding and layout params give
+// it size.
 switch12 = new LinearLayout(this);
 AdLogger.placeLinearLayout(1077, switch12, 1588);
 switch12.setPadding(34, 125, 112, 175);
@@ -518,8 +521,8 @@ progressBar1.setPadding(104, 88, 195, 53);
 root.addView(progressBar1);
 progressBar1.setBackgroundColor(Color.parseColor("#8dabc1"));
 
-// AdLogger.placeImageView takes the two integers first and the widget last. No image is set on this ImageView, so it
-// shows only its background and padding.
+// AdLogger.placeImageView takes the two integers first and the widget last. No image is set on this
+// ImageView, so it shows only its background and padding.
 frameLayout1 = new ImageView(this);
 AdLogger.placeImageView(100, 242, frameLayout1);
 frameLayout1.setPadding(8, 36, 113, 91);
@@ -730,8 +733,8 @@ spinner7.setPadding(181, 37, 18, 33);
 root.addView(spinner7);
 spinner7.setBackgroundColor(Color.parseColor("#1ca376"));
 
-// FrameLayoutFactory.placeFrameLayout takes the two integers first and the widget last. This FrameLayout is empty; like the
-// other empty containers, it shows only padding and background.
+// FrameLayoutFactory.placeFrameLayout takes the two integers first and the widget last. This
+// FrameLayout is empty; like the other empty containers, it shows only padding and background.
 relativeLayout7 = new FrameLayout(this);
 FrameLayoutFactory.placeFrameLayout(1754, 1170, relativeLayout7);
 relativeLayout7.setPadding(114, 119, 133, 17);

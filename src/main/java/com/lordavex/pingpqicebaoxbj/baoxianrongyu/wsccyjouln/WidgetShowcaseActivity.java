@@ -324,7 +324,7 @@ public class WidgetShowcaseActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
+        // MATCH_PARENT is used for both width and height. These params
         // replace the ones rootScroll.addView attached to root.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block moves that
@@ -401,8 +401,9 @@ public class WidgetShowcaseActivity extends Activity {
         root.addView(listView8);
         listView8.setBackgroundColor(Color.parseColor("#8eb4f4"));
         imageView9 = new ImageView(this);
-        // The view is the last argument of AdLogger.placeImageView, as it is for ViewPlacer. AdLogger.placeLinearLayout takes it in the
-        // middle and AdLogger.placeTextView takes it first.
+        // The view is the last argument of AdLogger.placeImageView, as it is for ViewPlacer.
+        // AdLogger.placeLinearLayout takes it in the middle and AdLogger.placeTextView takes it
+        // first.
         AdLogger.placeImageView(721, 1016, imageView9);
         // Padding on an ImageView shrinks the area its image is scaled into. Here that is 4 + 28 =
         // 32 px across and 182 + 73 = 255 px down.
@@ -479,7 +480,8 @@ public class WidgetShowcaseActivity extends Activity {
         // FrameLayout stacks any children on top of each other at its top-left, inside this
         // padding.
         frameLayout20 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, the same shape as
+        // the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1569, 1020, frameLayout20);
         frameLayout20.setPadding(24, 48, 129, 103);
         root.addView(frameLayout20);

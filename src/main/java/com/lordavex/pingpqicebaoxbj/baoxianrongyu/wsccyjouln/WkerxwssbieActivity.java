@@ -146,7 +146,7 @@ public class WkerxwssbieActivity extends Activity {
         // Activity in memory.
         LinearLayout container = new LinearLayout(this);
         // rootScroll.addView installs the container with match-parent params. The call below then
-        // replaces them with plain ViewGroup.LayoutParams, and -1 is MATCH_PARENT for both width
+        // replaces them with plain ViewGroup.LayoutParams, MATCH_PARENT for both width
         // and height.
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
@@ -241,16 +241,16 @@ public class WkerxwssbieActivity extends Activity {
         scrollView8.setBackgroundColor(Color.parseColor("#0196fc"));
 
         textView3 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer calls take the
-        // view last. Keep each number in its position when editing.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. The ViewPlacer
+        // calls take the view last. Keep each number in its position when editing.
         AdLogger.placeTextView(textView3, 986, 190);
         textView3.setPadding(45, 172, 62, 199);
         container.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#0513b8"));
 
         frameLayout2 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last. This is a different argument order
-        // from the AdLogger calls.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last. This
+        // is a different argument order from the AdLogger calls.
         FrameLayoutFactory.placeFrameLayout(58, 1207, frameLayout2);
         frameLayout2.setPadding(170, 61, 151, 85);
         container.addView(frameLayout2);
@@ -263,8 +263,9 @@ public class WkerxwssbieActivity extends Activity {
         tableLayout1.setBackgroundColor(Color.parseColor("#36f62d"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between the two numbers, unlike AdLogger.placeTextView and AdLogger.placeImageView in the same class.
-        // Swapping positions would change which number lands where, not the view.
+        // AdLogger.placeLinearLayout takes the view between the two numbers, unlike
+        // AdLogger.placeTextView and AdLogger.placeImageView in the same class. Swapping positions
+        // would change which number lands where, not the view.
         AdLogger.placeLinearLayout(1396, linearLayout1, 1498);
         linearLayout1.setPadding(98, 24, 55, 31);
         container.addView(linearLayout1);
@@ -413,8 +414,8 @@ public class WkerxwssbieActivity extends Activity {
         scrollView3.setBackgroundColor(Color.parseColor("#4157eb"));
 
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView takes the view last, matching the ViewPlacer argument order but not AdLogger.placeTextView or
-        // AdLogger.placeLinearLayout.
+        // AdLogger.placeImageView takes the view last, matching the ViewPlacer argument order but
+        // not AdLogger.placeTextView or AdLogger.placeLinearLayout.
         AdLogger.placeImageView(1125, 389, imageView1);
         imageView1.setPadding(7, 103, 174, 12);
         container.addView(imageView1);

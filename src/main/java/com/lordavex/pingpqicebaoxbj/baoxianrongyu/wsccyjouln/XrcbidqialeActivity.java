@@ -278,10 +278,10 @@ public class XrcbidqialeActivity extends Activity{
 		// 18, green 18, blue 189.
 		radioButton173.setBackgroundColor(Color.parseColor("#1212bd"));
 		
-		// The field is assigned while the argument list is evaluated, before AdLogger.placeLinearLayout runs, so the
-		// setPadding call on the same line reaches the same instance. Here the view sits between
-		// two numbers in the middle of the argument list, unlike the ViewPlacer calls, which take
-		// it last.
+		// The field is assigned while the argument list is evaluated, before
+		// AdLogger.placeLinearLayout runs, so the setPadding call on the same line reaches the same
+		// instance. Here the view sits between two numbers in the middle of the argument list,
+		// unlike the ViewPlacer calls, which take it last.
 		AdLogger.placeLinearLayout(200, linearLayout174 = new LinearLayout(this), 1013); linearLayout174.setPadding(159, 94, 30, 58);
 		linearLayout000001.addView(linearLayout174);
 		linearLayout174.setBackgroundColor(Color.parseColor("#ff3407"));
@@ -437,8 +437,8 @@ public class XrcbidqialeActivity extends Activity{
 		linearLayout000001.addView(relativeLayout45);
 		relativeLayout45.setBackgroundColor(Color.parseColor("#522ef0"));
 		
-		// AdLogger.placeTextView takes the view first and two numbers after it. The assignment still happens before
-		// the call, so setPadding on this line reaches the same TextView.
+		// AdLogger.placeTextView takes the view first and two numbers after it. The assignment
+		// still happens before the call, so setPadding on this line reaches the same TextView.
 		AdLogger.placeTextView(textView49 = new TextView(this), 1749, 962); textView49.setPadding(82, 30, 54, 192);
 		linearLayout000001.addView(textView49);
 		textView49.setBackgroundColor(Color.parseColor("#e73464"));

@@ -459,12 +459,12 @@ public class YheyhtzkwcoActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. rootScroll.addView
+        // MATCH_PARENT is used for both width and height. rootScroll.addView
         // has already given the root MATCH_PARENT params, and this sets the same values
         // explicitly.
         final ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(layoutParams0);
-        // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL) every child would share one row, and all
+        // With HORIZONTAL every child would share one row, and all
         // but the first few would sit past the right edge.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as an opaque ARGB int with alpha 0xFF. For example, "#7abeca"
@@ -494,9 +494,10 @@ public class YheyhtzkwcoActivity extends Activity {
 
         frameLayout154 = new FrameLayout(this);
         // The FrameLayout blocks use this call with the view as the third argument. The
-        // LinearLayout blocks use AdLogger.placeLinearLayout with the view in the middle, the ImageView blocks use
-        // AdLogger.placeImageView with the view last, and the TextView blocks use AdLogger.placeTextView with the view first. A
-        // copied block must keep the argument order of the call it uses.
+        // LinearLayout blocks use AdLogger.placeLinearLayout with the view in the middle, the
+        // ImageView blocks use AdLogger.placeImageView with the view last, and the TextView blocks
+        // use AdLogger.placeTextView with the view first. A copied block must keep the argument
+        // order of the call it uses.
         FrameLayoutFactory.placeFrameLayout(235, 1227, frameLayout154);
         frameLayout154.setPadding(169, 107, 96, 84);
         rootLayout.addView(frameLayout154);

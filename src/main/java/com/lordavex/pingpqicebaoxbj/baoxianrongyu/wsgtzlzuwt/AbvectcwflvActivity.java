@@ -234,11 +234,11 @@ public class AbvectcwflvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootContainer);
-        // -1 is MATCH_PARENT for both width and height, but the root fills only the content area's
+        // MATCH_PARENT for both width and height, but the root fills only the content area's
         // width. Because these params are set after rootScroll.addView, they are the ones that
         // stay.
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
+        // Children stack top to bottom in exactly the order of the
         // addView calls below, so moving a block moves that widget on screen. It also decides
         // which widgets the vertical LinearLayout places lower down.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
@@ -301,8 +301,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(timePicker9);
         timePicker9.setPadding(128, 165, 169, 82);
         timePicker9.setBackgroundColor(Color.parseColor("#9d7cb9"));
-        // AdLogger.placeImageView takes two ints and then the ImageView, the same argument order as the ViewPlacer
-        // calls. Every ImageView on this screen goes through AdLogger.placeImageView rather than ViewPlacer.
+        // AdLogger.placeImageView takes two ints and then the ImageView, the same argument order as
+        // the ViewPlacer calls. Every ImageView on this screen goes through AdLogger.placeImageView
+        // rather than ViewPlacer.
         AdLogger.placeImageView(1949, 1184, imageView4 = new ImageView(this));
         rootContainer.addView(imageView4);
         imageView4.setPadding(11, 144, 97, 119);
@@ -361,8 +362,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(timePicker2);
         timePicker2.setPadding(18, 156, 128, 77);
         timePicker2.setBackgroundColor(Color.parseColor("#ff8644"));
-        // AdLogger.placeTextView takes the TextView first and its two ints after it, unlike the ViewPlacer and
-        // AdLogger.placeImageView calls. Every TextView here is set up through AdLogger.placeTextView with this order.
+        // AdLogger.placeTextView takes the TextView first and its two ints after it, unlike the
+        // ViewPlacer and AdLogger.placeImageView calls. Every TextView here is set up through
+        // AdLogger.placeTextView with this order.
         AdLogger.placeTextView(textView1 = new TextView(this), 27, 917);
         rootContainer.addView(textView1);
         textView1.setPadding(103, 188, 77, 98);
@@ -489,8 +491,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(datePicker7);
         datePicker7.setPadding(175, 152, 25, 193);
         datePicker7.setBackgroundColor(Color.parseColor("#b832d9"));
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the FrameLayout. Every FrameLayout here is set up through
-        // FrameLayoutFactory.placeFrameLayout, not ViewPlacer.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the FrameLayout. Every
+        // FrameLayout here is set up through FrameLayoutFactory.placeFrameLayout, not ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(1224, 1151, frameLayout6 = new FrameLayout(this));
         rootContainer.addView(frameLayout6);
         frameLayout6.setPadding(120, 79, 123, 155);
@@ -515,7 +517,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(progressBar8);
         progressBar8.setPadding(190, 33, 188, 122);
         progressBar8.setBackgroundColor(Color.parseColor("#7357a6"));
-        // Same AdLogger.placeTextView order as above, with the view first and the two ints after it.
+        // Same AdLogger.placeTextView order as above, with the view first and the two ints after
+        // it.
         AdLogger.placeTextView(textView6 = new TextView(this), 86, 1479);
         rootContainer.addView(textView6);
         textView6.setPadding(118, 140, 77, 32);
@@ -569,8 +572,9 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(datePicker2);
         datePicker2.setPadding(35, 186, 95, 38);
         datePicker2.setBackgroundColor(Color.parseColor("#ce895f"));
-        // AdLogger.placeLinearLayout puts the LinearLayout between its two ints. Every nested LinearLayout here goes
-        // through AdLogger.placeLinearLayout with the view in the middle position.
+        // AdLogger.placeLinearLayout puts the LinearLayout between its two ints. Every nested
+        // LinearLayout here goes through AdLogger.placeLinearLayout with the view in the middle
+        // position.
         AdLogger.placeLinearLayout(1807, linearLayout1 = new LinearLayout(this), 1445);
         rootContainer.addView(linearLayout1);
         linearLayout1.setPadding(199, 192, 33, 176);
@@ -587,7 +591,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(toggleButton1);
         toggleButton1.setPadding(120, 188, 187, 65);
         toggleButton1.setBackgroundColor(Color.parseColor("#d58309"));
-        // Same AdLogger.placeLinearLayout shape. The first int comes before the view and the second after it.
+        // Same AdLogger.placeLinearLayout shape. The first int comes before the view and the second
+        // after it.
         AdLogger.placeLinearLayout(1412, linearLayout2 = new LinearLayout(this), 1516);
         rootContainer.addView(linearLayout2);
         linearLayout2.setPadding(101, 186, 28, 179);
@@ -600,7 +605,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(imageView1);
         imageView1.setPadding(123, 167, 36, 195);
         imageView1.setBackgroundColor(Color.parseColor("#172599"));
-        // Another FrameLayoutFactory.placeFrameLayout call, with the same int, int, view order as the first FrameLayout.
+        // Another FrameLayoutFactory.placeFrameLayout call, with the same int, int, view order as
+        // the first FrameLayout.
         FrameLayoutFactory.placeFrameLayout(947, 1348, frameLayout4 = new FrameLayout(this));
         rootContainer.addView(frameLayout4);
         frameLayout4.setPadding(100, 28, 58, 176);
@@ -716,7 +722,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(radioButton4);
         radioButton4.setPadding(111, 157, 187, 122);
         radioButton4.setBackgroundColor(Color.parseColor("#3e9bcd"));
-        // Same AdLogger.placeImageView shape as the other ImageViews, with two ints before the view.
+        // Same AdLogger.placeImageView shape as the other ImageViews, with two ints before the
+        // view.
         AdLogger.placeImageView(410, 656, imageView5 = new ImageView(this));
         rootContainer.addView(imageView5);
         imageView5.setPadding(136, 2, 23, 115);
@@ -828,8 +835,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(editText1);
         editText1.setPadding(57, 33, 49, 66);
         editText1.setBackgroundColor(Color.parseColor("#6fce57"));
-        // Same AdLogger.placeLinearLayout shape. The trailing int here is 20, which is small next to its neighbours,
-        // and it is passed through unchanged.
+        // Same AdLogger.placeLinearLayout shape. The trailing int here is 20, which is small next
+        // to its neighbours, and it is passed through unchanged.
         AdLogger.placeLinearLayout(1510, linearLayout3 = new LinearLayout(this), 20);
         rootContainer.addView(linearLayout3);
         linearLayout3.setPadding(53, 6, 73, 176);
@@ -912,8 +919,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(linearLayout5);
         linearLayout5.setPadding(190, 122, 184, 110);
         linearLayout5.setBackgroundColor(Color.parseColor("#e619b2"));
-        // Same AdLogger.placeTextView order, view first. Here the first int is large and the second small, the
-        // reverse of most calls.
+        // Same AdLogger.placeTextView order, view first. Here the first int is large and the second
+        // small, the reverse of most calls.
         AdLogger.placeTextView(textView4 = new TextView(this), 1815, 110);
         rootContainer.addView(textView4);
         textView4.setPadding(37, 117, 92, 166);
@@ -926,7 +933,8 @@ public class AbvectcwflvActivity extends Activity {
         rootContainer.addView(viewFlipper4);
         viewFlipper4.setPadding(59, 113, 155, 30);
         viewFlipper4.setBackgroundColor(Color.parseColor("#bdef43"));
-        // Same AdLogger.placeTextView order. The trailing int is 51, another small value passed through unchanged.
+        // Same AdLogger.placeTextView order. The trailing int is 51, another small value passed
+        // through unchanged.
         AdLogger.placeTextView(textView5 = new TextView(this), 1335, 51);
         rootContainer.addView(textView5);
         textView5.setPadding(108, 62, 87, 62);

@@ -391,10 +391,10 @@ public class AeupqwtkwooActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(wsThinRoot);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the full width and full
+        // MATCH_PARENT for both, so this asks for the full width and full
         // height of the content area, but inside the ScrollView only the width is honoured. These
-        // params replace the ones rootScroll.addView installed; keep the width at -1, or the root
-        // may shrink to its content.
+        // params replace the ones rootScroll.addView installed; keep the width at MATCH_PARENT, or
+        // the root may shrink to its content.
         wsThinRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Must come before the first addView. A child that reaches addView without layout params
         // gets LinearLayout's defaults, and those depend on the orientation at that moment.
@@ -503,8 +503,9 @@ public class AeupqwtkwooActivity extends Activity {
         // An ImageView with no drawable has zero content size, so any WRAP_CONTENT dimension
         // equals its padding: 123 + 184 = 307 px wide and 33 + 60 = 93 px tall.
         imageViewY = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as FrameLayoutFactory.placeFrameLayout. Both
-        // numbers are ints, so swapping them still compiles; keep the order.
+        // AdLogger.placeImageView takes the two numbers first and the view last, the same order as
+        // FrameLayoutFactory.placeFrameLayout. Both numbers are ints, so swapping them still
+        // compiles; keep the order.
         AdLogger.placeImageView(1389,1030,imageViewY);
         imageViewY.setPadding(123,33,184,60);
         wsThinRoot.addView(imageViewY);
@@ -536,8 +537,9 @@ public class AeupqwtkwooActivity extends Activity {
         // A new LinearLayout defaults to horizontal orientation; only the root is switched to
         // vertical.
         linearLayoutC = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two numbers, unlike the other
-        // helpers here. Both numbers are ints, so swapping them compiles without any warning.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+        // numbers, unlike the other helpers here. Both numbers are ints, so swapping them compiles
+        // without any warning.
         AdLogger.placeLinearLayout(1072,linearLayoutC,1699);
         linearLayoutC.setPadding(109,153,33,66);
         wsThinRoot.addView(linearLayoutC);
@@ -564,8 +566,8 @@ public class AeupqwtkwooActivity extends Activity {
         frameLayoutF.setPadding(135,140,13,141);
         wsThinRoot.addView(frameLayoutF);
         frameLayoutF.setBackgroundColor(Color.parseColor("#4834f9"));
-        // A TextView with no text set. AdLogger.placeTextView takes the view first and the two numbers after it,
-        // the reverse of AdLogger.placeImageView.
+        // A TextView with no text set. AdLogger.placeTextView takes the view first and the two
+        // numbers after it, the reverse of AdLogger.placeImageView.
         textViewG = new TextView(this);
         AdLogger.placeTextView(textViewG,1326,444);
         textViewG.setPadding(85,134,36,57);
@@ -651,7 +653,8 @@ public class AeupqwtkwooActivity extends Activity {
         switchS.setPadding(9,97,81,172);
         wsThinRoot.addView(switchS);
         switchS.setBackgroundColor(Color.parseColor("#754bb9"));
-        // Same middle-argument order as the other AdLogger.placeLinearLayout calls: number, view, number.
+        // Same middle-argument order as the other AdLogger.placeLinearLayout calls: number, view,
+        // number.
         linearLayoutT = new LinearLayout(this);
         AdLogger.placeLinearLayout(695,linearLayoutT,100);
         linearLayoutT.setPadding(105,23,35,81);

@@ -261,9 +261,9 @@ rootLayout.addView(toggleButton115);
 toggleButton115.setBackgroundColor(Color.parseColor("#4c3d2d"));
 
 linearLayout118 = new LinearLayout(this);
-// Keep each helper's own argument order. AdLogger.placeLinearLayout takes the view in the middle, between its two
-// numbers, so those numbers cannot be copied across from a ViewPlacer call, which takes the view
-// last.
+// Keep each helper's own argument order. AdLogger.placeLinearLayout takes the view in the middle,
+// between its two numbers, so those numbers cannot be copied across from a ViewPlacer call, which
+// takes the view last.
 AdLogger.placeLinearLayout(1400,linearLayout118,1640);
 linearLayout118.setPadding(99,49,83,58);
 rootLayout.addView(linearLayout118);
@@ -331,7 +331,8 @@ rootLayout.addView(radioButton10);
 radioButton10.setBackgroundColor(Color.parseColor("#7c998a"));
 
 textView13 = new TextView(this);
-// AdLogger.placeTextView takes the view first and its two numbers after it, unlike the ViewPlacer calls.
+// AdLogger.placeTextView takes the view first and its two numbers after it, unlike the ViewPlacer
+// calls.
 AdLogger.placeTextView(textView13,1760,1412);
 textView13.setPadding(42,128,58,113);
 rootLayout.addView(textView13);
@@ -803,7 +804,8 @@ rootLayout.addView(linearLayout81);
 linearLayout81.setBackgroundColor(Color.parseColor("#279c5f"));
 
 frameLayout83 = new FrameLayout(this);
-// The frame layouts go through FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method, with the view passed last.
+// The frame layouts go through FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method,
+// with the view passed last.
 FrameLayoutFactory.placeFrameLayout(945,1691,frameLayout83);
 frameLayout83.setPadding(99,6,186,116);
 rootLayout.addView(frameLayout83);

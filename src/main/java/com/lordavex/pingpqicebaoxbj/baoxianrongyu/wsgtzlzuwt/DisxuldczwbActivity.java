@@ -57,7 +57,7 @@ public class DisxuldczwbActivity extends Activity {
 		setContentView(rootScroll);
 		rootScroll.addView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the exact order of the
+		// With VERTICAL, children stack top to bottom in the exact order of the
 		// addView calls below, and moving a block moves that widget on screen. This has to come
 		// before the first addView. A child that reaches addView with no layout params gets
 		// defaults from the orientation in force at that moment. For vertical that is MATCH_PARENT
@@ -125,9 +125,11 @@ public class DisxuldczwbActivity extends Activity {
 		scrollView264.setPadding(188, 81, 162, 57);
 		layout.addView(scrollView264);
 		scrollView264.setBackgroundColor(Color.parseColor("#bc43ea"));
-		// The helpers differ in where the widget goes. AdLogger.placeTextView takes it first, AdLogger.placeLinearLayout in the middle,
-		// and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer call take it last. The two ints keep their order
-		// around it. Keep each call's argument order as written when editing a block.
+		// The helpers differ in where the widget goes. AdLogger.placeTextView takes it first,
+		// AdLogger.placeLinearLayout in the middle, and AdLogger.placeImageView,
+		// FrameLayoutFactory.placeFrameLayout and every ViewPlacer call take it last. The two ints
+		// keep their order around it. Keep each call's argument order as written when editing a
+		// block.
 		AdLogger.placeTextView(textView270 = new TextView(this), 130, 1994);
 		// An empty TextView still measures one line of height. Under WRAP_CONTENT its height is
 		// that line plus 47 + 169 = 216 px of vertical padding.

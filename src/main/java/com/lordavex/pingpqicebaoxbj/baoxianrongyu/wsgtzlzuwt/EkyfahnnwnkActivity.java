@@ -293,7 +293,7 @@ public class EkyfahnnwnkActivity extends Activity {
         rootScroll.addView(linearLayout0);
         
         ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's
+        // Both values are ViewGroup.LayoutParams.MATCH_PARENT. The root fills the window's
         // width, but inside the ScrollView its height grows with its children.
         linearLayout0.setLayoutParams(layoutParams1);
         

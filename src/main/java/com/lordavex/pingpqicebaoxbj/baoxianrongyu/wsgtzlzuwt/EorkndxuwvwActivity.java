@@ -70,7 +70,7 @@ ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(layout);
  layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-// The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the
+// With VERTICAL, children stack top to bottom in addView order, so the
 // order of the blocks below is their order on screen. The root sits in a ScrollView, so children
 // pushed past the bottom edge can be scrolled into view.
 layout.setOrientation(LinearLayout.VERTICAL);

@@ -311,9 +311,10 @@ public class FxfzbzckyrpActivity extends Activity {
         linearLayout1.setBackgroundColor(Color.parseColor("#b080d3"));
 
         textView161 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. The helpers below order their
-        // arguments differently: ViewPlacer.* and AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take the numbers first and the
-        // view last, while AdLogger.placeLinearLayout puts the view between the numbers. Swapping positions while
+        // AdLogger.placeTextView takes the view first and the two numbers after it. The helpers
+        // below order their arguments differently: ViewPlacer.* and AdLogger.placeImageView and
+        // FrameLayoutFactory.placeFrameLayout take the numbers first and the view last, while
+        // AdLogger.placeLinearLayout puts the view between the numbers. Swapping positions while
         // copying a block would compile for none of these, because the view type no longer
         // matches.
         AdLogger.placeTextView(textView161, 1733, 1183);
@@ -351,8 +352,8 @@ public class FxfzbzckyrpActivity extends Activity {
         spinner171.setBackgroundColor(Color.parseColor("#5ae0c0"));
 
         frameLayout176 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout is called only for FrameLayout instances in this method, always with the numbers
-        // first and the view last.
+        // FrameLayoutFactory.placeFrameLayout is called only for FrameLayout instances in this
+        // method, always with the numbers first and the view last.
         FrameLayoutFactory.placeFrameLayout(380, 1057, frameLayout176);
         frameLayout176.setPadding(49, 39, 194, 152);
         linearLayout1.addView(frameLayout176);
@@ -449,8 +450,8 @@ public class FxfzbzckyrpActivity extends Activity {
         ratingBar6.setBackgroundColor(Color.parseColor("#9d39ef"));
 
         linearLayout11 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout is the only helper here that takes the view between its two numbers; it is called
-        // only for LinearLayout instances.
+        // AdLogger.placeLinearLayout is the only helper here that takes the view between its two
+        // numbers; it is called only for LinearLayout instances.
         AdLogger.placeLinearLayout(1451, linearLayout11, 1657);
         linearLayout11.setPadding(133, 139, 32, 129);
         linearLayout1.addView(linearLayout11);
@@ -489,8 +490,8 @@ public class FxfzbzckyrpActivity extends Activity {
         toggleButton33.setBackgroundColor(Color.parseColor("#8695b9"));
 
         frameLayout37 = new FrameLayout(this);
-        // The numbers passed to FrameLayoutFactory.placeFrameLayout vary widely from block to block, as with 1214 and 21 here;
-        // the helpers are given those numbers as they stand.
+        // The numbers passed to FrameLayoutFactory.placeFrameLayout vary widely from block to
+        // block, as with 1214 and 21 here; the helpers are given those numbers as they stand.
         FrameLayoutFactory.placeFrameLayout(1214, 21, frameLayout37);
         frameLayout37.setPadding(166, 162, 56, 88);
         linearLayout1.addView(frameLayout37);
@@ -647,9 +648,9 @@ public class FxfzbzckyrpActivity extends Activity {
         relativeLayout133.setBackgroundColor(Color.parseColor("#cba03a"));
 
         imageView137 = new ImageView(this);
-        // AdLogger.placeImageView is used only for ImageView instances, with the two numbers first and the view
-        // last. No image is set on any ImageView here, so each shows only its background colour
-        // and padding.
+        // AdLogger.placeImageView is used only for ImageView instances, with the two numbers first
+        // and the view last. No image is set on any ImageView here, so each shows only its
+        // background colour and padding.
         AdLogger.placeImageView(48, 70, imageView137);
         imageView137.setPadding(87, 173, 190, 0);
         linearLayout1.addView(imageView137);

@@ -147,9 +147,9 @@ public class GoaabjcrwprActivity extends Activity {
         imageViewQ.setBackgroundColor(Color.parseColor("#b2c4df"));
         linearLayoutR = new LinearLayout(this);
         // Argument order differs between these static calls. This one takes the view between its
-        // two numbers, AdLogger.placeTextView takes the view first, and the others take it last. A block copied
-        // from one widget type to another must follow the call shape used for that type, or the
-        // numbers land in different parameters.
+        // two numbers, AdLogger.placeTextView takes the view first, and the others take it last. A
+        // block copied from one widget type to another must follow the call shape used for that
+        // type, or the numbers land in different parameters.
         AdLogger.placeLinearLayout(468, linearLayoutR, 1692);
         linearLayoutR.setPadding(150, 81, 4, 185);
         linearLayout.addView(linearLayoutR);

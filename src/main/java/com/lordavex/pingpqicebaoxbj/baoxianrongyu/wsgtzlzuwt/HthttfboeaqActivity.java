@@ -281,7 +281,7 @@ public class HthttfboeaqActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         this.setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT. This replaces the params the ScrollView's
+        // Both dimensions are MATCH_PARENT. This replaces the params the ScrollView's
         // addView applied; the root fills the width, and its height still grows with its children.
         // Replacing params on a view that is already attached simply requests a new layout pass.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -344,9 +344,9 @@ public class HthttfboeaqActivity extends Activity {
     
         // No image is ever set on this ImageView, so only its background and padding draw.
         this.imageView172 = new ImageView(this);
-        // In this call the view comes third, after two ints. In the AdLogger.placeTextView calls the view comes
-        // first, and in AdLogger.placeLinearLayout it comes second. Keep each call's own argument order, because moving
-        // the ints around compiles silently.
+        // In this call the view comes third, after two ints. In the AdLogger.placeTextView calls
+        // the view comes first, and in AdLogger.placeLinearLayout it comes second. Keep each
+        // call's own argument order, because moving the ints around compiles silently.
         AdLogger.placeImageView(382, 1746, imageView172);
         this.imageView172.setPadding(101, 63, 154, 51);
         linearLayout.addView(this.imageView172);

@@ -383,9 +383,9 @@ public class HvwdrdhdfttActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(layout0);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+    // MATCH_PARENT is used here for both width and height.
     layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added, one
+    // With VERTICAL, children stack top to bottom in the order they are added, one
     // per row. Moving a block below moves that widget on screen and shifts the child index of
     // every widget after it.
     layout0.setOrientation(LinearLayout.VERTICAL);
@@ -410,9 +410,9 @@ public class HvwdrdhdfttActivity extends Activity {
     // padding of its own would overwrite them at this point.
     datePicker235.setBackgroundColor(Color.parseColor("#aa174d"));
     frameLayout242 = new FrameLayout(this);
-    // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same order as the ViewPlacer calls.
-    // The compiler rejects a view in a number's slot, but not the two numbers swapped, so keep
-    // each pair in its written order.
+    // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, the same
+    // order as the ViewPlacer calls. The compiler rejects a view in a number's slot, but not the
+    // two numbers swapped, so keep each pair in its written order.
     FrameLayoutFactory.placeFrameLayout(912, 1009, frameLayout242);
     // 172 + 72 = 244 px horizontal and 21 + 31 = 52 px vertical. A FrameLayout places any children
     // inside this padding. This one gets no children in this method.
@@ -504,8 +504,8 @@ public class HvwdrdhdfttActivity extends Activity {
     timePicker308.setBackgroundColor(Color.parseColor("#817779"));
     // Fourteenth child, at index 13, although its field number is 1.
     imageView1 = new ImageView(this);
-    // AdLogger.placeImageView takes the two numbers first and the view last. In this method only ImageViews go
-    // through it.
+    // AdLogger.placeImageView takes the two numbers first and the view last. In this method only
+    // ImageViews go through it.
     AdLogger.placeImageView(1865, 499, imageView1);
     // 85 + 167 = 252 px horizontal and 35 + 101 = 136 px vertical.
     imageView1.setPadding(85, 35, 167, 101);
@@ -639,8 +639,9 @@ public class HvwdrdhdfttActivity extends Activity {
     // LinearLayouts other than layout0 keep the default horizontal orientation, since
     // setOrientation is called only on the root in this method.
     linearLayout139 = new LinearLayout(this);
-    // AdLogger.placeLinearLayout takes the view between its two numbers. This differs from ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView,
-    // which take the view last, and from AdLogger.placeTextView, which takes it first.
+    // AdLogger.placeLinearLayout takes the view between its two numbers. This differs from
+    // ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView, which take the
+    // view last, and from AdLogger.placeTextView, which takes it first.
     AdLogger.placeLinearLayout(497, linearLayout139, 1045);
     linearLayout139.setPadding(124, 51, 113, 46);
     layout0.addView(linearLayout139);
@@ -651,7 +652,8 @@ public class HvwdrdhdfttActivity extends Activity {
     layout0.addView(checkBox145);
     checkBox145.setBackgroundColor(Color.parseColor("#a0eb30"));
     textView151 = new TextView(this);
-    // AdLogger.placeTextView takes the view first and the two numbers after it. Only TextViews go through it here.
+    // AdLogger.placeTextView takes the view first and the two numbers after it. Only TextViews go
+    // through it here.
     AdLogger.placeTextView(textView151, 952, 732);
     textView151.setPadding(121, 64, 92, 61);
     layout0.addView(textView151);

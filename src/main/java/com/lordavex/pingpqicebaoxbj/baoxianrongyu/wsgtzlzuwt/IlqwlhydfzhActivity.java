@@ -224,8 +224,8 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(button2);
 		button2.setBackgroundColor(0xFF48816f);
 		frameLayout2 = new FrameLayout(this);
-		// The view is placed through FrameLayoutFactory.placeFrameLayout before being added, just like the ViewPlacer calls.
-		// Every FrameLayout in this method goes through this call.
+		// The view is placed through FrameLayoutFactory.placeFrameLayout before being added, just
+		// like the ViewPlacer calls. Every FrameLayout in this method goes through this call.
 		FrameLayoutFactory.placeFrameLayout(1770, 1689, frameLayout2);
 		frameLayout2.setPadding(163, 118, 123, 191);
 		_view.addView(frameLayout2);
@@ -385,8 +385,8 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(editText5);
 		editText5.setBackgroundColor(0xFF5dd0cb);
 		textView3 = new TextView(this);
-		// The view is placed through AdLogger.placeTextView before being added. Note that the view is the first
-		// argument here, whereas the ViewPlacer calls take it last.
+		// The view is placed through AdLogger.placeTextView before being added. Note that the view
+		// is the first argument here, whereas the ViewPlacer calls take it last.
 		AdLogger.placeTextView(textView3, 408, 1562);
 		textView3.setPadding(156, 198, 122, 22);
 		_view.addView(textView3);
@@ -412,8 +412,8 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(scrollView9);
 		scrollView9.setBackgroundColor(0xFFf0381c);
 		linearLayout2 = new LinearLayout(this);
-		// The view is placed through AdLogger.placeLinearLayout before being added. Here the view is the middle
-		// argument.
+		// The view is placed through AdLogger.placeLinearLayout before being added. Here the view
+		// is the middle argument.
 		AdLogger.placeLinearLayout(1312, linearLayout2, 1831);
 		linearLayout2.setPadding(56, 18, 87, 143);
 		_view.addView(linearLayout2);
@@ -449,8 +449,8 @@ public class IlqwlhydfzhActivity extends Activity {
 		_view.addView(viewFlipper6);
 		viewFlipper6.setBackgroundColor(0xFF6edb32);
 		imageView1 = new ImageView(this);
-		// The view is placed through AdLogger.placeImageView before being added. Here the view is the last argument,
-		// as in the ViewPlacer calls.
+		// The view is placed through AdLogger.placeImageView before being added. Here the view is
+		// the last argument, as in the ViewPlacer calls.
 		AdLogger.placeImageView(1248, 29, imageView1);
 		imageView1.setPadding(2, 121, 75, 152);
 		_view.addView(imageView1);

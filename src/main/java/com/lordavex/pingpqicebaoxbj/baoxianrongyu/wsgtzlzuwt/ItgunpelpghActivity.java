@@ -347,7 +347,7 @@ public class ItgunpelpghActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+        // Both width and height are MATCH_PARENT, so the root fills
         // the content area's width. The params that the ScrollView's addView attached are replaced
         // here. The root must still match its parent for the column to span the window.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -382,9 +382,9 @@ public class ItgunpelpghActivity extends Activity {
         // set before it would be lost.
         datePicker207.setBackgroundColor(Color.parseColor("#dba4a8"));
         frameLayout213 =new FrameLayout(this);
-        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the same argument shape: two
-        // integers, then the view. The call still comes before addView, so the placement rule
-        // above applies here too.
+        // Frame layouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with
+        // the same argument shape: two integers, then the view. The call still comes before
+        // addView, so the placement rule above applies here too.
         FrameLayoutFactory.placeFrameLayout(1390, 1832, frameLayout213);
         frameLayout213.setPadding(31, 154, 7, 36);
         rootLayout.addView(frameLayout213);
@@ -542,9 +542,9 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(tableLayout67);
         tableLayout67.setBackgroundColor(Color.parseColor("#ce0acd"));
         imageView72 =new ImageView(this);
-        // ImageView placement goes through AdLogger.placeImageView with two integers followed by the view. No image
-        // is ever set on it, so only its colour and padding are drawn. If its height wraps
-        // content, it is just top plus bottom padding: 83 + 41 = 124 px.
+        // ImageView placement goes through AdLogger.placeImageView with two integers followed by
+        // the view. No image is ever set on it, so only its colour and padding are drawn. If its
+        // height wraps content, it is just top plus bottom padding: 83 + 41 = 124 px.
         AdLogger.placeImageView(1210, 523, imageView72);
         imageView72.setPadding(109, 83, 11, 41);
         rootLayout.addView(imageView72);
@@ -602,8 +602,9 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(frameLayout122);
         frameLayout122.setBackgroundColor(Color.parseColor("#406292"));
         linearLayout127 =new LinearLayout(this);
-        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle argument with an integer on
-        // each side. Copying this line to another LinearLayout must keep that order.
+        // Unlike the other helpers, AdLogger.placeLinearLayout takes the view as its middle
+        // argument with an integer on each side. Copying this line to another LinearLayout must
+        // keep that order.
         AdLogger.placeLinearLayout(482, linearLayout127, 497);
         linearLayout127.setPadding(110, 138, 113, 44);
         rootLayout.addView(linearLayout127);
@@ -681,9 +682,9 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(ratingBar192);
         ratingBar192.setBackgroundColor(Color.parseColor("#0452b5"));
         textView197 =new TextView(this);
-        // TextView placement goes through AdLogger.placeTextView with the view first and two integers after it. No
-        // text is set, so a wrap-content height would come from padding and one empty line of the
-        // default text size.
+        // TextView placement goes through AdLogger.placeTextView with the view first and two
+        // integers after it. No text is set, so a wrap-content height would come from padding and
+        // one empty line of the default text size.
         AdLogger.placeTextView(textView197, 843, 431);
         textView197.setPadding(4, 99, 142, 128);
         rootLayout.addView(textView197);
@@ -1330,7 +1331,8 @@ public class ItgunpelpghActivity extends Activity {
         rootLayout.addView(editText46);
         editText46.setBackgroundColor(Color.parseColor("#89af53"));
         linearLayout52 =new LinearLayout(this);
-        // The view is again the middle argument of AdLogger.placeLinearLayout, between the two integers.
+        // The view is again the middle argument of AdLogger.placeLinearLayout, between the two
+        // integers.
         AdLogger.placeLinearLayout(615, linearLayout52, 1081);
         linearLayout52.setPadding(34, 188, 93, 60);
         rootLayout.addView(linearLayout52);

@@ -212,9 +212,9 @@ public class JnyvtbpwhsmActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+        // MATCH_PARENT is used for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+        // With VERTICAL, children stack top to bottom in the order addView is
         // called. The root sits in a ScrollView. Any child that falls below the window height is
         // laid out and can be scrolled on screen, so widgets added at the end lengthen the
         // scrollable part of the stack.

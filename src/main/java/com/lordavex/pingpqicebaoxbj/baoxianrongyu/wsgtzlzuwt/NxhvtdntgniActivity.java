@@ -272,8 +272,9 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(progressBar5);
         progressBar5.setBackgroundColor(Color.parseColor("#f7f1a6"));
         frameLayout5 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the ViewPlacer calls. The AdLogger calls below
-        // use other argument orders, so arguments cannot be moved between these helpers unchanged.
+        // FrameLayoutFactory.placeFrameLayout takes two ints and then the view, like the
+        // ViewPlacer calls. The AdLogger calls below use other argument orders, so arguments
+        // cannot be moved between these helpers unchanged.
         FrameLayoutFactory.placeFrameLayout(912, 281, frameLayout5);
         frameLayout5.setPadding(67, 27, 25, 107);
         root.addView(frameLayout5);
@@ -349,8 +350,8 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(scrollView2);
         scrollView2.setBackgroundColor(Color.parseColor("#9d2b68"));
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two ints after it. This differs from the ViewPlacer
-        // and FrameLayoutFactory.placeFrameLayout calls.
+        // AdLogger.placeTextView takes the view first and the two ints after it. This differs from
+        // the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls.
         AdLogger.placeTextView(textView1, 1390, 743);
         textView1.setPadding(126, 72, 169, 31);
         root.addView(textView1);
@@ -426,7 +427,8 @@ public class NxhvtdntgniActivity extends Activity {
         root.addView(editText3);
         editText3.setBackgroundColor(Color.parseColor("#4745db"));
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between its two ints. Keep that order when editing these lines.
+        // AdLogger.placeLinearLayout puts the view between its two ints. Keep that order when
+        // editing these lines.
         AdLogger.placeLinearLayout(256, linearLayout1, 924);
         linearLayout1.setPadding(158, 32, 28, 145);
         root.addView(linearLayout1);

@@ -320,8 +320,8 @@ public class PysyxyyfgylActivity extends Activity {
 		toggleButton167.setPadding(180,85,15,70);
 		LinearLayout0.addView(toggleButton167);
 		toggleButton167.setBackgroundColor(Color.parseColor("#61b6c1"));
-		// FrameLayoutFactory.placeFrameLayout is called only with a FrameLayout in this method, with the two ints first and the
-		// view last.
+		// FrameLayoutFactory.placeFrameLayout is called only with a FrameLayout in this method,
+		// with the two ints first and the view last.
 		FrameLayoutFactory.placeFrameLayout(1227, 1015, frameLayout172=new FrameLayout(this));
 		frameLayout172.setPadding(180,13,170,7);
 		LinearLayout0.addView(frameLayout172);
@@ -379,8 +379,8 @@ public class PysyxyyfgylActivity extends Activity {
 		frameLayout6.setPadding(109,123,65,113);
 		LinearLayout0.addView(frameLayout6);
 		frameLayout6.setBackgroundColor(Color.parseColor("#deab9e"));
-		// AdLogger.placeImageView is called only with an ImageView in this method, ints first and view last, the
-		// same order as the ViewPlacer calls.
+		// AdLogger.placeImageView is called only with an ImageView in this method, ints first and
+		// view last, the same order as the ViewPlacer calls.
 		AdLogger.placeImageView(1211, 361, imageView11=new ImageView(this));
 		imageView11.setPadding(19,32,123,64);
 		LinearLayout0.addView(imageView11);
@@ -389,8 +389,9 @@ public class PysyxyyfgylActivity extends Activity {
 		tableLayout16.setPadding(191,8,0,82);
 		LinearLayout0.addView(tableLayout16);
 		tableLayout16.setBackgroundColor(Color.parseColor("#27acc0"));
-		// AdLogger.placeLinearLayout puts the view between its two ints, unlike the other helpers. Values copied into
-		// or out of these calls must keep that position. It is used only with a LinearLayout here.
+		// AdLogger.placeLinearLayout puts the view between its two ints, unlike the other helpers.
+		// Values copied into or out of these calls must keep that position. It is used only with a
+		// LinearLayout here.
 		AdLogger.placeLinearLayout(642, linearLayout21=new LinearLayout(this), 75);
 		linearLayout21.setPadding(14,34,2,143);
 		LinearLayout0.addView(linearLayout21);
@@ -427,8 +428,9 @@ public class PysyxyyfgylActivity extends Activity {
 		button54.setPadding(151,5,54,129);
 		LinearLayout0.addView(button54);
 		button54.setBackgroundColor(Color.parseColor("#5c4c40"));
-		// AdLogger.placeTextView takes the view first and the two ints after it, and is used only with a TextView
-		// here. Its argument order differs from both ViewPlacer and AdLogger.placeLinearLayout.
+		// AdLogger.placeTextView takes the view first and the two ints after it, and is used only
+		// with a TextView here. Its argument order differs from both ViewPlacer and
+		// AdLogger.placeLinearLayout.
 		AdLogger.placeTextView(textView58=new TextView(this), 75, 1122);
 		textView58.setPadding(61,109,67,71);
 		LinearLayout0.addView(textView58);

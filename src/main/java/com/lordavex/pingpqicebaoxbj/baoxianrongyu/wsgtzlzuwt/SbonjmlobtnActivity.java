@@ -327,8 +327,8 @@ public class SbonjmlobtnActivity extends Activity {
         tableLayout165.setBackgroundColor(Color.parseColor("#cdb626"));
 
         frameLayout170 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last, matching the ViewPlacer calls. It
-        // is used for every FrameLayout here.
+        // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last,
+        // matching the ViewPlacer calls. It is used for every FrameLayout here.
         FrameLayoutFactory.placeFrameLayout(1190, 1856, frameLayout170);
         // 78 + 43 = 121 px of width and 149 + 91 = 240 px of height go to padding. Any child later
         // added to this frame is placed inside what is left.
@@ -349,8 +349,9 @@ public class SbonjmlobtnActivity extends Activity {
         viewFlipper175.setBackgroundColor(Color.parseColor("#17dc11"));
 
         linearLayout180 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike the other helpers. Keep this order
-        // when copying a LinearLayout block. It is used for every LinearLayout child.
+        // AdLogger.placeLinearLayout puts the view between its two numbers, unlike the other
+        // helpers. Keep this order when copying a LinearLayout block. It is used for every
+        // LinearLayout child.
         AdLogger.placeLinearLayout(1406, linearLayout180, 31);
         linearLayout180.setPadding(9, 145, 156, 104);
 
@@ -359,8 +360,8 @@ public class SbonjmlobtnActivity extends Activity {
         linearLayout180.setBackgroundColor(Color.parseColor("#436fc6"));
 
         textView185 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. It is used for every TextView
-        // child.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. It is used for
+        // every TextView child.
         AdLogger.placeTextView(textView185, 751, 810);
         textView185.setPadding(171, 49, 94, 86);
 
@@ -402,8 +403,8 @@ public class SbonjmlobtnActivity extends Activity {
         linearLayout205.setBackgroundColor(Color.parseColor("#83feae"));
 
         imageView210 = new ImageView(this);
-        // AdLogger.placeImageView takes the two numbers first and the view last. It is used for every ImageView
-        // child.
+        // AdLogger.placeImageView takes the two numbers first and the view last. It is used for
+        // every ImageView child.
         AdLogger.placeImageView(807, 1692, imageView210);
         imageView210.setPadding(98, 65, 50, 163);
 

@@ -317,9 +317,10 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(listView192);
 		listView192.setBackgroundColor(Color.parseColor("#7dd77d"));
 		linearLayout193 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer calls take it last. It
-		// is used here only for LinearLayout children. Switching any block between helpers means
-		// moving the arguments into the other order, not just renaming the call.
+		// AdLogger.placeLinearLayout takes the view between its two ints, while the ViewPlacer
+		// calls take it last. It is used here only for LinearLayout children. Switching any block
+		// between helpers means moving the arguments into the other order, not just renaming the
+		// call.
 		AdLogger.placeLinearLayout(992, linearLayout193, 802);
 		linearLayout193.setPadding(128, 50, 174, 45);
 		layout.addView(linearLayout193);
@@ -330,8 +331,9 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(linearLayout194);
 		linearLayout194.setBackgroundColor(Color.parseColor("#f45d9d"));
 		textView195 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and its two ints after it, and is used here only for
-		// TextViews. Its argument order differs from both AdLogger.placeLinearLayout and ViewPlacer.
+		// AdLogger.placeTextView takes the view first and its two ints after it, and is used here
+		// only for TextViews. Its argument order differs from both AdLogger.placeLinearLayout and
+		// ViewPlacer.
 		AdLogger.placeTextView(textView195, 1012, 798);
 		// No text is set on this TextView here, so its area holds only the padding box: 57 + 41 =
 		// 98 px across and 105 + 111 = 216 px down, plus whatever size the placement gives it.
@@ -496,8 +498,8 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(textView19);
 		textView19.setBackgroundColor(Color.parseColor("#c4ede4"));
 		frameLayout20 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout has an int, int, view shape and is used here only for FrameLayouts; every other
-		// widget type goes through ViewPlacer or AdLogger.
+		// FrameLayoutFactory.placeFrameLayout has an int, int, view shape and is used here only
+		// for FrameLayouts; every other widget type goes through ViewPlacer or AdLogger.
 		FrameLayoutFactory.placeFrameLayout(1573, 1030, this.frameLayout20);
 		frameLayout20.setPadding(133, 17, 69, 20);
 		layout.addView(frameLayout20);
@@ -533,8 +535,8 @@ public class SupibgkesfqActivity extends Activity {
 		layout.addView(editText26);
 		editText26.setBackgroundColor(Color.parseColor("#c0372a"));
 		imageView27 = new ImageView(this);
-		// AdLogger.placeImageView has the same int, int, view shape as the ViewPlacer calls and is used here only
-		// for ImageViews.
+		// AdLogger.placeImageView has the same int, int, view shape as the ViewPlacer calls and is
+		// used here only for ImageViews.
 		AdLogger.placeImageView(818, 157, this.imageView27);
 		imageView27.setPadding(183, 17, 162, 192);
 		layout.addView(imageView27);

@@ -400,10 +400,10 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(edit229);
 		edit229.setBackgroundColor(Color.parseColor("#9102f7"));
 		text235 = new TextView(this);
-		// The helpers below take their arguments in different shapes. ViewPlacer calls and AdLogger.placeImageView
-		// take two numbers and then the view; AdLogger.placeTextView takes the view first; AdLogger.placeLinearLayout takes the view in
-		// the middle. Swapping the two numbers in any of these still compiles, so keep them in the
-		// order shown.
+		// The helpers below take their arguments in different shapes. ViewPlacer calls and
+		// AdLogger.placeImageView take two numbers and then the view; AdLogger.placeTextView takes
+		// the view first; AdLogger.placeLinearLayout takes the view in the middle. Swapping the
+		// two numbers in any of these still compiles, so keep them in the order shown.
 		AdLogger.placeTextView(text235, 1448, 1679);
 		text235.setPadding(183, 100, 50, 66);
 		root.addView(text235);
@@ -623,7 +623,8 @@ public class UagqwmycgmvActivity extends Activity {
 		root.addView(check157);
 		check157.setBackgroundColor(Color.parseColor("#e94246"));
 		frame163 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same shape as the ViewPlacer calls.
+		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view, the same shape
+		// as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(227, 1760, frame163);
 		frame163.setPadding(75, 157, 124, 1);
 		root.addView(frame163);

@@ -163,7 +163,8 @@ public class WlpdjfaopbbActivity extends Activity {
         root.addView(listView1);
         listView1.setBackgroundColor(Color.parseColor("#2da7e7"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same order as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes two ints first and the view last, the same
+        // order as the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(621, 1563, frameLayout1);
         frameLayout1.setPadding(136, 121, 199, 1);
         root.addView(frameLayout1);

@@ -323,7 +323,7 @@ public class WundsrkhmvbActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(baseLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width, while
+		// Both dimensions are MATCH_PARENT, so the root fills the window's width, while
 		// its height grows with its children.
 		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called. The root is a plain

@@ -369,9 +369,9 @@ public class XnezdlpmbleActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+        // MATCH_PARENT is used here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+        // With VERTICAL, children stack top to bottom in the order of the addView
         // calls. The root sits in a ScrollView, so children that fall below the window's height
         // can be scrolled into the visible area.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -401,8 +401,9 @@ public class XnezdlpmbleActivity extends Activity {
         // the pressed and focused look, so the button shows the same flat color in every state.
         button13.setBackgroundColor(Color.parseColor("#cb2986"));
         imageView8 = new ImageView(this);
-        // AdLogger.placeImageView takes (int, int, view). AdLogger.placeLinearLayout takes (int, view, int) and AdLogger.placeTextView takes (view, int,
-        // int), so the argument order differs from helper to helper.
+        // AdLogger.placeImageView takes (int, int, view). AdLogger.placeLinearLayout takes
+        // (int, view, int) and AdLogger.placeTextView takes (view, int, int), so the argument
+        // order differs from helper to helper.
         AdLogger.placeImageView(1859, 1515, imageView8);
         imageView8.setPadding(73, 137, 135, 78);
         // No drawable is set on this ImageView, so it shows only its background color.
@@ -465,7 +466,8 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(datePicker6);
         datePicker6.setBackgroundColor(Color.parseColor("#1fe8b1"));
         linearLayout12 = new LinearLayout(this);
-        // First use of AdLogger.placeLinearLayout, whose view argument sits in the middle: (int, view, int).
+        // First use of AdLogger.placeLinearLayout, whose view argument sits in the middle:
+        // (int, view, int).
         AdLogger.placeLinearLayout(457, linearLayout12, 1155);
         linearLayout12.setPadding(3, 30, 155, 183);
         linearLayout.addView(linearLayout12);
@@ -555,7 +557,8 @@ public class XnezdlpmbleActivity extends Activity {
         linearLayout.addView(seekBar3);
         seekBar3.setBackgroundColor(Color.parseColor("#0b0de0"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same order as AdLogger.placeImageView.
+        // FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same order as
+        // AdLogger.placeImageView.
         FrameLayoutFactory.placeFrameLayout(74, 606, frameLayout1);
         frameLayout1.setPadding(93, 38, 194, 107);
         linearLayout.addView(frameLayout1);

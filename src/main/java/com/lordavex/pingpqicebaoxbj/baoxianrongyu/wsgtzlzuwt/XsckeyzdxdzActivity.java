@@ -277,7 +277,7 @@ public class XsckeyzdxdzActivity extends Activity {
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(rootLayout);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root is asked to
+// Both width and height are MATCH_PARENT, so the root is asked to
 // fill its parent, but the ScrollView lets its height grow with its children. This call replaces
 // whatever params the ScrollView gave the root.
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -328,8 +328,9 @@ checkBox1.setBackgroundColor(Color.parseColor("#8cd11d"));
 // The first LinearLayout child. Unlike the root, its orientation is left at the default,
 // horizontal.
 linearLayout1 = new LinearLayout(this);
-// The view is the middle argument in AdLogger.placeLinearLayout, not the last as in the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls.
-// Swapping argument positions when editing these calls changes which number goes where.
+// The view is the middle argument in AdLogger.placeLinearLayout, not the last as in the ViewPlacer
+// and FrameLayoutFactory.placeFrameLayout calls. Swapping argument positions when editing these
+// calls changes which number goes where.
 AdLogger.placeLinearLayout(1490,linearLayout1,1477);
 // Insets of 7 + 148 = 155 px across and 162 + 186 = 348 px down, taken inside this view's bounds.
 linearLayout1.setPadding(7,162,148,186);
@@ -396,8 +397,8 @@ progressBar1.setPadding(144,126,58,197);
 rootLayout.addView(progressBar1);
 progressBar1.setBackgroundColor(Color.parseColor("#136f0a"));
 textView1 = new TextView(this);
-// The view is the first argument in AdLogger.placeTextView, unlike the ViewPlacer calls. Each TextView block below
-// uses this same argument order.
+// The view is the first argument in AdLogger.placeTextView, unlike the ViewPlacer calls. Each
+// TextView block below uses this same argument order.
 AdLogger.placeTextView(textView1,422,1463);
 textView1.setPadding(9,40,25,137);
 rootLayout.addView(textView1);
@@ -408,8 +409,8 @@ checkBox2.setPadding(1,92,33,112);
 rootLayout.addView(checkBox2);
 checkBox2.setBackgroundColor(Color.parseColor("#6bd68d"));
 frameLayout1 = new FrameLayout(this);
-// The view is the last argument in FrameLayoutFactory.placeFrameLayout, the same as in the ViewPlacer calls. Every FrameLayout
-// block below uses this call.
+// The view is the last argument in FrameLayoutFactory.placeFrameLayout, the same as in the
+// ViewPlacer calls. Every FrameLayout block below uses this call.
 FrameLayoutFactory.placeFrameLayout(1536,1028,frameLayout1);
 frameLayout1.setPadding(39,159,177,143);
 rootLayout.addView(frameLayout1);
@@ -496,7 +497,8 @@ frameLayout3.setPadding(50,168,110,157);
 rootLayout.addView(frameLayout3);
 frameLayout3.setBackgroundColor(Color.parseColor("#40c98b"));
 imageView1 = new ImageView(this);
-// The view is the last argument in AdLogger.placeImageView. Each ImageView block below uses this call.
+// The view is the last argument in AdLogger.placeImageView. Each ImageView block below uses this
+// call.
 AdLogger.placeImageView(414,285,imageView1);
 imageView1.setPadding(110,184,110,118);
 rootLayout.addView(imageView1);

@@ -399,9 +399,9 @@ public class YanfyxvndwkActivity extends Activity {
 		// An empty LinearLayout. With no children, its size comes only from its layout params and
 		// its padding.
 		linearLayout220 = new LinearLayout(this);
-		// Placed through AdLogger.placeLinearLayout rather than ViewPlacer, with the view between the two numbers.
-		// Every LinearLayout in this class goes through this call, so keep that argument order
-		// when editing one.
+		// Placed through AdLogger.placeLinearLayout rather than ViewPlacer, with the view between
+		// the two numbers. Every LinearLayout in this class goes through this call, so keep that
+		// argument order when editing one.
 		AdLogger.placeLinearLayout(269, linearLayout220, 392);
 		linearLayout220.setPadding(149, 23, 20, 56);
 		linearLayout1.addView(linearLayout220);
@@ -431,8 +431,8 @@ public class YanfyxvndwkActivity extends Activity {
 		linearLayout1.addView(relativeLayout238);
 		relativeLayout238.setBackgroundColor(Color.parseColor("#4ef82c"));
 
-		// FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, which takes the two numbers first and the view
-		// last, the same order as the ViewPlacer calls.
+		// FrameLayouts are placed through FrameLayoutFactory.placeFrameLayout, which takes the two
+		// numbers first and the view last, the same order as the ViewPlacer calls.
 		frameLayout244 = new FrameLayout(this);
 		FrameLayoutFactory.placeFrameLayout(1813, 1715, frameLayout244);
 		// A left padding of 1 px keeps any content almost flush with that edge.
@@ -461,8 +461,8 @@ public class YanfyxvndwkActivity extends Activity {
 		// No text is set, so under wrap-content sizing the view shows only its padding around one
 		// empty line.
 		textView262 = new TextView(this);
-		// TextViews are placed through AdLogger.placeTextView, which takes the view first and the two numbers after
-		// it, the reverse of the ViewPlacer calls.
+		// TextViews are placed through AdLogger.placeTextView, which takes the view first and the
+		// two numbers after it, the reverse of the ViewPlacer calls.
 		AdLogger.placeTextView(textView262, 638, 1840);
 		textView262.setPadding(183, 135, 16, 114);
 		linearLayout1.addView(textView262);
@@ -636,8 +636,8 @@ public class YanfyxvndwkActivity extends Activity {
 		linearLayout1.addView(progressBar114);
 		progressBar114.setBackgroundColor(Color.parseColor("#892c80"));
 
-		// ImageViews are placed through AdLogger.placeImageView, two numbers then the view. No image is set, so only
-		// the background colour and padding show.
+		// ImageViews are placed through AdLogger.placeImageView, two numbers then the view. No
+		// image is set, so only the background colour and padding show.
 		imageView119 = new ImageView(this);
 		AdLogger.placeImageView(1338, 748, imageView119);
 		imageView119.setPadding(4, 72, 91, 98);

@@ -270,9 +270,9 @@ public class YdilsfngovfActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayoutMainContainer);
-        // -1 is MATCH_PARENT, used here for both width and height.
+        // MATCH_PARENT is used here for both width and height.
         linearLayoutMainContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+        // With VERTICAL, children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that view on screen and shifts the child index of
         // every later view. The container sits in a ScrollView, so anything pushed past the
         // window's bottom edge can be scrolled to.
@@ -285,9 +285,10 @@ public class YdilsfngovfActivity extends Activity {
         // Each block below keeps the same order: create the view, call a placement helper with the
         // view, set padding, append it to the container, then set the background.
         frameLayoutRow0 = new FrameLayout(this);
-        // The argument order here is two ints and then the view. The AdLogger.placeLinearLayout calls take the view in
-        // the middle, and AdLogger.placeTextView takes it first. Swapping the two ints still compiles, so check the
-        // order against the other calls of the same helper.
+        // The argument order here is two ints and then the view. The AdLogger.placeLinearLayout
+        // calls take the view in the middle, and AdLogger.placeTextView takes it first. Swapping
+        // the two ints still compiles, so check the order against the other calls of the same
+        // helper.
         FrameLayoutFactory.placeFrameLayout(69, 936, frameLayoutRow0);
         // setPadding takes raw pixels in the order left, top, right, bottom, not dp. 160 px is 160
         // dp at density 1.0 but about 53 dp at density 3.0. Left plus right here is 168 px of
@@ -628,8 +629,8 @@ public class YdilsfngovfActivity extends Activity {
         datePickerRow41.setBackgroundColor(Color.parseColor("#b06310"));
 
         textViewRow42 = new TextView(this);
-        // AdLogger.placeTextView takes the view first, then two ints. This order differs from every other helper
-        // used in this method.
+        // AdLogger.placeTextView takes the view first, then two ints. This order differs from
+        // every other helper used in this method.
         AdLogger.placeTextView(textViewRow42, 1153, 1794);
         textViewRow42.setPadding(173, 149, 192, 27);
         linearLayoutMainContainer.addView(textViewRow42);
@@ -637,7 +638,8 @@ public class YdilsfngovfActivity extends Activity {
         textViewRow42.setBackgroundColor(Color.parseColor("#7e0ed5"));
 
         imageViewRow43 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints and then the view, the same order as FrameLayoutFactory.placeFrameLayout.
+        // AdLogger.placeImageView takes two ints and then the view, the same order as
+        // FrameLayoutFactory.placeFrameLayout.
         AdLogger.placeImageView(1223, 1518, imageViewRow43);
         imageViewRow43.setPadding(25, 188, 188, 170);
         linearLayoutMainContainer.addView(imageViewRow43);

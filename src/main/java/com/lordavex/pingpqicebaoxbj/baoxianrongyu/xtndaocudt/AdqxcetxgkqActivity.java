@@ -213,7 +213,8 @@ public class AdqxcetxgkqActivity extends Activity {
         gridView1.setBackgroundColor(Color.parseColor("#eb9616"));
 
         imageView1 = new ImageView(this);
-        // Here the view is the last argument, as in the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls.
+        // Here the view is the last argument, as in the ViewPlacer and
+        // FrameLayoutFactory.placeFrameLayout calls.
         AdLogger.placeImageView(722, 1158, imageView1);
         imageView1.setPadding(23, 120, 8, 168);
         root.addView(imageView1);
@@ -285,8 +286,8 @@ public class AdqxcetxgkqActivity extends Activity {
         spinner2.setBackgroundColor(Color.parseColor("#7b055d"));
 
         textView1 = new TextView(this);
-        // Here the view is the first argument, followed by two numbers. Every other AdLogger.placeTextView call
-        // below uses the same order.
+        // Here the view is the first argument, followed by two numbers. Every other
+        // AdLogger.placeTextView call below uses the same order.
         AdLogger.placeTextView(textView1, 428, 1671);
         textView1.setPadding(182, 168, 14, 6);
         root.addView(textView1);

@@ -695,7 +695,8 @@ linearLayout1.addView(checkBox21);
 checkBox21.setBackgroundColor(Color.parseColor("#edfbd2"));
 linearLayout25 = new LinearLayout(this);
 // The view sits between the two numbers here (1550 before it, 1477 after it). This is unlike both
-// the ViewPlacer order and the AdLogger.placeTextView order, so a swapped argument changes the call.
+// the ViewPlacer order and the AdLogger.placeTextView order, so a swapped argument changes the
+// call.
 AdLogger.placeLinearLayout(1550, linearLayout25, 1477);
 linearLayout25.setPadding(106, 14, 153, 98);
 linearLayout1.addView(linearLayout25);

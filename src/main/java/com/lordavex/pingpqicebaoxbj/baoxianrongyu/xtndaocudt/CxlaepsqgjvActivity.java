@@ -82,10 +82,10 @@ public class CxlaepsqgjvActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its
+        // Both dimensions are MATCH_PARENT, so the root fills the window's width; its
         // height grows with its children inside the ScrollView.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
+        // With VERTICAL, children stack top to bottom in the order of their
         // addView calls. Moving an addView call moves that view on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
@@ -158,8 +158,8 @@ public class CxlaepsqgjvActivity extends Activity {
         linearLayout.addView(firstProgressBar);
         firstProgressBar.setBackgroundColor(Color.parseColor("#d07ef3"));
         firstImageView =new ImageView(this);
-        // Argument order differs from the w calls above: the two numbers come first and the view
-        // last.
+        // Argument order differs from the placeTextView calls above: the two numbers come first
+        // and the view last.
         AdLogger.placeImageView(366,1673,firstImageView);
         firstImageView.setPadding(124,49,32,181);
         linearLayout.addView(firstImageView);

@@ -388,8 +388,9 @@ public class DcpmbjctxouActivity extends Activity {
         spinner12.setBackgroundColor(Color.parseColor("#8c3513"));
 
         textView13 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls, which take it
-        // last. Arguments must not be swapped when switching between these helpers.
+        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer
+        // calls, which take it last. Arguments must not be swapped when switching between these
+        // helpers.
         AdLogger.placeTextView(textView13, 1573, 472);
         textView13.setPadding(39, 161, 64, 58);
         mainLayout.addView(textView13);
@@ -402,7 +403,8 @@ public class DcpmbjctxouActivity extends Activity {
         tableLayout8.setBackgroundColor(Color.parseColor("#86178e"));
 
         imageView11 = new ImageView(this);
-        // AdLogger.placeImageView takes the view as its last argument, in the same position as the ViewPlacer calls.
+        // AdLogger.placeImageView takes the view as its last argument, in the same position as the
+        // ViewPlacer calls.
         AdLogger.placeImageView(580, 595, imageView11);
         imageView11.setPadding(116, 159, 149, 36);
         mainLayout.addView(imageView11);
@@ -466,7 +468,8 @@ public class DcpmbjctxouActivity extends Activity {
         checkBox1.setBackground(new CornerDrawable(17, (byte)0));
 
         frameLayout3 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes the view as its last argument, like AdLogger.placeImageView and the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout takes the view as its last argument, like
+        // AdLogger.placeImageView and the ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1853, 958, frameLayout3);
         frameLayout3.setPadding(101, 52, 149, 123);
         mainLayout.addView(frameLayout3);
@@ -783,8 +786,8 @@ public class DcpmbjctxouActivity extends Activity {
         ratingBar2.setBackgroundColor(Color.parseColor("#a4f74e"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints. Its argument order
-        // differs from every other helper call in this method.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints. Its
+        // argument order differs from every other helper call in this method.
         AdLogger.placeLinearLayout(1118, linearLayout1, 1725);
         linearLayout1.setPadding(58, 122, 165, 9);
         mainLayout.addView(linearLayout1);

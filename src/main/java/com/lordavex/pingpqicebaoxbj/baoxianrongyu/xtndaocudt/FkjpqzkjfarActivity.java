@@ -412,12 +412,15 @@ public class FkjpqzkjfarActivity extends Activity {
         // No text is set on any TextView in this method, so each one shows only its padding box
         // and background colour.
         textView6 = new TextView(this);
-        // The helpers do not share an argument order. AdLogger.placeTextView takes the view first, AdLogger.placeLinearLayout takes it
-        // between its two numbers, and AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer method take it last.
-        // Every TextView here goes through AdLogger.placeTextView, every LinearLayout through AdLogger.placeLinearLayout, every
-        // ImageView through AdLogger.placeImageView and every FrameLayout through FrameLayoutFactory.placeFrameLayout. All other widget types use
-        // the ViewPlacer method named after them. Changing a field's type means switching to the
-        // matching helper and its argument order.
+        // The helpers do not share an argument order. AdLogger.placeTextView takes the view first,
+        // AdLogger.placeLinearLayout takes it between its two numbers, and
+        // AdLogger.placeImageView, FrameLayoutFactory.placeFrameLayout and every ViewPlacer method
+        // take it last. Every TextView here goes through AdLogger.placeTextView, every
+        // LinearLayout through AdLogger.placeLinearLayout, every ImageView through
+        // AdLogger.placeImageView and every FrameLayout through
+        // FrameLayoutFactory.placeFrameLayout. All other widget types use the ViewPlacer method
+        // named after them. Changing a field's type means switching to the matching helper and its
+        // argument order.
         AdLogger.placeTextView(textView6, 1454, 450);
         textView6.setPadding(72, 34, 156, 31);
         rootLayout.addView(textView6);

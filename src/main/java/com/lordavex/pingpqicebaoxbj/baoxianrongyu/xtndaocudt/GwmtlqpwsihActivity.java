@@ -243,7 +243,7 @@ public class GwmtlqpwsihActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is MATCH_PARENT, so the root fills the content area's width. This replaces the params
+        // MATCH_PARENT makes the root fill the content area's width. This replaces the params
         // that the ScrollView's addView gave the root.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Orientation must be set before the first addView. A child that arrives without

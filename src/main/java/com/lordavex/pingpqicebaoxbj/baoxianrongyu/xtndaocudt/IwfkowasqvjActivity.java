@@ -277,7 +277,7 @@ public class IwfkowasqvjActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
+        // With VERTICAL, children stack top to bottom in the order they
         // are added. With 0 (HORIZONTAL), all of them would be packed into a single row.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes a six-digit "#rrggbb" string with full alpha, so "#09a271" becomes
@@ -315,8 +315,9 @@ public class IwfkowasqvjActivity extends Activity {
         // the button is drawn as a flat color block, and its text still shows the on or off label.
         toggleButton162.setBackgroundColor(Color.parseColor("#4df870"));
         frameLayout167 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same shape as the ViewPlacer
-        // calls. Keep that argument order when copying this line for another widget.
+        // FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the
+        // same shape as the ViewPlacer calls. Keep that argument order when copying this line for
+        // another widget.
         FrameLayoutFactory.placeFrameLayout(118, 163, frameLayout167);
         // Example with a large top value: 174 px above the content against 9 px below, for a
         // vertical total of 183 px.
@@ -334,9 +335,9 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(switch172);
         switch172.setBackgroundColor(Color.parseColor("#dd6ae2"));
         linearLayout176 = new LinearLayout(this);
-        // Unlike the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls, AdLogger.placeLinearLayout takes the view as its middle argument,
-        // between the two numbers. Swapping the positions will not compile, because the view is
-        // not an int.
+        // Unlike the ViewPlacer and FrameLayoutFactory.placeFrameLayout calls,
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between the two
+        // numbers. Swapping the positions will not compile, because the view is not an int.
         AdLogger.placeLinearLayout(1006, linearLayout176, 1194);
         // Example: 148 + 134 = 282 px horizontal and 134 + 181 = 315 px vertical.
         linearLayout176.setPadding(148, 134, 134, 181);
@@ -380,8 +381,9 @@ public class IwfkowasqvjActivity extends Activity {
         ratingBar200.setBackgroundColor(Color.parseColor("#0f6b36"));
         // First TextView in the column.
         textView204 = new TextView(this);
-        // AdLogger.placeTextView takes the view first and the two numbers after it. This is the reverse of the
-        // ViewPlacer order, so check the argument positions before editing either call.
+        // AdLogger.placeTextView takes the view first and the two numbers after it. This is the
+        // reverse of the ViewPlacer order, so check the argument positions before editing either
+        // call.
         AdLogger.placeTextView(textView204, 592, 164);
         // Example: a top padding of 189 against a bottom padding of 103 gives 292 px of vertical
         // padding.
@@ -502,7 +504,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(spinner73);
         spinner73.setBackgroundColor(Color.parseColor("#704168"));
         linearLayout77 = new LinearLayout(this);
-        // Another AdLogger.placeLinearLayout call: view in the middle, numbers 329 and 250 on either side.
+        // Another AdLogger.placeLinearLayout call: view in the middle, numbers 329 and 250 on
+        // either side.
         AdLogger.placeLinearLayout(329, linearLayout77, 250);
         linearLayout77.setPadding(4, 67, 19, 58);
         layout.addView(linearLayout77);
@@ -548,8 +551,9 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(linearLayout109);
         linearLayout109.setBackgroundColor(Color.parseColor("#20e973"));
         imageView113 = new ImageView(this);
-        // AdLogger.placeImageView takes two numbers and then the view, the same order as FrameLayoutFactory.placeFrameLayout and the ViewPlacer
-        // calls, and not the order of AdLogger.placeLinearLayout or AdLogger.placeTextView.
+        // AdLogger.placeImageView takes two numbers and then the view, the same order as
+        // FrameLayoutFactory.placeFrameLayout and the ViewPlacer calls, and not the order of
+        // AdLogger.placeLinearLayout or AdLogger.placeTextView.
         AdLogger.placeImageView(459, 1227, imageView113);
         imageView113.setPadding(56, 79, 115, 149);
         layout.addView(imageView113);
@@ -644,7 +648,8 @@ public class IwfkowasqvjActivity extends Activity {
         layout.addView(tableLayout185);
         tableLayout185.setBackgroundColor(Color.parseColor("#5c296b"));
         frameLayout189 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout again, with the view last. Here 461 and 1182 are passed in that order.
+        // FrameLayoutFactory.placeFrameLayout again, with the view last. Here 461 and 1182 are
+        // passed in that order.
         FrameLayoutFactory.placeFrameLayout(461, 1182, frameLayout189);
         frameLayout189.setPadding(80, 144, 142, 143);
         layout.addView(frameLayout189);

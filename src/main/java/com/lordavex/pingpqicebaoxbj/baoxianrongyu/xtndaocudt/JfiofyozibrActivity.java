@@ -259,9 +259,9 @@ public class JfiofyozibrActivity extends Activity {
 		// The first TextView. With no text set, its height comes only from padding and whatever
 		// params the call below applies.
 		textView1 = new TextView(this);
-		// Takes the view first and then two ints, the reverse of the ViewPlacer and AdLogger.placeImageView calls.
-		// Copying arguments across from a neighbouring block without reordering them will not
-		// compile.
+		// Takes the view first and then two ints, the reverse of the ViewPlacer and
+		// AdLogger.placeImageView calls. Copying arguments across from a neighbouring block
+		// without reordering them will not compile.
 		AdLogger.placeTextView(textView1, 1419, 1269);
 		textView1.setPadding(164, 180, 18, 56);
 		linear.addView(textView1);

@@ -204,7 +204,7 @@ public class LfahdynmfdfActivity extends Activity {
     rootScroll.addView(rootLayout);
     
     
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, here used for both width and height.
+    // MATCH_PARENT is used here for both width and height.
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children stack top to bottom in the order addView is called, so the order of the blocks
     // below is their order on screen. The field numbers do not set that order. The root is

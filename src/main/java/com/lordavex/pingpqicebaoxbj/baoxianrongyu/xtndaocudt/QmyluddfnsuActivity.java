@@ -130,7 +130,7 @@ public class QmyluddfnsuActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+		// Both dimensions are MATCH_PARENT, so the root fills the content area's width;
 		// its height grows with its children. Setting this after addView replaces the params the
 		// ScrollView assigned.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -409,9 +409,10 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(seekBar35);
 		seekBar35.setBackgroundColor(Color.parseColor("#3ca198"));
 		imageView36 = new ImageView(this);
-		// Every ImageView in this method goes through AdLogger.placeImageView, with the view as the last argument,
-		// as in the ViewPlacer calls. AdLogger.placeTextView and AdLogger.placeLinearLayout take the view in a different position, so
-		// copying a line between helpers means reordering its arguments.
+		// Every ImageView in this method goes through AdLogger.placeImageView, with the view as
+		// the last argument, as in the ViewPlacer calls. AdLogger.placeTextView and
+		// AdLogger.placeLinearLayout take the view in a different position, so copying a line
+		// between helpers means reordering its arguments.
 		AdLogger.placeImageView(264, 1729, imageView36);
 		imageView36.setPadding(82, 99, 120, 52);
 		linearLayout30.addView(imageView36);
@@ -432,8 +433,8 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(button38);
 		button38.setBackgroundColor(Color.parseColor("#7214ed"));
 		frameLayout39 = new FrameLayout(this);
-		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, and none goes through ViewPlacer.
-		// The view is passed last, after two numbers.
+		// Every FrameLayout in this method goes through FrameLayoutFactory.placeFrameLayout, and
+		// none goes through ViewPlacer. The view is passed last, after two numbers.
 		FrameLayoutFactory.placeFrameLayout(1188, 1082, frameLayout39);
 		frameLayout39.setPadding(9, 33, 88, 111);
 		linearLayout30.addView(frameLayout39);
@@ -497,8 +498,8 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(viewFlipper47);
 		viewFlipper47.setBackgroundColor(Color.parseColor("#23ef80"));
 		linearLayout48 = new LinearLayout(this);
-		// Every LinearLayout child goes through AdLogger.placeLinearLayout, and here the view sits between the two
-		// numbers. Keep each number on its own side of the view when editing.
+		// Every LinearLayout child goes through AdLogger.placeLinearLayout, and here the view sits
+		// between the two numbers. Keep each number on its own side of the view when editing.
 		AdLogger.placeLinearLayout(49, linearLayout48, 1859);
 		linearLayout48.setPadding(163, 33, 160, 111);
 		linearLayout30.addView(linearLayout48);
@@ -509,8 +510,8 @@ public class QugxxjremkfActivity extends Activity {
 		linearLayout30.addView(gridView49);
 		gridView49.setBackgroundColor(Color.parseColor("#843862"));
 		textView50 = new TextView(this);
-		// Every TextView goes through AdLogger.placeTextView, which takes the view first and the two numbers after
-		// it.
+		// Every TextView goes through AdLogger.placeTextView, which takes the view first and the
+		// two numbers after it.
 		AdLogger.placeTextView(textView50, 162, 605);
 		textView50.setPadding(79, 194, 33, 85);
 		linearLayout30.addView(textView50);

@@ -303,8 +303,8 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(radioButton1);
 		radioButton1.setBackgroundColor(Color.parseColor("#66cefd"));
 		imageView1 = new ImageView(this);
-		// Unlike the surrounding blocks, this ImageView goes through AdLogger.placeImageView rather than ViewPlacer.
-		// It takes the ints first and the view last.
+		// Unlike the surrounding blocks, this ImageView goes through AdLogger.placeImageView
+		// rather than ViewPlacer. It takes the ints first and the view last.
 		AdLogger.placeImageView(1456, 1062, imageView1);
 		imageView1.setPadding(137, 170, 121, 167);
 		ll.addView(imageView1);
@@ -332,8 +332,9 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#532082"));
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two ints after it. Copying a ViewPlacer line and only
-		// renaming the method would put the arguments in the wrong positions.
+		// AdLogger.placeTextView takes the view first and the two ints after it. Copying a
+		// ViewPlacer line and only renaming the method would put the arguments in the wrong
+		// positions.
 		AdLogger.placeTextView(textView1, 1272, 234);
 		// No text is set on this TextView, so with wrap-content height its size comes mainly from
 		// this padding: 94 + 88 = 182 px of height.
@@ -341,8 +342,8 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#572a98"));
 		frameLayout1 = new FrameLayout(this);
-		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the ints first and the view
-		// last. Like the other containers here, it gets no children.
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with
+		// the ints first and the view last. Like the other containers here, it gets no children.
 		FrameLayoutFactory.placeFrameLayout(1780, 1863, frameLayout1);
 		frameLayout1.setPadding(138, 181, 151, 108);
 		ll.addView(frameLayout1);
@@ -554,8 +555,8 @@ public class UifnmngacalActivity extends Activity {
 		ll.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#2eac2e"));
 		linearLayout3 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes an int, then the view, then an int. This is the third argument order used in
-		// this method, so check the signature before editing values here.
+		// AdLogger.placeLinearLayout takes an int, then the view, then an int. This is the third
+		// argument order used in this method, so check the signature before editing values here.
 		AdLogger.placeLinearLayout(1992, linearLayout3, 1807);
 		linearLayout3.setPadding(35, 82, 37, 89);
 		ll.addView(linearLayout3);

@@ -347,10 +347,10 @@ public class UmvjcbtugiuActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both width and height ask to fill the
+        // With MATCH_PARENT, both width and height ask to fill the
         // parent.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order.
+        // With VERTICAL, children stack top to bottom in addView order.
         // LinearLayout lays out horizontally for any other value, 0 (HORIZONTAL) included.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and sets alpha to 0xff. Here that gives 0xFF5ADBC7: red

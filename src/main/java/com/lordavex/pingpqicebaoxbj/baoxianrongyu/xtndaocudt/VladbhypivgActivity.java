@@ -362,11 +362,11 @@ public class VladbhypivgActivity extends Activity {
         rootScroll.addView(linearLayout0);
 
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width;
+        // Both dimensions are MATCH_PARENT, so the root fills the content area's width;
         // its height grows with its children.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        // 1 is LinearLayout.VERTICAL. This line has to stay ahead of the first addView, because
+        // This line has to stay ahead of the first addView, because
         // LinearLayout builds default params for a child from the orientation in force at that
         // moment (MATCH_PARENT by WRAP_CONTENT when vertical).
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
@@ -398,9 +398,9 @@ public class VladbhypivgActivity extends Activity {
 			// background is applied after it. The same ordering is used in every block below.
 			scrollView_217.setBackgroundColor(Color.parseColor("#45aa5d"));
 
-		// AdLogger.placeTextView takes the view first and the two numbers after it, the opposite order to the
-		// ViewPlacer calls. Every TextView in this method goes through AdLogger.placeTextView, so keep that
-		// argument order when editing one of these calls.
+		// AdLogger.placeTextView takes the view first and the two numbers after it, the opposite
+		// order to the ViewPlacer calls. Every TextView in this method goes through
+		// AdLogger.placeTextView, so keep that argument order when editing one of these calls.
 		AdLogger.placeTextView(textView_223 = new TextView(this), 288, 1767);
 
 		// 27 + 28 = 55 px horizontal and 22 + 34 = 56 px vertical. When the view wraps its
@@ -505,8 +505,8 @@ public class VladbhypivgActivity extends Activity {
 		
 			ratingBar_277.setBackgroundColor(Color.parseColor("#7b26b0"));
 
-		// AdLogger.placeImageView takes two numbers and then the view, the same shape as the ViewPlacer calls. Every
-		// ImageView in this method goes through it.
+		// AdLogger.placeImageView takes two numbers and then the view, the same shape as the
+		// ViewPlacer calls. Every ImageView in this method goes through it.
 		AdLogger.placeImageView(1672, 853, imageView_283 = new ImageView(this));
 
 		// 40 + 157 = 197 px horizontal and 92 + 151 = 243 px vertical, set before the background
@@ -540,8 +540,8 @@ public class VladbhypivgActivity extends Activity {
 		
 			radioButton_1.setBackgroundColor(Color.parseColor("#8ad268"));
 
-		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view. Every FrameLayout in this method is passed
-		// through it.
+		// FrameLayoutFactory.placeFrameLayout takes two numbers and then the view. Every
+		// FrameLayout in this method is passed through it.
 		FrameLayoutFactory.placeFrameLayout(620, 1362, frameLayout_7 = new FrameLayout(this));
 
 		// A FrameLayout insets its children by padding, here 168 + 28 = 196 px horizontally.
@@ -649,9 +649,9 @@ public class VladbhypivgActivity extends Activity {
 		
 			radioButton_79.setBackgroundColor(Color.parseColor("#6447df"));
 
-		// AdLogger.placeLinearLayout takes the view between its two numbers, so the assignment to linearLayout_85
-		// happens after the first number is evaluated. Every nested LinearLayout in this method
-		// goes through this call.
+		// AdLogger.placeLinearLayout takes the view between its two numbers, so the assignment to
+		// linearLayout_85 happens after the first number is evaluated. Every nested LinearLayout
+		// in this method goes through this call.
 		AdLogger.placeLinearLayout(1452, linearLayout_85 = new LinearLayout(this), 1332);
 
 		linearLayout_85.setPadding(74, 56, 35, 73);

@@ -221,10 +221,10 @@ public class VywppxgosazActivity extends Activity
         ScrollView rootScroll = new ScrollView(this);
         this.setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This runs after
+        // MATCH_PARENT is used for both width and height. This runs after
         // rootScroll.addView, so these params replace the ones the ScrollView attached.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+        // With VERTICAL, children stack top to bottom in the order addView is
         // called. The root is inside a ScrollView, so children below the screen edge are
         // reachable by scrolling.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -58,7 +58,7 @@ public class XgyksetyhbuActivity extends Activity {
 		// there. Both directions are MATCH_PARENT, but p fills only the content area's width; its
 		// height grows with its children.
 		p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// With VERTICAL, children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen.
 		p.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" as fully opaque. A malformed string throws
@@ -114,15 +114,16 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(pr2);
 		pr2.setBackgroundColor(Color.parseColor("#fe658f"));
 		FrameLayout f = (frameLayout90 = new FrameLayout(this));
-		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. Every FrameLayout in this method
-		// uses this same helper with its own pair of numbers.
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer.
+		// Every FrameLayout in this method uses this same helper with its own pair of numbers.
 		FrameLayoutFactory.placeFrameLayout(223, 353, f);
 		// A left padding of 0 is valid; this frame's content starts at its left edge.
 		f.setPadding(0, 26, 21, 44);
 		p.addView(f);
 		f.setBackgroundColor(Color.parseColor("#e891a7"));
 		ImageView im = (imageView92 = new ImageView(this));
-		// ImageViews use AdLogger.placeImageView with the view last. Every ImageView below follows the same form.
+		// ImageViews use AdLogger.placeImageView with the view last. Every ImageView below follows
+		// the same form.
 		AdLogger.placeImageView(1564, 43, im);
 		im.setPadding(163, 52, 68, 96);
 		p.addView(im);
@@ -188,8 +189,8 @@ public class XgyksetyhbuActivity extends Activity {
 		p.addView(cc);
 		cc.setBackgroundColor(Color.parseColor("#d4cb45"));
 		TextView textView11View = (textView11 = new TextView(this));
-		// AdLogger.placeTextView takes the view first and the two numbers after it. Keep this argument order when
-		// copying a block from another widget type.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. Keep this
+		// argument order when copying a block from another widget type.
 		AdLogger.placeTextView(textView11View, 261, 21);
 		textView11View.setPadding(50, 157, 109, 114);
 		p.addView(textView11View);

@@ -352,18 +352,18 @@ public class ZhzdenmggktActivity extends Activity {
             // color marks where it is. The explicit padding overrides whatever padding the default
             // background supplied at construction.
             editTextView215 = new EditText(this);ViewPlacer.placeEditText(912,439, editTextView215);editTextView215.setPadding(198, 68, 116, 0);layout.addView(editTextView215);editTextView215.setBackgroundColor(Color.parseColor("#d68aa4"));
-            // AdLogger.placeLinearLayout takes the view as its middle argument, while the ViewPlacer calls take it
-            // last. When a line is copied for another widget type, keep the argument order of the
-            // helper actually called.
+            // AdLogger.placeLinearLayout takes the view as its middle argument, while the
+            // ViewPlacer calls take it last. When a line is copied for another widget type, keep
+            // the argument order of the helper actually called.
             linearLayoutView220 = new LinearLayout(this); AdLogger.placeLinearLayout(1978, linearLayoutView220,1877);linearLayoutView220.setPadding(115, 21, 11, 9);layout.addView(linearLayoutView220);linearLayoutView220.setBackgroundColor(Color.parseColor("#ac659b"));
             // A RatingBar takes touch input by default. With no listener attached, a changed
             // rating is kept only in the widget and is lost on recreation, since the widget has no
             // id.
             ratingBarView225 = new RatingBar(this);ViewPlacer.placeRatingBar(1090,1142, ratingBarView225);ratingBarView225.setPadding(85, 143, 73, 102);layout.addView(ratingBarView225);ratingBarView225.setBackgroundColor(Color.parseColor("#1b9579"));
             linearLayoutView230 = new LinearLayout(this); AdLogger.placeLinearLayout(1695, linearLayoutView230,846);linearLayoutView230.setPadding(67, 44, 44, 159);layout.addView(linearLayoutView230);linearLayoutView230.setBackgroundColor(Color.parseColor("#f026cb"));
-            // AdLogger.placeImageView takes the two numbers first and the view last, the same shape as the
-            // ViewPlacer calls. An ImageView with no image set shows only its background color
-            // inside the padded box.
+            // AdLogger.placeImageView takes the two numbers first and the view last, the same
+            // shape as the ViewPlacer calls. An ImageView with no image set shows only its
+            // background color inside the padded box.
             imageView235 = new ImageView(this);AdLogger.placeImageView(1905,1530, imageView235);imageView235.setPadding(60, 17, 90, 109);layout.addView(imageView235);imageView235.setBackgroundColor(Color.parseColor("#6e3050"));
             seekBarView240 = new SeekBar(this);ViewPlacer.placeSeekBar(991,973, seekBarView240);seekBarView240.setPadding(64, 170, 2, 139);layout.addView(seekBarView240);seekBarView240.setBackgroundColor(Color.parseColor("#f6cfbd"));
             ratingBarView245 = new RatingBar(this);ViewPlacer.placeRatingBar(420,477, ratingBarView245);ratingBarView245.setPadding(41, 160, 171, 194);layout.addView(ratingBarView245);ratingBarView245.setBackgroundColor(Color.parseColor("#9f50db"));
@@ -386,8 +386,9 @@ public class ZhzdenmggktActivity extends Activity {
             // Only the area around it takes the color.
             checkBoxView16 = new CheckBox(this);ViewPlacer.placeCheckBox(845,1551, checkBoxView16);checkBoxView16.setPadding(122, 129, 9, 131);layout.addView(checkBoxView16);checkBoxView16.setBackgroundColor(Color.parseColor("#dda00e"));
             linearLayoutView21 = new LinearLayout(this); AdLogger.placeLinearLayout(1193, linearLayoutView21,1891);linearLayoutView21.setPadding(150, 51, 187, 20);layout.addView(linearLayoutView21);linearLayoutView21.setBackgroundColor(Color.parseColor("#866a9e"));
-            // AdLogger.placeTextView takes the view first and the two numbers after it. This is a third argument
-            // order, next to ViewPlacer, AdLogger.placeLinearLayout and AdLogger.placeImageView.
+            // AdLogger.placeTextView takes the view first and the two numbers after it. This is a
+            // third argument order, next to ViewPlacer, AdLogger.placeLinearLayout and
+            // AdLogger.placeImageView.
             textView26 = new TextView(this); AdLogger.placeTextView(textView26, 584, 213);textView26.setPadding(197, 151, 104, 127);layout.addView(textView26);textView26.setBackgroundColor(Color.parseColor("#c3e5cc"));
             // A TableLayout treats each child as a row, and none are added, so it draws only
             // padding and color.
@@ -404,8 +405,8 @@ public class ZhzdenmggktActivity extends Activity {
             checkBoxView61 = new CheckBox(this);ViewPlacer.placeCheckBox(53,1225, checkBoxView61);checkBoxView61.setPadding(65, 102, 56, 131);layout.addView(checkBoxView61);checkBoxView61.setBackgroundColor(Color.parseColor("#d8f6ec"));
             spinnerView66 = new Spinner(this);ViewPlacer.placeSpinner(601,505, spinnerView66);spinnerView66.setPadding(62, 37, 133, 167);layout.addView(spinnerView66);spinnerView66.setBackgroundColor(Color.parseColor("#eae3f8"));
             relativeLayoutView71 = new RelativeLayout(this);ViewPlacer.placeRelativeLayout(759,398, relativeLayoutView71);relativeLayoutView71.setPadding(69, 99, 70, 34);layout.addView(relativeLayoutView71);relativeLayoutView71.setBackgroundColor(Color.parseColor("#919c9b"));
-            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last. FrameLayout containers are the
-            // only widgets placed through it.
+            // FrameLayoutFactory.placeFrameLayout takes the two numbers first and the view last.
+            // FrameLayout containers are the only widgets placed through it.
             frameLayoutView76 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1992,455, frameLayoutView76);frameLayoutView76.setPadding(72, 174, 12, 14);layout.addView(frameLayoutView76);frameLayoutView76.setBackgroundColor(Color.parseColor("#8e10b0"));
             tableLayoutView81 = new TableLayout(this);ViewPlacer.placeTableLayout(228,216, tableLayoutView81);tableLayoutView81.setPadding(57, 12, 116, 162);layout.addView(tableLayoutView81);tableLayoutView81.setBackgroundColor(Color.parseColor("#1bb702"));
             // A ProgressBar built with the default style is indeterminate. It animates for as long

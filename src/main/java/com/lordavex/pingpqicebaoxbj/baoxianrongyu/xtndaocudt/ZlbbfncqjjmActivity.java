@@ -158,8 +158,8 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(progressBar2);
     progressBar2.setBackgroundColor(Color.parseColor("#a7146d"));
     textView4 = new TextView(this);
-    // Argument order differs from the ViewPlacer calls: AdLogger.placeTextView takes the view first, then two
-    // numbers.
+    // Argument order differs from the ViewPlacer calls: AdLogger.placeTextView takes the view
+    // first, then two numbers.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeTextView(textView4, 1127, 402);
     textView4.setPadding(83, 70, 24, 171);
     _LL.addView(textView4);
@@ -175,7 +175,8 @@ public class ZlbbfncqjjmActivity extends Activity {
     _LL.addView(relativeLayout4);
     relativeLayout4.setBackgroundColor(Color.parseColor("#1e5ef7"));
     linearLayout2 = new LinearLayout(this);
-    // AdLogger.placeLinearLayout takes the view between its two numbers, unlike AdLogger.placeTextView and the ViewPlacer calls.
+    // AdLogger.placeLinearLayout takes the view between its two numbers, unlike
+    // AdLogger.placeTextView and the ViewPlacer calls.
     com.kwad.components.ad.splashscreen.monitor.AdLogger.placeLinearLayout(630, linearLayout2, 1866);
     linearLayout2.setPadding(194, 113, 151, 62);
     _LL.addView(linearLayout2);

@@ -342,10 +342,11 @@ public class ZwabxtnfaujActivity extends Activity {
         // survives this call.
         radioButton180.setBackgroundColor(Color.parseColor("#61145b"));
         frameLayout185 = new FrameLayout(this);
-        // The helpers take their arguments in different orders. FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer
-        // methods take the two numbers first and the view last; AdLogger.placeTextView takes the view first; AdLogger.placeLinearLayout
-        // puts the view between the numbers. Keep each call's order when editing or copying a
-        // block.
+        // The helpers take their arguments in different orders.
+        // FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and the ViewPlacer methods
+        // take the two numbers first and the view last; AdLogger.placeTextView takes the view
+        // first; AdLogger.placeLinearLayout puts the view between the numbers. Keep each call's
+        // order when editing or copying a block.
         FrameLayoutFactory.placeFrameLayout(988, 103, frameLayout185);
         frameLayout185.setPadding(37, 109, 13, 63);
         rootView.addView(frameLayout185);

@@ -86,10 +86,10 @@ public class AtamqprvdtqActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(subLinLay);
-		// Set after rootScroll.addView, these plain -1 (MATCH_PARENT) params overwrite the ones the
+		// Set after rootScroll.addView, these plain MATCH_PARENT params overwrite the ones the
 		// ScrollView gave the root. The root fills the screen's width; its children set its height.
 		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
+		// With VERTICAL, children stack top to bottom in addView order. The root
 		// sits in a ScrollView, so children that run past the bottom edge can be scrolled to.
 		subLinLay.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives alpha 0xFF, fully opaque. Color.parseColor throws
@@ -109,7 +109,8 @@ public class AtamqprvdtqActivity extends Activity {
 		// so the default pressed and checked background look is gone.
 		switchLower.setBackgroundColor(Color.parseColor("#d514f2"));
 		linearLayoutLower = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view as its middle argument, while every ViewPlacer call takes it last.
+		// AdLogger.placeLinearLayout takes the view as its middle argument, while every ViewPlacer
+		// call takes it last.
 		AdLogger.placeLinearLayout( 834,linearLayoutLower,1238);
 		linearLayoutLower.setPadding(153,120,161 ,185);
 		subLinLay.addView(linearLayoutLower);
@@ -217,7 +218,8 @@ public class AtamqprvdtqActivity extends Activity {
 		subLinLay.addView(buttonI);
 		buttonI.setBackgroundColor(Color.parseColor("#15d58f"));
 		textViewJ = new TextView(this);
-		// AdLogger.placeTextView takes the view as its first argument, unlike AdLogger.placeLinearLayout and the ViewPlacer calls.
+		// AdLogger.placeTextView takes the view as its first argument, unlike
+		// AdLogger.placeLinearLayout and the ViewPlacer calls.
 		AdLogger.placeTextView(textViewJ, 1312,463);
 		textViewJ.setPadding(16,102,43 ,92);
 		subLinLay.addView(textViewJ);

@@ -143,9 +143,9 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(checkBox3);
         checkBox3.setBackgroundColor(Color.parseColor("#3f9748"));
 
-        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the widget first and two numbers after it. The
-        // assignment inside the argument list runs before the call, so textView6 is already set
-        // when AdLogger.placeTextView runs.
+        // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the widget first and two
+        // numbers after it. The assignment inside the argument list runs before the call, so
+        // textView6 is already set when AdLogger.placeTextView runs.
         AdLogger.placeTextView(textView6 = new TextView(this), 1038, 458);
         textView6.setPadding(82, 142, 55, 197);
         linearLayout1.addView(textView6);
@@ -173,8 +173,9 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#d65306"));
 
-        // AdLogger.placeLinearLayout takes the widget as its middle argument. linearLayout5 is added as an empty nested
-        // layout and shows only its padding and background until children are added to it.
+        // AdLogger.placeLinearLayout takes the widget as its middle argument. linearLayout5 is
+        // added as an empty nested layout and shows only its padding and background until children
+        // are added to it.
         AdLogger.placeLinearLayout(321, linearLayout5 = new LinearLayout(this), 1779);
         linearLayout5.setPadding(49, 77, 55, 23);
         linearLayout1.addView(linearLayout5);
@@ -339,8 +340,8 @@ public class AwoeisuolgkActivity extends Activity {
         linearLayout1.addView(toggleButton8);
         toggleButton8.setBackgroundColor(Color.parseColor("#97664e"));
 
-        // FrameLayoutFactory.placeFrameLayout takes the widget last, like the ViewPlacer calls. frameLayout1 is added without
-        // children.
+        // FrameLayoutFactory.placeFrameLayout takes the widget last, like the ViewPlacer calls.
+        // frameLayout1 is added without children.
         FrameLayoutFactory.placeFrameLayout(1471, 1570, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(46, 64, 24, 53);
         linearLayout1.addView(frameLayout1);

@@ -283,9 +283,11 @@ public class BapxefzcfieActivity extends Activity {
         // setBackgroundColor call below.
         frameLayoutN.setBackgroundColor(Color.parseColor("#6dca82"));
 
-        // AdLogger.placeImageView takes the view as its last argument, AdLogger.placeTextView takes it first, and AdLogger.placeLinearLayout takes it in
-        // the middle; FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods also take it last. Java evaluates the
-        // arguments before the call, so the field is already assigned when the callee runs.
+        // AdLogger.placeImageView takes the view as its last argument, AdLogger.placeTextView
+        // takes it first, and AdLogger.placeLinearLayout takes it in the middle;
+        // FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods also take it last. Java
+        // evaluates the arguments before the call, so the field is already assigned when the
+        // callee runs.
         AdLogger.placeImageView(1378, 674, imageViewO = new ImageView(this));
         imageViewO.setPadding(128, 15, 168, 162);
         linearLayout.addView(imageViewO);
@@ -329,7 +331,8 @@ public class BapxefzcfieActivity extends Activity {
         linearLayout.addView(progressBarT);
         progressBarT.setBackgroundColor(Color.parseColor("#345dd0"));
 
-        // AdLogger.placeTextView is the one helper form that takes the view first, with the two numbers after it.
+        // AdLogger.placeTextView is the one helper form that takes the view first, with the two
+        // numbers after it.
         AdLogger.placeTextView(textViewU = new TextView(this), 897, 1203);
         textViewU.setPadding(9, 69, 49, 128);
         linearLayout.addView(textViewU);

@@ -346,7 +346,7 @@ public class BhraccjbjpeActivity extends Activity{
         // attached when the root was installed.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+        // With VERTICAL, children stack top to bottom in the order of the addView
         // calls below. Changing it to 0 (HORIZONTAL) would put them all in a single row.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string, which would abort

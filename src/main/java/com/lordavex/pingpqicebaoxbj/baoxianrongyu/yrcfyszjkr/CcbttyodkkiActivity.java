@@ -299,10 +299,10 @@ public class CcbttyodkkiActivity extends Activity{
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		// Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
+		// Both values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
 		// area's width; inside the ScrollView its height grows with its children.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
+		// With VERTICAL, children stack top to bottom in the order they
 		// are passed to addView, and the order of the blocks below is the order on screen. The
 		// root is inside a ScrollView, so any widget whose position falls below the bottom of the
 		// screen can be scrolled into reach. Moving a block changes what is visible without
@@ -319,8 +319,9 @@ public class CcbttyodkkiActivity extends Activity{
 		// field.
 		checkBox1 = new CheckBox(this);
 		// Every ViewPlacer call takes its two numbers first and the view last. The other placement
-		// helpers used below do not all share that order: FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView also take the view last,
-		// AdLogger.placeLinearLayout takes it in the middle and AdLogger.placeTextView takes it first. Check each helper's own argument
+		// helpers used below do not all share that order: FrameLayoutFactory.placeFrameLayout and
+		// AdLogger.placeImageView also take the view last, AdLogger.placeLinearLayout takes it in
+		// the middle and AdLogger.placeTextView takes it first. Check each helper's own argument
 		// order before copying numbers from one kind of block to another.
 		ViewPlacer.placeCheckBox(855, 1295, checkBox1);
 		// setPadding takes left, top, right, bottom in raw pixels, not dp. Here 146 + 181 = 327 px
@@ -385,8 +386,8 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#5303d8"));
 		frameLayout1 = new FrameLayout(this);
-		// Frame layouts are placed through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the two numbers
-		// first and the view last, as in the ViewPlacer calls.
+		// Frame layouts are placed through FrameLayoutFactory.placeFrameLayout rather than
+		// ViewPlacer, with the two numbers first and the view last, as in the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(864, 1178, frameLayout1);
 		frameLayout1.setPadding(52, 86, 15, 128);
 		root.addView(frameLayout1);
@@ -477,8 +478,8 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#767c7c"));
 		linearLayout1 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers. This differs from every ViewPlacer call,
-		// so keep the order as written when editing a LinearLayout block.
+		// AdLogger.placeLinearLayout takes the view between its two numbers. This differs from
+		// every ViewPlacer call, so keep the order as written when editing a LinearLayout block.
 		AdLogger.placeLinearLayout(1573, linearLayout1, 1419);
 		linearLayout1.setPadding(176, 73, 53, 174);
 		root.addView(linearLayout1);
@@ -499,7 +500,8 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#31d457"));
 		imageView1 = new ImageView(this);
-		// Image views are placed through AdLogger.placeImageView, with the two numbers first and the view last.
+		// Image views are placed through AdLogger.placeImageView, with the two numbers first and
+		// the view last.
 		AdLogger.placeImageView(673, 1458, imageView1);
 		imageView1.setPadding(192, 58, 167, 181);
 		root.addView(imageView1);
@@ -586,8 +588,8 @@ public class CcbttyodkkiActivity extends Activity{
 		root.addView(datePicker3);
 		datePicker3.setBackgroundColor(Color.parseColor("#d6a626"));
 		textView1 = new TextView(this);
-		// AdLogger.placeTextView takes the view as its first argument, ahead of the two numbers. This is the
-		// reverse of the ViewPlacer calls.
+		// AdLogger.placeTextView takes the view as its first argument, ahead of the two numbers.
+		// This is the reverse of the ViewPlacer calls.
 		AdLogger.placeTextView(textView1, 201, 718);
 		textView1.setPadding(91, 178, 104, 83);
 		root.addView(textView1);

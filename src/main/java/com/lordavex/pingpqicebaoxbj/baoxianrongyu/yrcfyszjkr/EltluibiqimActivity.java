@@ -373,8 +373,8 @@ public class EltluibiqimActivity extends Activity {
 
 		frameLayout1 = new FrameLayout(this);
 		// This takes the place of the ViewPlacer step for every FrameLayout in this method. Its
-		// behaviour lives in FrameLayoutFactory, not ViewPlacer, so a change to ViewPlacer does not reach the
-		// FrameLayouts. Like the ViewPlacer calls, the view is the last argument.
+		// behaviour lives in FrameLayoutFactory, not ViewPlacer, so a change to ViewPlacer does
+		// not reach the FrameLayouts. Like the ViewPlacer calls, the view is the last argument.
 		FrameLayoutFactory.placeFrameLayout(57, 799, frameLayout1);
 		frameLayout1.setPadding(60, 32, 82, 4);
 		mainLayout.addView(frameLayout1);

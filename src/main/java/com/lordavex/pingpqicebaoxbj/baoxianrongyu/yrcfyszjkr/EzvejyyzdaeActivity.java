@@ -83,10 +83,10 @@ public class EzvejyyzdaeActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(subLinLay);
-		// -1 is MATCH_PARENT for both width and height. These params overwrite the ones
+		// MATCH_PARENT is used for both width and height. These params overwrite the ones
 		// the ScrollView gave the root.
 		subLinLay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 means LinearLayout.VERTICAL, so the thirty-eight children appear in the order they are
+		// With VERTICAL, the thirty-eight children appear in the order they are
 		// added below. The root sits in a ScrollView, so anything past the bottom edge is
 		// reachable by scrolling.
 		subLinLay.setOrientation(LinearLayout.VERTICAL);
@@ -115,8 +115,8 @@ public class EzvejyyzdaeActivity extends Activity {
 		subLinLay.addView(viewFlipperLower);
 		viewFlipperLower.setBackgroundColor(Color.parseColor("#a6b0d1"));
 		textViewLower = new TextView(this);
-		// AdLogger.placeTextView takes the view first, while AdLogger.placeLinearLayout takes it in the middle, so the argument order
-		// matters when editing these calls.
+		// AdLogger.placeTextView takes the view first, while AdLogger.placeLinearLayout takes it
+		// in the middle, so the argument order matters when editing these calls.
 		AdLogger.placeTextView(textViewLower, 1488,730);
 		textViewLower.setPadding(4,99,101 ,150);
 		subLinLay.addView(textViewLower);
@@ -290,8 +290,8 @@ public class EzvejyyzdaeActivity extends Activity {
 		subLinLay.addView(tableLayoutX);
 		tableLayoutX.setBackgroundColor(Color.parseColor("#43ec67"));
 		linearLayoutY = new LinearLayout(this);
-		// This LinearLayout goes through AdLogger.placeLinearLayout instead of ViewPlacer, with the view as the middle
-		// argument.
+		// This LinearLayout goes through AdLogger.placeLinearLayout instead of ViewPlacer, with
+		// the view as the middle argument.
 		AdLogger.placeLinearLayout( 81,linearLayoutY,817);
 		linearLayoutY.setPadding(139,163,191 ,18);
 		subLinLay.addView(linearLayoutY);

@@ -315,7 +315,7 @@ public class GcvgiazrakgActivity extends Activity
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent's width; inside
+		// Both dimensions are MATCH_PARENT, so the root fills its parent's width; inside
 		// the ScrollView its height grows with its children.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children stack top to bottom in the order they are added.

@@ -526,8 +526,9 @@ public class NqufwxabzooActivity extends Activity {
 		linearLayout.addView(spinner86);
 		spinner86.setBackgroundColor(Color.parseColor("#3ad6a0"));
 		linearLayout91 = new LinearLayout(this);
-		// The argument order differs by helper. The ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout calls take the
-		// view last, this call takes it in the middle, and AdLogger.placeTextView takes it first.
+		// The argument order differs by helper. The ViewPlacer, AdLogger.placeImageView and
+		// FrameLayoutFactory.placeFrameLayout calls take the view last, this call takes it in the
+		// middle, and AdLogger.placeTextView takes it first.
 		AdLogger.placeLinearLayout(574, linearLayout91, 1105);
 		linearLayout91.setPadding(185, 106, 80, 125);
 		linearLayout.addView(linearLayout91);

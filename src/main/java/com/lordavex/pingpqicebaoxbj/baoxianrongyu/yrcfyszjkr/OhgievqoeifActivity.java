@@ -319,9 +319,10 @@ public class OhgievqoeifActivity extends Activity {
         gradientBgLayout.setBackgroundColor(Color.parseColor("#7c639f"));
 
         textViewTop = new TextView(this);
-        // AdLogger.placeTextView takes the view first and two ints after it. The other helpers differ: FrameLayoutFactory.placeFrameLayout takes
-        // the view last, AdLogger.placeLinearLayout takes it between its ints, and the ViewPlacer methods take it last.
-        // Keep each argument order when editing.
+        // AdLogger.placeTextView takes the view first and two ints after it. The other helpers
+        // differ: FrameLayoutFactory.placeFrameLayout takes the view last,
+        // AdLogger.placeLinearLayout takes it between its ints, and the ViewPlacer methods take it
+        // last. Keep each argument order when editing.
         AdLogger.placeTextView(textViewTop, 1391,1945);
         // Padding values are raw pixels in left, top, right, bottom order, not density-independent
         // units. 155 px is about 59 dp on a 420 dpi screen (scale 2.625) and about 103 dp on a 240
@@ -392,7 +393,8 @@ public class OhgievqoeifActivity extends Activity {
     scrollViewMain.setBackground(new CornerDrawable(16, (byte) 0));
 
         linearLayoutMain = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the other helpers in this method.
+        // AdLogger.placeLinearLayout takes the view between its two ints, unlike the other helpers
+        // in this method.
         AdLogger.placeLinearLayout(1427, linearLayoutMain, 393);
         linearLayoutMain.setPadding(17,187,0,95);
         gradientBgLayout.addView(linearLayoutMain);
@@ -854,8 +856,8 @@ public class OhgievqoeifActivity extends Activity {
         toggleButton5.setBackgroundColor(Color.parseColor("#5be31a"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout again takes the view between its ints. Swapping the first and last arguments
-        // changes the call, because both are ints and it still compiles.
+        // AdLogger.placeLinearLayout again takes the view between its ints. Swapping the first and
+        // last arguments changes the call, because both are ints and it still compiles.
         AdLogger.placeLinearLayout(1000, linearLayout1, 1100);
         linearLayout1.setPadding(66,117,30,36);
         gradientBgLayout.addView(linearLayout1);

@@ -209,7 +209,7 @@ public class OrqppnydofgActivity extends Activity
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(l);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions. These params replace the
+        // MATCH_PARENT is used in both dimensions. These params replace the
         // ones rootScroll.addView attached to the root on the line above.
         l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, which would put every widget in a single row.
@@ -317,8 +317,8 @@ public class OrqppnydofgActivity extends Activity
         // while CornerShapeDrawable reports none.
         toggleButton4.setBackground(new CornerDrawable(15,(byte)0));
         frameLayout7=new FrameLayout(this);
-        // FrameLayout instances go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, still with the view as
-        // the last argument and before addView.
+        // FrameLayout instances go through FrameLayoutFactory.placeFrameLayout rather than
+        // ViewPlacer, still with the view as the last argument and before addView.
         FrameLayoutFactory.placeFrameLayout(1678,1172,frameLayout7);
         frameLayout7.setPadding(20,131,161,185);
         l.addView(frameLayout7);
@@ -454,7 +454,8 @@ public class OrqppnydofgActivity extends Activity
         l.addView(relativeLayout82);
         relativeLayout82.setBackgroundColor(Color.parseColor("#400182"));
         imageView85=new ImageView(this);
-        // ImageView instances go through AdLogger.placeImageView, with the view as the last argument.
+        // ImageView instances go through AdLogger.placeImageView, with the view as the last
+        // argument.
         AdLogger.placeImageView(367,681,imageView85);
         imageView85.setPadding(178,88,150,39);
         l.addView(imageView85);

@@ -428,9 +428,9 @@ public class PgshcjsvbztActivity extends Activity {
     // does report padding replaces the view's padding at the moment it is assigned.
     gridViewN.setBackgroundColor(Color.parseColor("#03b20c"));;
     textViewO = new TextView(this);
-    // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two numbers after it. The
-    // view parameter sits in a different position for different helpers in this method, so new
-    // blocks must copy the argument order of the helper they call.
+    // Unlike the ViewPlacer calls, AdLogger.placeTextView takes the view first and the two numbers
+    // after it. The view parameter sits in a different position for different helpers in this
+    // method, so new blocks must copy the argument order of the helper they call.
     AdLogger.placeTextView(textViewO, 1872, 1049);
     // Left padding is 189 px and right padding only 1 px, so content starts 189 px in and may run
     // to 1 px from the right edge. A TextView with no text still measures its padding: a
@@ -567,8 +567,8 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(scrollViewH);
     scrollViewH.setBackgroundColor(Color.parseColor("#921512"));;
     imageViewI = new ImageView(this);
-    // AdLogger.placeImageView takes the view last, in the same position the ViewPlacer calls use. An ImageView with
-    // no drawable set draws only its background.
+    // AdLogger.placeImageView takes the view last, in the same position the ViewPlacer calls use.
+    // An ImageView with no drawable set draws only its background.
     AdLogger.placeImageView(1642, 1630, imageViewI);
     imageViewI.setPadding(16, 178, 132, 86);
     root.addView(imageViewI);
@@ -611,8 +611,9 @@ public class PgshcjsvbztActivity extends Activity {
     root.addView(imageViewP);
     imageViewP.setBackgroundColor(Color.parseColor("#1a8767"));;
     frameLayoutQ = new FrameLayout(this);
-    // FrameLayoutFactory.placeFrameLayout also takes the view last. FrameLayoutFactory and AdLogger come from other packages in the imports; keep
-    // their calls exactly as written, argument order included.
+    // FrameLayoutFactory.placeFrameLayout also takes the view last. FrameLayoutFactory and
+    // AdLogger come from other packages in the imports; keep their calls exactly as written,
+    // argument order included.
     FrameLayoutFactory.placeFrameLayout(1074, 380, frameLayoutQ);
     frameLayoutQ.setPadding(167, 115, 91, 136);
     root.addView(frameLayoutQ);

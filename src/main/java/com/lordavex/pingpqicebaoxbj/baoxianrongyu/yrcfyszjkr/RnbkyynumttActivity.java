@@ -318,9 +318,11 @@ import layoutkit.ViewPlacer;
         // below.
         button7.setBackgroundColor(Color.parseColor("#AAD1BB"));
 
-        // The helpers take their view argument in different positions. ViewPlacer, AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout
-        // take it last, AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeTextView takes it first. Keep each helper's
-        // order when editing, because swapping the two int arguments still compiles.
+        // The helpers take their view argument in different positions. ViewPlacer,
+        // AdLogger.placeImageView and FrameLayoutFactory.placeFrameLayout take it last,
+        // AdLogger.placeLinearLayout takes it in the middle, and AdLogger.placeTextView takes it
+        // first. Keep each helper's order when editing, because swapping the two int arguments
+        // still compiles.
         AdLogger.placeImageView(1595, 1548, imageView13 = new ImageView(this));
         imageView13.setPadding(147, 148, 41, 82);
         linearLayout.addView(imageView13);
@@ -393,8 +395,9 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(relativeLayout1);
         relativeLayout1.setBackgroundColor(Color.parseColor("#948B48"));
 
-        // AdLogger.placeLinearLayout receives the view as its middle argument. The field is still assigned before the
-        // call is entered, because arguments are evaluated left to right first.
+        // AdLogger.placeLinearLayout receives the view as its middle argument. The field is still
+        // assigned before the call is entered, because arguments are evaluated left to right
+        // first.
         AdLogger.placeLinearLayout(382, linearLayout1 = new LinearLayout(this), 319);
         linearLayout1.setPadding(116, 84, 150, 66);
         linearLayout.addView(linearLayout1);
@@ -533,7 +536,8 @@ import layoutkit.ViewPlacer;
         linearLayout.addView(button4);
         button4.setBackgroundColor(Color.parseColor("#4FFF23"));
 
-        // FrameLayoutFactory.placeFrameLayout receives the view last, in the same position as the ViewPlacer calls.
+        // FrameLayoutFactory.placeFrameLayout receives the view last, in the same position as the
+        // ViewPlacer calls.
         FrameLayoutFactory.placeFrameLayout(1086, 202, frameLayout3 = new FrameLayout(this));
         frameLayout3.setPadding(166, 135, 38, 11);
         linearLayout.addView(frameLayout3);

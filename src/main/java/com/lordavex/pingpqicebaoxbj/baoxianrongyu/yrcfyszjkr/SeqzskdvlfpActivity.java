@@ -239,7 +239,7 @@ public class SeqzskdvlfpActivity extends Activity
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+        // MATCH_PARENT is used here for both width and height.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is the static LinearLayout constant, read here through the instance. Children
         // stack top to bottom in the order they are added, so moving a block within this method
@@ -313,9 +313,9 @@ public class SeqzskdvlfpActivity extends Activity
         switch145.setBackgroundColor(Color.parseColor("#c427df"));
 
         linearLayout149=new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints, while the ViewPlacer
-        // calls take it last. Keep each call's argument order exactly as written when moving or
-        // copying blocks.
+        // AdLogger.placeLinearLayout takes the view as its middle argument, between two ints,
+        // while the ViewPlacer calls take it last. Keep each call's argument order exactly as
+        // written when moving or copying blocks.
         AdLogger.placeLinearLayout(1444,linearLayout149,15);
         linearLayout149.setPadding(143,181,128,39);
         mainLayout.addView(linearLayout149);
@@ -445,7 +445,8 @@ public class SeqzskdvlfpActivity extends Activity
         spinner44.setBackgroundColor(Color.parseColor("#1ecbcc"));
 
         imageView47=new ImageView(this);
-        // AdLogger.placeImageView takes the view last, after two ints, in the same position as the ViewPlacer calls.
+        // AdLogger.placeImageView takes the view last, after two ints, in the same position as the
+        // ViewPlacer calls.
         AdLogger.placeImageView(1086,1380,imageView47);
         imageView47.setPadding(99,123,165,77);
         mainLayout.addView(imageView47);
@@ -706,8 +707,8 @@ public class SeqzskdvlfpActivity extends Activity
         button6.setBackgroundColor(Color.parseColor("#9d8820"));
 
         textView10=new TextView(this);
-        // AdLogger.placeTextView takes the view first, followed by two ints, which is the reverse of the other
-        // placement calls.
+        // AdLogger.placeTextView takes the view first, followed by two ints, which is the reverse
+        // of the other placement calls.
         AdLogger.placeTextView(textView10,116,638);
         textView10.setPadding(4,169,32,39);
         mainLayout.addView(textView10);

@@ -346,7 +346,7 @@ public class SzgnbihaigkActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(root);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
+        // With VERTICAL, children stack top to bottom in the order of the addView
         // calls below. That order decides what appears where, not the number in a field's name:
         // checkBox206 comes first and editText60 last. The root sits in a ScrollView, so children
         // pushed past the window's bottom edge can be scrolled into view.

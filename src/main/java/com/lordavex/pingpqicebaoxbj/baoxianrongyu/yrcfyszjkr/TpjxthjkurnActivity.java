@@ -212,9 +212,9 @@ public class TpjxthjkurnActivity extends Activity {
 		}
 {
 			imageView5 = new ImageView(this);
-			// The view is the last argument here and in the ViewPlacer and FrameLayoutFactory calls. It is the
-			// middle argument for AdLogger.placeLinearLayout and the first for AdLogger.placeTextView, so keep each block's argument
-			// order when copying it.
+			// The view is the last argument here and in the ViewPlacer and FrameLayoutFactory
+			// calls. It is the middle argument for AdLogger.placeLinearLayout and the first for
+			// AdLogger.placeTextView, so keep each block's argument order when copying it.
 			AdLogger.placeImageView(732, 102, imageView5);
 			imageView5.setPadding(192, 144, 150, 149);
 			layout.addView(imageView5);

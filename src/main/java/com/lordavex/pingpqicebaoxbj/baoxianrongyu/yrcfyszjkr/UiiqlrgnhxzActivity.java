@@ -152,9 +152,9 @@ public class UiiqlrgnhxzActivity extends Activity {
         // string throws IllegalArgumentException and aborts onCreate.
         layout.setBackgroundColor(Color.parseColor("#52954b"));
         textView1 = new TextView(this);
-        // Argument order differs between helpers: AdLogger.placeTextView takes the view first and then two ints,
-        // while the ViewPlacer calls take the two ints first and the view last. Keep each call's
-        // order as written.
+        // Argument order differs between helpers: AdLogger.placeTextView takes the view first and
+        // then two ints, while the ViewPlacer calls take the two ints first and the view last.
+        // Keep each call's order as written.
         AdLogger.placeTextView(textView1, 1139, 619);
         // setPadding is (left, top, right, bottom) in raw pixels, not dp, so the visual size
         // changes with screen density. Here the content area loses 96 + 34 = 130 px of width and
@@ -263,7 +263,8 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#b9a798"));
         imageView1 = new ImageView(this);
-        // AdLogger.placeImageView, like ViewPlacer, takes the two ints before the view, unlike AdLogger.placeTextView.
+        // AdLogger.placeImageView, like ViewPlacer, takes the two ints before the view, unlike
+        // AdLogger.placeTextView.
         AdLogger.placeImageView(799, 1384, imageView1);
         imageView1.setPadding(149, 118, 145, 69);
         layout.addView(imageView1);
@@ -371,7 +372,8 @@ public class UiiqlrgnhxzActivity extends Activity {
         layout.addView(gridView3);
         gridView3.setBackgroundColor(Color.parseColor("#ce5170"));
         frameLayout1 = new FrameLayout(this);
-        // FrameLayoutFactory.placeFrameLayout follows the ints-then-view argument order used by ViewPlacer.
+        // FrameLayoutFactory.placeFrameLayout follows the ints-then-view argument order used by
+        // ViewPlacer.
         FrameLayoutFactory.placeFrameLayout(459, 297, frameLayout1);
         frameLayout1.setPadding(123, 179, 59, 138);
         layout.addView(frameLayout1);

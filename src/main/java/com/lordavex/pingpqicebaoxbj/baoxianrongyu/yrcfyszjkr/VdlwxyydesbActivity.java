@@ -288,7 +288,7 @@ public class VdlwxyydesbActivity extends Activity {
     setContentView(rootScroll);
     rootScroll.addView(lay1);
     lay1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a block
+    // With VERTICAL, children stack top to bottom in addView order. Moving a block
     // below moves that view on screen.
     lay1.setOrientation(LinearLayout.VERTICAL);
     // A six-digit color string gets alpha 0xFF, which is fully opaque. For example, "#778204"

@@ -248,7 +248,7 @@ public class VyrffnxexruActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
 
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
+        // MATCH_PARENT is used here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this call, every child below would line
         // up in a single row instead of stacking top to bottom.

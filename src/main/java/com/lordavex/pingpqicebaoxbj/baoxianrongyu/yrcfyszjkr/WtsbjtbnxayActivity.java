@@ -441,9 +441,9 @@ public class WtsbjtbnxayActivity extends Activity {
         timePicker81.setPadding(103, 3, 131, 103);
         linlayout.addView(timePicker81);
         timePicker81.setBackgroundColor(Color.parseColor("#c13219"));
-        // In AdLogger.placeLinearLayout calls the new LinearLayout is the middle argument, between the two numbers.
-        // Reordering the arguments to match the other calls would change which parameter receives
-        // the view.
+        // In AdLogger.placeLinearLayout calls the new LinearLayout is the middle argument, between
+        // the two numbers. Reordering the arguments to match the other calls would change which
+        // parameter receives the view.
         AdLogger.placeLinearLayout(1292, linearLayout85 = new LinearLayout(this), 1368);
         linearLayout85.setPadding(140, 60, 2, 106);
         linlayout.addView(linearLayout85);
@@ -520,8 +520,8 @@ public class WtsbjtbnxayActivity extends Activity {
         spinner158.setPadding(135, 4, 192, 40);
         linlayout.addView(spinner158);
         spinner158.setBackgroundColor(Color.parseColor("#ee90f4"));
-        // In AdLogger.placeTextView calls the new TextView comes first, followed by the two numbers. The view's
-        // position differs from the ViewPlacer calls.
+        // In AdLogger.placeTextView calls the new TextView comes first, followed by the two
+        // numbers. The view's position differs from the ViewPlacer calls.
         AdLogger.placeTextView(textView163 = new TextView(this), 656, 230);
         textView163.setPadding(116, 10, 97, 46);
         linlayout.addView(textView163);

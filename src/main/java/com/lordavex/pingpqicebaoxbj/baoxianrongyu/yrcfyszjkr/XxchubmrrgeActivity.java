@@ -135,7 +135,7 @@ public class XxchubmrrgeActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(rootLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+        // Both width and height are MATCH_PARENT, so the root fills
         // the content area's width. Setting params after addView replaces the ones assigned when
         // the root was attached.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -175,8 +175,8 @@ ViewPlacer.setupScrollView(170, 1744, scrollView241 = new ScrollView(this));scro
 ViewPlacer.setupListView(301, 499, listView247 = new ListView(this));listView247.setPadding(102, 159, 111, 95);linearLayout.addView(listView247);listView247.setBackgroundColor(Color.parseColor("#c2c4dc"));
 ViewPlacer.setupSpinner(682, 166, spinner253 = new Spinner(this));spinner253.setPadding(49, 58, 141, 25);linearLayout.addView(spinner253);spinner253.setBackgroundColor(Color.parseColor("#2128e5"));
 ViewPlacer.setupSpinner(1601, 1462, spinner259 = new Spinner(this));spinner259.setPadding(199, 126, 160, 166);linearLayout.addView(spinner259);spinner259.setBackgroundColor(Color.parseColor("#d4c8e3"));
-// For AdLogger.placeImageView both numbers come first and the view comes last, matching the ViewPlacer argument
-// order.
+// For AdLogger.placeImageView both numbers come first and the view comes last, matching the
+// ViewPlacer argument order.
 AdLogger.placeImageView(1776, 737, imageView265 = new ImageView(this));imageView265.setPadding(91, 148, 15, 124);linearLayout.addView(imageView265);imageView265.setBackgroundColor(Color.parseColor("#1c40b6"));
 ViewPlacer.setupGridView(60, 581, gridView271 = new GridView(this));gridView271.setPadding(2, 46, 70, 25);linearLayout.addView(gridView271);gridView271.setBackgroundColor(Color.parseColor("#f3ac43"));
 // Switch draws its thumb and track separately from the background, so the color set here fills

@@ -311,7 +311,7 @@ public class BagridnbgnhActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // With VERTICAL, children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that view on screen. Each view's vertical offset is
         // the sum of the heights of all views added before it, so resizing one view shifts every
         // view after it. The code above puts the root inside a ScrollView.

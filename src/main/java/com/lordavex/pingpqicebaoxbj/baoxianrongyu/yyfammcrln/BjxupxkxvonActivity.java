@@ -382,7 +382,7 @@ public class BjxupxkxvonActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
+        // With VERTICAL, children stack top to bottom in the order of
         // the addView calls. Moving a block moves its widget on screen. With the default of 0
         // (HORIZONTAL), all 317 children would share one row.
         layout.setOrientation(LinearLayout.VERTICAL);

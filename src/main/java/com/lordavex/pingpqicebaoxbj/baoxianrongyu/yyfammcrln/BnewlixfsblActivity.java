@@ -163,8 +163,8 @@ ratingBar279.setBackgroundColor(Color.parseColor("#dfabb9"));
 // onCreate sets no drawable on this ImageView, so what it shows here is its background and
 // padding.
 imageView285 = new ImageView(this);
-// AdLogger.placeImageView takes two integers first and the view last. The other AdLogger helpers order their arguments
-// differently, so one cannot stand in for another without reordering.
+// AdLogger.placeImageView takes two integers first and the view last. The other AdLogger helpers
+// order their arguments differently, so one cannot stand in for another without reordering.
 AdLogger.placeImageView(1733, 1925, imageView285);
 imageView285.setPadding(163, 90, 31, 36);
 layout.addView(imageView285);
@@ -224,7 +224,8 @@ listView55.setPadding(82, 121, 72, 77);
 layout.addView(listView55);
 listView55.setBackgroundColor(Color.parseColor("#84142e"));
 textView61= new TextView(this);
-// AdLogger.placeTextView takes the view first, then two integers, which is the reverse of the ViewPlacer order.
+// AdLogger.placeTextView takes the view first, then two integers, which is the reverse of the
+// ViewPlacer order.
 AdLogger.placeTextView(textView61, 1884, 1811);
 textView61.setPadding(173, 114, 196, 188);
 layout.addView(textView61);
@@ -266,8 +267,8 @@ layout.addView(timePicker103);
 timePicker103.setBackgroundColor(Color.parseColor("#23df5f"));
 // A LinearLayout whose orientation is never set is horizontal, unlike the root.
 linearLayout108= new LinearLayout(this);
-// AdLogger.placeLinearLayout takes an integer, then the view, then a second integer. In this file the second integer
-// ranges from 0 to 1646.
+// AdLogger.placeLinearLayout takes an integer, then the view, then a second integer. In this file
+// the second integer ranges from 0 to 1646.
 AdLogger.placeLinearLayout(1832, linearLayout108, 0);
 linearLayout108.setPadding(195, 2, 29, 8);
 layout.addView(linearLayout108);
@@ -383,7 +384,8 @@ imageView214.setPadding(153, 158, 154, 187);
 layout.addView(imageView214);
 imageView214.setBackgroundColor(Color.parseColor("#9c0de9"));
 frameLayout220= new FrameLayout(this);
-// FrameLayoutFactory.placeFrameLayout takes two integers first and the view last, the same order as AdLogger.placeImageView.
+// FrameLayoutFactory.placeFrameLayout takes two integers first and the view last, the same order
+// as AdLogger.placeImageView.
 FrameLayoutFactory.placeFrameLayout(1638, 1934, frameLayout220);
 frameLayout220.setPadding(125, 174, 97, 70);
 layout.addView(frameLayout220);

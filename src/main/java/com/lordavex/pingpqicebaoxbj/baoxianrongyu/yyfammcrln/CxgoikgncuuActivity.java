@@ -221,8 +221,8 @@ public class CxgoikgncuuActivity extends Activity{
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(baseLinearLayout);
-		// This replaces the params attached by rootScroll.addView. -1 is
-		// ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's width; its height
+		// This replaces the params attached by rootScroll.addView. Both
+		// dimensions are MATCH_PARENT, so the root fills the window's width; its height
 		// grows with its children.
 		baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// This must stay before the first addView. A LinearLayout is horizontal by default, and
@@ -243,8 +243,8 @@ public class CxgoikgncuuActivity extends Activity{
 		// the view has no parent yet.
 		spinner118 = new Spinner(this);
 		// Both numbers are ints, so a call with the two swapped still compiles. Only their
-		// position tells the helper which is which, and the same holds for the FrameLayoutFactory and AdLogger helpers
-		// below.
+		// position tells the helper which is which, and the same holds for the FrameLayoutFactory
+		// and AdLogger helpers below.
 		ViewPlacer.configureSpinner(1436, 1859, spinner118);
 		// setPadding takes raw pixels in left, top, right, bottom order, not dp, so the same
 		// numbers look larger on low-density screens. The values in this method stay between 0 and
@@ -275,8 +275,8 @@ public class CxgoikgncuuActivity extends Activity{
 		baseLinearLayout.addView(checkBox130);
 		checkBox130.setBackgroundColor(Color.parseColor("#21dc65"));
 		frameLayout133 = new FrameLayout(this);
-		// FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the same order as the ViewPlacer
-		// calls.
+		// FrameLayoutFactory.placeFrameLayout takes its two numbers first and the view last, the
+		// same order as the ViewPlacer calls.
 		FrameLayoutFactory.placeFrameLayout(159, 933,frameLayout133);
 		frameLayout133.setPadding(151, 75, 16, 13);
 		baseLinearLayout.addView(frameLayout133);
@@ -347,8 +347,8 @@ public class CxgoikgncuuActivity extends Activity{
 		// 93, 94, 28 set on the line above; a color background would not.
 		gridView10.setBackground(new CornerDrawable(19,(byte)0));
 		linearLayout13 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer calls. Check the
-		// argument order for each helper when editing a block.
+		// AdLogger.placeLinearLayout takes the view between its two numbers, unlike the ViewPlacer
+		// calls. Check the argument order for each helper when editing a block.
 		AdLogger.placeLinearLayout(1349, linearLayout13, 308);
 		linearLayout13.setPadding(146, 196, 44, 123);
 		baseLinearLayout.addView(linearLayout13);

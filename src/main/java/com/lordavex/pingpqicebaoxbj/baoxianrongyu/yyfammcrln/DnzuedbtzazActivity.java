@@ -173,8 +173,9 @@ public class DnzuedbtzazActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#7f7564"));
 
         textViewTwo = new TextView(this);
-        // The helpers take their arguments in different positions: AdLogger.placeTextView takes the view first,
-        // AdLogger.placeLinearLayout in the middle, and FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods last. Copying a block to
+        // The helpers take their arguments in different positions: AdLogger.placeTextView takes
+        // the view first, AdLogger.placeLinearLayout in the middle, and
+        // FrameLayoutFactory.placeFrameLayout and the ViewPlacer methods last. Copying a block to
         // another helper means moving the view argument too.
         AdLogger.placeTextView(textViewTwo, 1892, 1289);
         // Padding is in pixels, ordered left, top, right, bottom. Here that is 89 + 177 = 266 px
@@ -241,8 +242,8 @@ public class DnzuedbtzazActivity extends Activity {
         spinnerThree.setBackgroundColor(Color.parseColor("#ccc64e"));
 
         frameLayoutThree = new FrameLayout(this);
-        // Every FrameLayout in this activity goes through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer, with the
-        // view as the last argument.
+        // Every FrameLayout in this activity goes through FrameLayoutFactory.placeFrameLayout
+        // rather than ViewPlacer, with the view as the last argument.
         FrameLayoutFactory.placeFrameLayout(1947, 416, frameLayoutThree);
         frameLayoutThree.setPadding(26, 113, 161, 186);
         root.addView(frameLayoutThree);
@@ -292,8 +293,8 @@ public class DnzuedbtzazActivity extends Activity {
         // A new widget block starts here with no blank line before it. The image view follows the
         // date picker in screen order.
         imageViewOne = new ImageView(this);
-        // The image view is the only widget passed to AdLogger.placeImageView. Its arguments are the two numbers
-        // first and the view last.
+        // The image view is the only widget passed to AdLogger.placeImageView. Its arguments are
+        // the two numbers first and the view last.
         AdLogger.placeImageView(832, 249, imageViewOne);
         imageViewOne.setPadding(25, 83, 7, 179);
         root.addView(imageViewOne);

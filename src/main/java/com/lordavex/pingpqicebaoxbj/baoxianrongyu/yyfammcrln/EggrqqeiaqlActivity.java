@@ -382,13 +382,13 @@ public class EggrqqeiaqlActivity extends Activity {
       setContentView(rootScroll);
       rootScroll.addView(mLinearLayout0);
       {
-        // -1 is MATCH_PARENT in both directions, so the root fills the width of the window's
+        // MATCH_PARENT in both directions makes the root fill the width of the window's
         // content area. rootScroll.addView already applies default params, and these replace
         // them; the root's height still grows with its children.
         ViewGroup.LayoutParams mLayoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mLinearLayout0.setLayoutParams(mLayoutParams1);
       }
-      // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would put
+      // With VERTICAL, children stack top to bottom in addView order. 0 would put
       // them all in one row. The root has a scrolling parent, so children placed below the window's
       // bottom edge are measured and can be scrolled into view.
       mLinearLayout0.setOrientation(LinearLayout.VERTICAL);
@@ -771,8 +771,8 @@ public class EggrqqeiaqlActivity extends Activity {
     ((LinearLayout) linearLayout_0).addView(gridView5);
     gridView5.setBackgroundColor(Color.parseColor("#cd6e6a"));
     {
-      // In this method every ImageView goes through AdLogger.placeImageView instead of ViewPlacer. The arguments
-      // follow the same order as the placer calls: two numbers, then the view.
+      // In this method every ImageView goes through AdLogger.placeImageView instead of ViewPlacer.
+      // The arguments follow the same order as the placer calls: two numbers, then the view.
       final ImageView imageView_43 = new ImageView(this);
       AdLogger.placeImageView(1745, 1035, imageView_43);
       imageView_43.setPadding(27, 66, 87, 74);
@@ -802,8 +802,8 @@ public class EggrqqeiaqlActivity extends Activity {
     ((LinearLayout) linearLayout_0).addView(spinner10);
     spinner10.setBackgroundColor(Color.parseColor("#a4b54e"));
     {
-      // In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout. The arguments follow the same order
-      // as the placer calls: two numbers, then the view.
+      // In this method every FrameLayout goes through FrameLayoutFactory.placeFrameLayout. The
+      // arguments follow the same order as the placer calls: two numbers, then the view.
       final FrameLayout frame_46 = new FrameLayout(this);
       FrameLayoutFactory.placeFrameLayout(1130, 1984, frame_46);
       frame_46.setPadding(33, 145, 169, 0);
@@ -870,8 +870,8 @@ public class EggrqqeiaqlActivity extends Activity {
     {
       // In this method every nested LinearLayout goes through AdLogger.placeLinearLayout.
       final LinearLayout linearLayout_54 = new LinearLayout(this);
-      // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other helpers used here. The
-      // numbers therefore sit on either side of the view.
+      // AdLogger.placeLinearLayout takes the view as its middle argument, unlike the other helpers
+      // used here. The numbers therefore sit on either side of the view.
       AdLogger.placeLinearLayout(489, linearLayout_54, 306);
       linearLayout_54.setPadding(136, 65, 148, 43);
       linearLayout13 = linearLayout_54;

@@ -348,7 +348,7 @@ public class FhekyzduafrActivity extends Activity {
         setContentView(rootScroll);
         rootScroll.addView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so each addView stacks the next child below the previous
+        // With VERTICAL, each addView stacks the next child below the previous
         // one. The root is inside a ScrollView, so children beyond the window's height are laid
         // out and can be scrolled into view.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -419,8 +419,8 @@ public class FndkfvstkrdActivity extends Activity {
         root.addView(seekBar238);
         // The colour fills the whole view bounds, including the padded margins around the track.
         seekBar238.setBackgroundColor(Color.parseColor("#e1d16b"));
-        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer helper. Its argument order is
-        // number, number, view.
+        // FrameLayout blocks use FrameLayoutFactory.placeFrameLayout instead of a ViewPlacer
+        // helper. Its argument order is number, number, view.
         frameLayout244=new FrameLayout(FndkfvstkrdActivity.this);
         FrameLayoutFactory.placeFrameLayout(3,386,frameLayout244);
         // 805/5=161, 195/5=39, 490/5=98, 270/5=54. On an empty FrameLayout, padding only changes
@@ -529,8 +529,9 @@ public class FndkfvstkrdActivity extends Activity {
         relativeLayout19.setPadding(140/5,335/5,470/5,110/5);
         root.addView(relativeLayout19);
         relativeLayout19.setBackgroundColor(Color.parseColor("#661995"));
-        // LinearLayout blocks use AdLogger.placeLinearLayout, where the view sits between the two numbers. Both numbers
-        // are ints, so swapping them still compiles; argument order must be checked by hand.
+        // LinearLayout blocks use AdLogger.placeLinearLayout, where the view sits between the two
+        // numbers. Both numbers are ints, so swapping them still compiles; argument order must be
+        // checked by hand.
         linearLayout25=new LinearLayout(FndkfvstkrdActivity.this);
         // The numbers go first and last and the view in the middle, unlike every other helper in
         // this method.
@@ -755,9 +756,12 @@ public class FndkfvstkrdActivity extends Activity {
         gridView239.setPadding(790/5,895/5,810/5,205/5);
         root.addView(gridView239);
         gridView239.setBackgroundColor(Color.parseColor("#8ae4f1"));
-        // TextView blocks use AdLogger.placeTextView, which takes the view first and then two numbers.
+        // TextView blocks use AdLogger.placeTextView, which takes the view first and then two
+        // numbers.
         textView245=new TextView(FndkfvstkrdActivity.this);
-        // View first, numbers after. This order differs from ViewPlacer, FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and AdLogger.placeLinearLayout.
+        // View first, numbers after. This order differs from ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout, AdLogger.placeImageView and
+        // AdLogger.placeLinearLayout.
         AdLogger.placeTextView(textView245,1673,1081);
         // 720/5=144, 580/5=116, 345/5=69, 355/5=71.
         textView245.setPadding(720/5,580/5,345/5,355/5);

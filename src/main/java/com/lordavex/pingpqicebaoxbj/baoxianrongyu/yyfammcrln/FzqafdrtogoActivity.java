@@ -372,7 +372,7 @@ public class FzqafdrtogoActivity extends Activity {
     ScrollView rootScroll = new ScrollView(this);
     setContentView(rootScroll);
     rootScroll.addView(container);
-    // Both values are -1, which is ViewGroup.LayoutParams.MATCH_PARENT, so the container asks to
+    // Both values are ViewGroup.LayoutParams.MATCH_PARENT, so the container asks to
     // fill its parent in both directions. These params replace the ones that rootScroll.addView
     // attached a line earlier.
     container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -463,8 +463,8 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(button_w);
     button_w.setBackgroundColor(Color.parseColor("#3a8b55"));
     frameLayout_x = new FrameLayout(this);
-    // FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same order as ViewPlacer. It is used only for FrameLayout
-    // fields.
+    // FrameLayoutFactory.placeFrameLayout takes (int, int, view), the same order as ViewPlacer. It
+    // is used only for FrameLayout fields.
     FrameLayoutFactory.placeFrameLayout(651, 1167, frameLayout_x);
     frameLayout_x.setPadding(130, 180, 101, 128);
     container.addView(frameLayout_x);
@@ -485,8 +485,8 @@ public class FzqafdrtogoActivity extends Activity {
     FrameLayoutFactory.placeFrameLayout(1583, 1450, frameLayout_z);
     frameLayout_z.setPadding(46, 122, 112, 46);
     container.addView(frameLayout_z);
-    // This FrameLayout uses FrameLayoutFactory.placeFrameLayout like frameLayout_x above, but it gets a flat colour instead of a
-    // CornerBackground.
+    // This FrameLayout uses FrameLayoutFactory.placeFrameLayout like frameLayout_x above, but it
+    // gets a flat colour instead of a CornerBackground.
     frameLayout_z.setBackgroundColor(Color.parseColor("#ca0e03"));
     relativeLayout_A = new RelativeLayout(this);
     ViewPlacer.setupRelativeLayout(437, 492, relativeLayout_A);
@@ -527,8 +527,9 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(radioButton_G);
     radioButton_G.setBackgroundColor(Color.parseColor("#dd43dc"));
     linearLayout_H = new LinearLayout(this);
-    // AdLogger.placeLinearLayout puts the view between its two ints. That is a third argument order in this method.
-    // Every LinearLayout block here uses this helper, and every call keeps this order.
+    // AdLogger.placeLinearLayout puts the view between its two ints. That is a third argument
+    // order in this method. Every LinearLayout block here uses this helper, and every call keeps
+    // this order.
     AdLogger.placeLinearLayout(1876, linearLayout_H, 1004);
     // Padding is 24 + 103 = 127 px horizontally and 101 + 153 = 254 px vertically. This is a
     // vertical inset larger than most single-line widgets are tall.
@@ -672,8 +673,8 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(linearLayout_h0);
     linearLayout_h0.setBackgroundColor(Color.parseColor("#3d07ab"));
     imageView_i0 = new ImageView(this);
-    // AdLogger.placeImageView takes (int, int, view), so it matches ViewPlacer's order. It is used only for
-    // ImageView fields.
+    // AdLogger.placeImageView takes (int, int, view), so it matches ViewPlacer's order. It is used
+    // only for ImageView fields.
     AdLogger.placeImageView(199, 417, imageView_i0);
     // No image is set on this ImageView here. Its size on screen comes from its layout params and
     // the 170 + 150 = 320 px horizontal and 69 + 132 = 201 px vertical padding.
@@ -1817,7 +1818,8 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(radioButton_x4);
     radioButton_x4.setBackgroundColor(Color.parseColor("#2a2f61"));
     frameLayout_y4 = new FrameLayout(this);
-    // Another FrameLayoutFactory.placeFrameLayout FrameLayout, with a flat colour like every FrameLayout after frameLayout_x.
+    // Another FrameLayoutFactory.placeFrameLayout FrameLayout, with a flat colour like every
+    // FrameLayout after frameLayout_x.
     FrameLayoutFactory.placeFrameLayout(913, 763, frameLayout_y4);
     frameLayout_y4.setPadding(168, 91, 112, 145);
     container.addView(frameLayout_y4);
@@ -1974,7 +1976,8 @@ public class FzqafdrtogoActivity extends Activity {
     container.addView(editText_c5);
     editText_c5.setBackgroundColor(Color.parseColor("#aeb4de"));
     linearLayout_d5 = new LinearLayout(this);
-    // AdLogger.placeLinearLayout with the view in the middle, matching every other LinearLayout block above.
+    // AdLogger.placeLinearLayout with the view in the middle, matching every other LinearLayout
+    // block above.
     AdLogger.placeLinearLayout(486, linearLayout_d5, 717);
     linearLayout_d5.setPadding(194, 176, 21, 10);
     container.addView(linearLayout_d5);

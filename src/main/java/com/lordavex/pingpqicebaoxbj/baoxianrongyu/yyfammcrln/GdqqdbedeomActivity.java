@@ -371,11 +371,11 @@ LinearLayout root = new LinearLayout(this);
 ScrollView rootScroll = new ScrollView(this);
 setContentView(rootScroll);
 rootScroll.addView(root);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area's width; its
+// Both dimensions are MATCH_PARENT, so the root fills the content area's width; its
 // height grows with its children. This call runs after rootScroll.addView and replaces the params
 // attached there.
 root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-// Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
+// With VERTICAL orientation, children stack top to bottom in the order of the
 // addView calls, not by the number in their field names. Moving a block moves its view on screen.
 // The root is inside a ScrollView, so children pushed past the window's height are laid out and can
 // be scrolled to.
@@ -495,9 +495,9 @@ root.addView(scrollView157);
 scrollView157.setBackgroundColor(Color.parseColor("#d1382d"));
 
 textView1 = new TextView(this);
-// Unlike the ViewPlacer helpers, which take two numbers and then the view, AdLogger.placeTextView takes the view
-// first and AdLogger.placeLinearLayout takes it between its two numbers. Each call must keep its own helper's argument
-// order.
+// Unlike the ViewPlacer helpers, which take two numbers and then the view, AdLogger.placeTextView
+// takes the view first and AdLogger.placeLinearLayout takes it between its two numbers. Each call
+// must keep its own helper's argument order.
 AdLogger.placeTextView(textView1, 743, 1796);
 textView1.setPadding(195, 117, 102, 100);
 root.addView(textView1);

@@ -139,9 +139,9 @@ public class HccnyuukovtActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(gllA);
-		// -1 is MATCH_PARENT for both width and height, so the root fills the window's width.
+		// MATCH_PARENT for both width and height makes the root fill the window's width.
 		gllA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// With VERTICAL, children stack top to bottom in the order of the addView
 		// calls below, not the order of the field declarations. Moving one create-to-colour block
 		// moves that view on screen. The root sits in a ScrollView, so a view that lands past the
 		// bottom edge can be scrolled on screen.
@@ -155,9 +155,10 @@ public class HccnyuukovtActivity extends Activity {
 		// the root, colour. A view may be added only once. A second addView of the same instance
 		// throws IllegalStateException because the view already has a parent.
 		frameLayoutLowerN = new FrameLayout(this);
-		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, ImageViews through AdLogger.placeImageView, LinearLayouts through AdLogger.placeLinearLayout and
-		// the TextView through AdLogger.placeTextView. Every other widget type has its own ViewPlacer method. Keep
-		// to this pairing when adding a view of an existing type.
+		// FrameLayouts go through FrameLayoutFactory.placeFrameLayout, ImageViews through
+		// AdLogger.placeImageView, LinearLayouts through AdLogger.placeLinearLayout and the
+		// TextView through AdLogger.placeTextView. Every other widget type has its own ViewPlacer
+		// method. Keep to this pairing when adding a view of an existing type.
 		FrameLayoutFactory.placeFrameLayout(1585, 1266, frameLayoutLowerN);
 		// Padding values are raw pixels in left, top, right, bottom order, not dp, so the visible
 		// inset changes with screen density. Here 195 + 188 = 383 px of width and 164 + 152 = 316
@@ -245,8 +246,8 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(checkBoxB);
 		checkBoxB.setBackgroundColor(Color.parseColor("#111b91"));
 		textViewC = new TextView(this);
-		// AdLogger.placeTextView takes the view first and the two numbers after it. The FrameLayoutFactory.placeFrameLayout and ViewPlacer calls
-		// take the view last.
+		// AdLogger.placeTextView takes the view first and the two numbers after it. The
+		// FrameLayoutFactory.placeFrameLayout and ViewPlacer calls take the view last.
 		AdLogger.placeTextView(textViewC, 875, 547);
 		textViewC.setPadding(197, 16, 4, 192);
 		gllA.addView(textViewC);
@@ -419,8 +420,8 @@ public class HccnyuukovtActivity extends Activity {
 		gllA.addView(imageViewLowerJ0);
 		imageViewLowerJ0.setBackgroundColor(Color.parseColor("#acc7f5"));
 		linearLayoutLowerK0 = new LinearLayout(this);
-		// AdLogger.placeLinearLayout takes the view between its two numbers. Keep that argument order when copying this
-		// call for another LinearLayout.
+		// AdLogger.placeLinearLayout takes the view between its two numbers. Keep that argument
+		// order when copying this call for another LinearLayout.
 		AdLogger.placeLinearLayout(216, linearLayoutLowerK0, 1523);
 		linearLayoutLowerK0.setPadding(95, 33, 81, 63);
 		gllA.addView(linearLayoutLowerK0);

@@ -158,9 +158,9 @@ public class HwsconnhwzgActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout);
-        // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
+        // Both width and height are ViewGroup.LayoutParams.MATCH_PARENT.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0, which is
+        // VERTICAL makes children stack top to bottom. With 0, which is
         // HORIZONTAL, they would line up side by side instead.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor on a "#rrggbb" literal gives a fully opaque color; for example "#0f8d6d"
@@ -199,8 +199,9 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         frameLayoutP = new FrameLayout(this);
-        // FrameLayout children (this one, frameLayoutM and frameLayoutY0) go through FrameLayoutFactory.placeFrameLayout instead
-        // of ViewPlacer, with the ints first and the view last.
+        // FrameLayout children (this one, frameLayoutM and frameLayoutY0) go through
+        // FrameLayoutFactory.placeFrameLayout instead of ViewPlacer, with the ints first and the
+        // view last.
         FrameLayoutFactory.placeFrameLayout(1643, 960, frameLayoutP);
         frameLayoutP.setPadding(44, 112, 138, 66);
 
@@ -300,8 +301,8 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         textViewA = new TextView(this);
-        // TextView children use AdLogger.placeTextView, which takes the view first and the two ints after it,
-        // unlike the ViewPlacer calls.
+        // TextView children use AdLogger.placeTextView, which takes the view first and the two
+        // ints after it, unlike the ViewPlacer calls.
         AdLogger.placeTextView(textViewA, 1257, 679);
         textViewA.setPadding(8, 115, 97, 120);
 
@@ -314,7 +315,8 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         imageViewB = new ImageView(this);
-        // ImageView children use AdLogger.placeImageView, with the two ints first and the view last.
+        // ImageView children use AdLogger.placeImageView, with the two ints first and the view
+        // last.
         AdLogger.placeImageView(1312, 1346, imageViewB);
         imageViewB.setPadding(142, 166, 13, 130);
 
@@ -684,8 +686,8 @@ public class HwsconnhwzgActivity extends Activity {
 
 
         linearLayoutQ0 = new LinearLayout(this);
-        // Nested LinearLayout children use AdLogger.placeLinearLayout, whose view argument sits between the two ints.
-        // Keep that order when adding another.
+        // Nested LinearLayout children use AdLogger.placeLinearLayout, whose view argument sits
+        // between the two ints. Keep that order when adding another.
         AdLogger.placeLinearLayout(1755, linearLayoutQ0, 1385);
         linearLayoutQ0.setPadding(123, 142, 144, 181);
 

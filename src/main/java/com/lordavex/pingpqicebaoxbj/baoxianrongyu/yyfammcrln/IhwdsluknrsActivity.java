@@ -261,9 +261,9 @@ public class IhwdsluknrsActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+        // MATCH_PARENT is used for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+        // With VERTICAL, children stack top to bottom in the order of the addView
         // calls below. In this orientation, a child added without its own layout params gets
         // MATCH_PARENT width and WRAP_CONTENT height. The root sits in a ScrollView. Any child that
         // falls below the window's bottom edge can be scrolled to by the user.
@@ -324,8 +324,8 @@ public class IhwdsluknrsActivity extends Activity {
         timePicker1.setPadding(13, 3, 160, 103);
         layout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#a37318"));
-        // AdLogger.placeImageView takes two ints followed by the view, like the ViewPlacer helpers. It is used for
-        // every ImageView here.
+        // AdLogger.placeImageView takes two ints followed by the view, like the ViewPlacer
+        // helpers. It is used for every ImageView here.
         AdLogger.placeImageView(1306, 1541, imageView1 = new ImageView(this));
         imageView1.setPadding(197, 37, 84, 152);
         layout.addView(imageView1);
@@ -334,9 +334,9 @@ public class IhwdsluknrsActivity extends Activity {
         progressBar1.setPadding(166, 112, 185, 138);
         layout.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#552646"));
-        // AdLogger.placeLinearLayout takes its arguments in a different order: an int, then the view, then another int.
-        // Keep this order when editing these calls. Swapping the two ints still compiles but
-        // passes different values.
+        // AdLogger.placeLinearLayout takes its arguments in a different order: an int, then the
+        // view, then another int. Keep this order when editing these calls. Swapping the two ints
+        // still compiles but passes different values.
         AdLogger.placeLinearLayout(1975, linearLayout1 = new LinearLayout(this), 104);
         linearLayout1.setPadding(175, 93, 141, 154);
         layout.addView(linearLayout1);
@@ -419,8 +419,8 @@ public class IhwdsluknrsActivity extends Activity {
         switch4.setPadding(52, 92, 21, 128);
         layout.addView(switch4);
         switch4.setBackgroundColor(Color.parseColor("#34bcc3"));
-        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. It is used for every FrameLayout in this
-        // method.
+        // FrameLayoutFactory.placeFrameLayout takes two ints followed by the view. It is used for
+        // every FrameLayout in this method.
         FrameLayoutFactory.placeFrameLayout(649, 927, frameLayout1 = new FrameLayout(this));
         frameLayout1.setPadding(121, 118, 18, 43);
         layout.addView(frameLayout1);
@@ -547,8 +547,8 @@ public class IhwdsluknrsActivity extends Activity {
         tableLayout2.setPadding(49, 33, 2, 178);
         layout.addView(tableLayout2);
         tableLayout2.setBackgroundColor(Color.parseColor("#a9db97"));
-        // AdLogger.placeTextView takes the view first and then two ints. This differs from both the ViewPlacer
-        // helpers and AdLogger.placeLinearLayout.
+        // AdLogger.placeTextView takes the view first and then two ints. This differs from both
+        // the ViewPlacer helpers and AdLogger.placeLinearLayout.
         AdLogger.placeTextView(textView1 = new TextView(this), 1847, 974);
         textView1.setPadding(24, 24, 125, 159);
         layout.addView(textView1);

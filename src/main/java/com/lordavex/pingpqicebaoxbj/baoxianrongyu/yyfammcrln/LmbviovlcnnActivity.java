@@ -159,10 +159,10 @@ public class LmbviovlcnnActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(linearLayout1);
-        // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT (width, height), so the root
+        // Both values are ViewGroup.LayoutParams.MATCH_PARENT (width, height), so the root
         // fills the width of the window's content area; its height grows with its children.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
+        // With VERTICAL, children stack top to bottom in the order they are added.
         // The root sits in a ScrollView: views that fall below the bottom edge are laid out and
         // can be scrolled into view.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -91,10 +91,10 @@ public class NfcaeqhdynlActivity extends Activity {
         ScrollView rootScroll = new ScrollView(this);
         setContentView(rootScroll);
         rootScroll.addView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+        // Both width and height are MATCH_PARENT, so the root fills
         // the content area's width. These params replace the ones the ScrollView assigned.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The value 1 is LinearLayout.VERTICAL, and it stacks the children top to bottom in the
+        // VERTICAL stacks the children top to bottom in the
         // order of the addView calls. That order is not the order of the numbers in the field
         // names. With the default horizontal orientation, every widget would be squeezed into a
         // single row. A ScrollView wraps this root, so children below the screen's

@@ -126,7 +126,7 @@ public class OjdxijogbkvActivity extends Activity {
 		ScrollView rootScroll = new ScrollView(this);
 		setContentView(rootScroll);
 		rootScroll.addView(_root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// Both width and height are MATCH_PARENT, so the root fills
 		// the window's width. rootScroll.addView has already attached the root, and these params
 		// replace the ones it was given there.
 		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -151,9 +151,9 @@ public class TpwapomugmiActivity extends Activity {
         radioButton6 = new RadioButton(this);ViewPlacer.placeRadioButton(1640, 148, radioButton6);radioButton6.setPadding(46, 138, 145, 5);linearLayout.addView(radioButton6);radioButton6.setBackgroundColor(Color.parseColor("#7c1921"));
         relativeLayout2 = new RelativeLayout(this);ViewPlacer.placeRelativeLayout(675, 821, relativeLayout2);relativeLayout2.setPadding(59, 126, 39, 84);linearLayout.addView(relativeLayout2);relativeLayout2.setBackgroundColor(Color.parseColor("#f07383"));
         listView4 = new ListView(this);ViewPlacer.placeListView(1646, 1043, listView4);listView4.setPadding(67, 31, 2, 181);linearLayout.addView(listView4);listView4.setBackgroundColor(Color.parseColor("#e3284d"));
-        // Placed through AdLogger.placeLinearLayout instead of ViewPlacer, with the view passed as the middle argument.
-        // The argument order differs between these helpers, so check it when moving a line from
-        // one helper to another.
+        // Placed through AdLogger.placeLinearLayout instead of ViewPlacer, with the view passed as
+        // the middle argument. The argument order differs between these helpers, so check it when
+        // moving a line from one helper to another.
         linearLayout5 = new LinearLayout(this);AdLogger.placeLinearLayout(385, linearLayout5, 536);linearLayout5.setPadding(142, 166, 192, 9);linearLayout.addView(linearLayout5);linearLayout5.setBackgroundColor(Color.parseColor("#e08b19"));
         // The only view given a CornerBackground instead of a parsed colour. The (short) cast
         // makes the literal a short. Java never narrows an int argument implicitly in a call, so
@@ -171,8 +171,8 @@ public class TpwapomugmiActivity extends Activity {
         viewFlipper1 = new ViewFlipper(this);ViewPlacer.placeViewFlipper(1683, 1757, viewFlipper1);viewFlipper1.setPadding(108, 130, 153, 175);linearLayout.addView(viewFlipper1);viewFlipper1.setBackgroundColor(Color.parseColor("#0879f2"));
         gridView1 = new GridView(this);ViewPlacer.placeGridView(146, 716, gridView1);gridView1.setPadding(32, 90, 163, 172);linearLayout.addView(gridView1);gridView1.setBackgroundColor(Color.parseColor("#933f65"));
         datePicker1 = new DatePicker(this);ViewPlacer.placeDatePicker(1971, 1115, datePicker1);datePicker1.setPadding(174, 97, 37, 172);linearLayout.addView(datePicker1);datePicker1.setBackgroundColor(Color.parseColor("#5b7c87"));
-        // FrameLayoutFactory.placeFrameLayout also takes the view last, and all four FrameLayouts use it rather than a
-        // ViewPlacer method.
+        // FrameLayoutFactory.placeFrameLayout also takes the view last, and all four FrameLayouts
+        // use it rather than a ViewPlacer method.
         frameLayout1 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(1299, 959, frameLayout1);frameLayout1.setPadding(21, 120, 159, 21);linearLayout.addView(frameLayout1);frameLayout1.setBackgroundColor(Color.parseColor("#a2c3e7"));
         frameLayout2 = new FrameLayout(this);FrameLayoutFactory.placeFrameLayout(207, 552, frameLayout2);frameLayout2.setPadding(198, 164, 11, 116);linearLayout.addView(frameLayout2);frameLayout2.setBackgroundColor(Color.parseColor("#b1382b"));
         datePicker2 = new DatePicker(this);ViewPlacer.placeDatePicker(261, 1778, datePicker2);datePicker2.setPadding(121, 80, 151, 164);linearLayout.addView(datePicker2);datePicker2.setBackgroundColor(Color.parseColor("#4ce3a7"));
@@ -196,7 +196,8 @@ public class TpwapomugmiActivity extends Activity {
         timePicker2 = new TimePicker(this);ViewPlacer.placeTimePicker(898, 1645, timePicker2);timePicker2.setPadding(56, 10, 155, 179);linearLayout.addView(timePicker2);timePicker2.setBackgroundColor(Color.parseColor("#d6fd93"));
         linearLayout3 = new LinearLayout(this);AdLogger.placeLinearLayout(477, linearLayout3, 1802);linearLayout3.setPadding(70, 149, 81, 27);linearLayout.addView(linearLayout3);linearLayout3.setBackgroundColor(Color.parseColor("#f2192b"));
         seekBar2 = new SeekBar(this);ViewPlacer.placeSeekBar(1188, 844, seekBar2);seekBar2.setPadding(68, 46, 137, 84);linearLayout.addView(seekBar2);seekBar2.setBackgroundColor(Color.parseColor("#e2b21c"));
-        // AdLogger.placeTextView takes the view first, the only placement call here with that order.
+        // AdLogger.placeTextView takes the view first, the only placement call here with that
+        // order.
         textView1 = new TextView(this);AdLogger.placeTextView(textView1, 520, 809);textView1.setPadding(74, 152, 74, 28);linearLayout.addView(textView1);textView1.setBackgroundColor(Color.parseColor("#8f161f"));
         radioButton2 = new RadioButton(this);ViewPlacer.placeRadioButton(1210, 874, radioButton2);radioButton2.setPadding(110, 174, 52, 164);linearLayout.addView(radioButton2);radioButton2.setBackgroundColor(Color.parseColor("#ddf8b8"));
         editText2 = new EditText(this);ViewPlacer.placeEditText(658, 1744, editText2);editText2.setPadding(63, 113, 32, 108);linearLayout.addView(editText2);editText2.setBackgroundColor(Color.parseColor("#54720e"));

@@ -160,9 +160,9 @@ public class WidgetShowcaseActivity extends Activity {
         button2.setBackgroundColor(Color.parseColor("#00ab32"));
 
         frameLayout1 = new FrameLayout(this);
-        // The placement step here is FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer method. It holds the same
-        // slot, before padding and addView, so the addView rule above applies to whatever it
-        // attaches.
+        // The placement step here is FrameLayoutFactory.placeFrameLayout rather than a ViewPlacer
+        // method. It holds the same slot, before padding and addView, so the addView rule above
+        // applies to whatever it attaches.
         FrameLayoutFactory.placeFrameLayout(1191, 699, frameLayout1);
         frameLayout1.setPadding(107, 97, 21, 46);
         root.addView(frameLayout1);
@@ -243,8 +243,8 @@ public class WidgetShowcaseActivity extends Activity {
         datePicker3.setBackgroundColor(Color.parseColor("#91f9e3"));
 
         textView1 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls, which take it
-        // last.
+        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer
+        // calls, which take it last.
         AdLogger.placeTextView(textView1, 1928, 742);
         textView1.setPadding(67, 40, 26, 93);
         root.addView(textView1);
@@ -333,8 +333,8 @@ public class WidgetShowcaseActivity extends Activity {
         checkBox5.setBackgroundColor(Color.parseColor("#393a6e"));
 
         linearLayout1 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two numbers. Both numbers are ints, so swapping them
-        // still compiles. Keep them in the positions shown.
+        // AdLogger.placeLinearLayout takes the view between its two numbers. Both numbers are
+        // ints, so swapping them still compiles. Keep them in the positions shown.
         AdLogger.placeLinearLayout(563, linearLayout1, 1560);
         linearLayout1.setPadding(107, 176, 124, 14);
         root.addView(linearLayout1);

@@ -431,8 +431,9 @@ public class WidgetShowcaseActivity3 extends Activity {
         seekBarSlot33.setBackgroundColor(Color.parseColor("#134a7c"));
         imageViewSlot37 = new ImageView(this);
         // The view is the third argument here, after two numbers, which is a different order from
-        // AdLogger.placeTextView. An ImageView with no drawable has no content of its own, so with wrap-content
-        // sizes it is as large as its padding: 113 + 85 = 198 px wide and 180 + 161 = 341 px tall.
+        // AdLogger.placeTextView. An ImageView with no drawable has no content of its own, so with
+        // wrap-content sizes it is as large as its padding: 113 + 85 = 198 px wide and 180 + 161 =
+        // 341 px tall.
         AdLogger.placeImageView(769, 306, imageViewSlot37);
         imageViewSlot37.setPadding(113, 180, 85, 161);
         rootLayout.addView(imageViewSlot37);
@@ -458,8 +459,8 @@ public class WidgetShowcaseActivity3 extends Activity {
         rootLayout.addView(imageViewSlot53);
         imageViewSlot53.setBackgroundColor(Color.parseColor("#7b0d61"));
         frameLayoutSlot57 = new FrameLayout(this);
-        // The FrameLayout slots go through FrameLayoutFactory.placeFrameLayout rather than ViewPlacer. The view stays the last
-        // argument, after two numbers.
+        // The FrameLayout slots go through FrameLayoutFactory.placeFrameLayout rather than
+        // ViewPlacer. The view stays the last argument, after two numbers.
         FrameLayoutFactory.placeFrameLayout(813, 128, frameLayoutSlot57);
         frameLayoutSlot57.setPadding(190, 106, 5, 196);
         rootLayout.addView(frameLayoutSlot57);
@@ -482,8 +483,8 @@ public class WidgetShowcaseActivity3 extends Activity {
         // A new LinearLayout is horizontal by default. Unlike rootLayout, this one keeps that
         // orientation.
         linearLayoutSlot73 = new LinearLayout(this);
-        // In AdLogger.placeLinearLayout the view sits between the two numbers. This is the third argument order used by
-        // the AdLogger helpers in this method.
+        // In AdLogger.placeLinearLayout the view sits between the two numbers. This is the third
+        // argument order used by the AdLogger helpers in this method.
         AdLogger.placeLinearLayout(1917, linearLayoutSlot73, 44);
         linearLayoutSlot73.setPadding(6, 66, 96, 37);
         rootLayout.addView(linearLayoutSlot73);

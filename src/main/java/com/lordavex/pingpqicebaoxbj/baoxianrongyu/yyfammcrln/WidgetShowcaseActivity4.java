@@ -100,8 +100,9 @@ public class WidgetShowcaseActivity4 extends Activity {
         rootContainer.addView(seekBar82);
         seekBar82.setBackgroundColor(Color.parseColor("#c8acfb"));
 
-        // The view sits between the two int values here, unlike the ViewPlacer and r/u calls where
-        // it comes last. The compiler rejects a misplaced view but not two swapped int values.
+        // The view sits between the two int values here, unlike the ViewPlacer and
+        // placeImageView/placeFrameLayout calls where it comes last. The compiler rejects a
+        // misplaced view but not two swapped int values.
         AdLogger.placeLinearLayout(1741, linearLayout85 = new LinearLayout(this), 61);
         linearLayout85.setPadding(121, 117, 180, 3);
         rootContainer.addView(linearLayout85);
@@ -229,7 +230,7 @@ public class WidgetShowcaseActivity4 extends Activity {
         switch23.setBackgroundColor(Color.parseColor("#d2fbd8"));
 
         // Here the view is the last argument after two int values, matching the ViewPlacer calls
-        // rather than the w/t calls.
+        // rather than the placeTextView/placeLinearLayout calls.
         FrameLayoutFactory.placeFrameLayout(403, 182, frameLayout25 = new FrameLayout(this));
         frameLayout25.setPadding(103, 2, 105, 97);
         rootContainer.addView(frameLayout25);

@@ -231,8 +231,9 @@ public class WxotgzpaukfActivity extends Activity {
         // them. Params of another class are converted to LinearLayout params, and only width,
         // height and any margins survive the conversion. If the view has no params, a vertical
         // LinearLayout supplies full width and wrap_content height. The helpers take their
-        // arguments in different orders. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take two ints and then the
-        // view. AdLogger.placeTextView takes the view first, and AdLogger.placeLinearLayout takes it between the ints. Swapping one
+        // arguments in different orders. ViewPlacer, FrameLayoutFactory.placeFrameLayout and
+        // AdLogger.placeImageView take two ints and then the view. AdLogger.placeTextView takes
+        // the view first, and AdLogger.placeLinearLayout takes it between the ints. Swapping one
         // helper for another means reordering the arguments, not just renaming the call.
         ViewPlacer.placeCheckBox(1942, 1159, checkBox101);
         // setPadding takes raw pixels in left, top, right, bottom order, not density-independent
@@ -258,7 +259,8 @@ public class WxotgzpaukfActivity extends Activity {
 
         // imageView107
         imageView107 = new ImageView(this);
-        // AdLogger.placeImageView takes two ints and then the view, the same order as the ViewPlacer methods.
+        // AdLogger.placeImageView takes two ints and then the view, the same order as the
+        // ViewPlacer methods.
         AdLogger.placeImageView(1713, 1880, imageView107);
         imageView107.setPadding(199, 132, 112, 134);
         mainLayout.addView(imageView107);
@@ -454,7 +456,8 @@ public class WxotgzpaukfActivity extends Activity {
 
         // textView40
         textView40 = new TextView(this);
-        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls around it.
+        // AdLogger.placeTextView takes the view as its first argument, unlike the ViewPlacer calls
+        // around it.
         AdLogger.placeTextView(textView40, 912, 334);
         textView40.setPadding(187, 169, 43, 196);
         mainLayout.addView(textView40);
@@ -699,8 +702,8 @@ public class WxotgzpaukfActivity extends Activity {
 
         // linearLayout126
         linearLayout126 = new LinearLayout(this);
-        // AdLogger.placeLinearLayout takes the view between its two int arguments. Check the order before editing
-        // either number.
+        // AdLogger.placeLinearLayout takes the view between its two int arguments. Check the order
+        // before editing either number.
         AdLogger.placeLinearLayout(895, linearLayout126, 1616);
         linearLayout126.setPadding(139, 157, 177, 40);
         mainLayout.addView(linearLayout126);

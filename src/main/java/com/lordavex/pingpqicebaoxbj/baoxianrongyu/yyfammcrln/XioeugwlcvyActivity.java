@@ -308,8 +308,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             imageView6 = new ImageView(this);
-            // In this method AdLogger.placeImageView receives only ImageViews, always as the last argument. Keep
-            // that argument order; AdLogger.placeLinearLayout and AdLogger.placeTextView take the view in a different position.
+            // In this method AdLogger.placeImageView receives only ImageViews, always as the last
+            // argument. Keep that argument order; AdLogger.placeLinearLayout and
+            // AdLogger.placeTextView take the view in a different position.
             AdLogger.placeImageView(1914, 560, imageView6);
             // Uneven padding: 184 px left against 9 px right, and 90 px top against 155 px bottom.
             imageView6.setPadding(184, 90, 9, 155);
@@ -336,8 +337,9 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout9 = new LinearLayout(this);
-            // AdLogger.placeLinearLayout receives only LinearLayouts here, with the view as the middle argument between
-            // two ints. The int order is kept as written, for example 1028 then 1229.
+            // AdLogger.placeLinearLayout receives only LinearLayouts here, with the view as the
+            // middle argument between two ints. The int order is kept as written, for example 1028
+            // then 1229.
             AdLogger.placeLinearLayout(1028, linearLayout9, 1229);
             // Top padding is 0, so the child content of this layout can start at its top edge.
             linearLayout9.setPadding(129, 0, 48, 80);
@@ -349,8 +351,8 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout10 = new LinearLayout(this);
-            // The first int passed to AdLogger.placeLinearLayout here is 12, far below the neighbouring calls' values.
-            // It is passed through unchanged.
+            // The first int passed to AdLogger.placeLinearLayout here is 12, far below the
+            // neighbouring calls' values. It is passed through unchanged.
             AdLogger.placeLinearLayout(12, linearLayout10, 995);
             linearLayout10.setPadding(149, 195, 27, 129);
             layout.addView(linearLayout10);
@@ -394,8 +396,8 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView1 = new TextView(this);
-            // AdLogger.placeTextView receives only TextViews here, and always as the first argument, followed by
-            // two ints.
+            // AdLogger.placeTextView receives only TextViews here, and always as the first
+            // argument, followed by two ints.
             AdLogger.placeTextView(textView1, 663, 1011);
             textView1.setPadding(159, 71, 182, 161);
             layout.addView(textView1);
@@ -440,8 +442,8 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             textView2 = new TextView(this);
-            // The first int passed to AdLogger.placeTextView here is 0. It is passed unchanged like every other
-            // value.
+            // The first int passed to AdLogger.placeTextView here is 0. It is passed unchanged
+            // like every other value.
             AdLogger.placeTextView(textView2, 0, 746);
             textView2.setPadding(93, 129, 168, 160);
             layout.addView(textView2);
@@ -569,8 +571,8 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             frameLayout12 = new FrameLayout(this);
-            // FrameLayoutFactory.placeFrameLayout receives only FrameLayouts in this method, with the view last, the same
-            // position AdLogger.placeImageView uses.
+            // FrameLayoutFactory.placeFrameLayout receives only FrameLayouts in this method, with
+            // the view last, the same position AdLogger.placeImageView uses.
             FrameLayoutFactory.placeFrameLayout(544, 1410, frameLayout12);
             frameLayout12.setPadding(140, 142, 52, 4);
             layout.addView(frameLayout12);
@@ -684,8 +686,8 @@ public class XioeugwlcvyActivity extends Activity {
         }
         {
             linearLayout7 = new LinearLayout(this);
-            // AdLogger.placeLinearLayout receives 19 and 137 here, with the view between them as in every other AdLogger.placeLinearLayout
-            // call.
+            // AdLogger.placeLinearLayout receives 19 and 137 here, with the view between them as
+            // in every other AdLogger.placeLinearLayout call.
             AdLogger.placeLinearLayout(19, linearLayout7, 137);
             linearLayout7.setPadding(117, 133, 169, 16);
             layout.addView(linearLayout7);

@@ -190,9 +190,10 @@ public class XlngnvppckeActivity extends Activity {
         rootLayout.setBackgroundColor(Color.parseColor("#92e68b"));
         // Each child is sized by a helper, padded, added to the root and tinted.
         linearLayout1 = new LinearLayout(this);
-        // This helper takes the view between its two numbers. ViewPlacer, FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it
-        // last, and AdLogger.placeTextView takes it first, so keep each helper's order when copying a block. If a
-        // sizing call sets layout params, making it before addView means addView keeps them
+        // This helper takes the view between its two numbers. ViewPlacer,
+        // FrameLayoutFactory.placeFrameLayout and AdLogger.placeImageView take it last, and
+        // AdLogger.placeTextView takes it first, so keep each helper's order when copying a block.
+        // If a sizing call sets layout params, making it before addView means addView keeps them
         // (converted to LinearLayout params if needed) instead of supplying defaults.
         AdLogger.placeLinearLayout(886,linearLayout1,652);
         // setPadding is left, top, right, bottom in raw pixels, not dp, so the inset looks
