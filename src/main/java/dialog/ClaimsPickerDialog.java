@@ -20,10 +20,10 @@ import com.lordavex.pingpqicebaoxbj.R;
  * closes the dialog.
  */
 public class ClaimsPickerDialog extends Dialog {
-    public final CarModelCallback2 callback;
+    public final DamagePartCallback callback;
     public final String[] parts;
 
-    public ClaimsPickerDialog(Context context, CarModelCallback2 callback) {
+    public ClaimsPickerDialog(Context context, DamagePartCallback callback) {
         super(context);
         this.callback = callback;
         this.parts = context.getResources().getStringArray(R.array.damage_parts);

@@ -10,9 +10,9 @@ import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.bean.CarModel;
 
 import dialog.CarModelCallback;
-import dialog.CarModelCallback2;
+import dialog.DamagePartCallback;
 
-public final class AdAndCarSelectListener implements ATRewardVideoListener, CarModelCallback, CarModelCallback2, ATNativeNetworkListener {
+public final class AdAndCarSelectListener implements ATRewardVideoListener, CarModelCallback, DamagePartCallback, ATNativeNetworkListener {
 
     public final AutoInsuranceClaimsActivity activity;
 

@@ -9,13 +9,13 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.bean.CarModel;
 import dialog.CarModelCallback;
-import dialog.CarModelCallback2;
+import dialog.DamagePartCallback;
 
 /**
  * One listener serves the rewarded video, the native ad loader and both picker callbacks. Every
  * event writes into the shared fragment's fields and views.
  */
-public final class ClaimAdListener implements ATRewardVideoListener, CarModelCallback, CarModelCallback2, ATNativeNetworkListener {
+public final class ClaimAdListener implements ATRewardVideoListener, CarModelCallback, DamagePartCallback, ATNativeNetworkListener {
     public final InsuranceClaimsFragment fragment;
 
     public ClaimAdListener(InsuranceClaimsFragment fragment) {

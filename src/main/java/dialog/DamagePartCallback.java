@@ -3,6 +3,6 @@ package dialog;
 /**
  * Receives the damaged part picked in {@link ClaimsPickerDialog}.
  */
-public interface CarModelCallback2 {
+public interface DamagePartCallback {
     void onDamagePartSelected(String part);
 }
