@@ -68,6 +68,8 @@ public final class DelayedTask implements Runnable {
                 ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
                 if (activity.rewardVideoAd.isAdReady()) {
                     activity.rewardVideoAd.show(activity);
+                } else {
+                    activity.showRewardOnLoad = true;
                 }
                 activity.rewardVideoAd.setAdListener(new CityAdListener(activity));
             }

@@ -48,9 +48,10 @@ public class ATRewardVideoAd {
     public void setAdMultipleLoadedListener(ATAdMultipleLoadedListener listener) {
     }
 
+    /** Loads in the background, as the SDK does: the video is ready only once the load has finished. */
     public void load() {
-        AdStore.load(FORMAT, placementId);
         AdStore.post(() -> {
+            AdStore.load(FORMAT, placementId);
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();
             }

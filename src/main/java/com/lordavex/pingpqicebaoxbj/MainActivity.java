@@ -117,12 +117,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         carLimitFragment = new com.app.fragment.carlimit.CarLimitFragment();
         toolsFragment = new ToolsFragment();
         profileFragment = new com.lordavex.pingpqicebaoxbj.fragment.wode.MineFragment();
-        // Adapter positions follow this add order: 0 home, 1 carVin, 2 carLimit, 3 tools, 4
+        // Adapter positions follow this add order: 0 home, 1 tools, 2 carLimit, 3 carVin, 4
         // profile.
         fragments.add(homeFragment);
-        fragments.add(carVinFragment);
-        fragments.add(carLimitFragment);
         fragments.add(toolsFragment);
+        fragments.add(carLimitFragment);
+        fragments.add(carVinFragment);
         fragments.add(profileFragment);
         FragmentListAdapter adapter = new FragmentListAdapter(getSupportFragmentManager(), getLifecycle());
         adapter.fragments = fragments;

@@ -66,9 +66,9 @@ public class StartApp {
                     show("MainActivity tab " + activity.getResources().getResourceEntryName(tab), activity.getWindow().getDecorView());
                 }
                 // The claim estimate's step 1 filled in (a car model from its list, a price), then on to step 2.
-                activity.findViewById(R.id.tab_tools).performClick();
+                activity.findViewById(R.id.tab_carvin).performClick();
                 settle();
-                show("MainActivity tab tab_tools after tab_more", activity.getWindow().getDecorView());
+                show("MainActivity tab tab_carvin after tab_more", activity.getWindow().getDecorView());
                 View claim = ((MainActivity) activity).carVinFragment.rootView;
                 claim.findViewById(R.id.part1).performClick();
                 settle();

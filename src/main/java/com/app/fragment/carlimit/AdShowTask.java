@@ -94,6 +94,8 @@ public final class AdShowTask implements Runnable {
                 ATRewardVideoAd.entryAdScenario("", "reward_video_ad_show_1");
                 if (fragment.rewardVideoAd.isAdReady()) {
                     fragment.rewardVideoAd.show(fragment.getActivity());
+                } else {
+                    fragment.showRewardOnLoad = true;
                 }
                 fragment.rewardVideoAd.setAdListener(new CarLimitAdListener(fragment));
             }

@@ -25,6 +25,10 @@ public final class CarLimitAdListener implements ATRewardVideoListener, ATNative
 
     @Override
     public void onRewardedVideoAdLoaded() {
+        if (owner.showRewardOnLoad) {
+            owner.showRewardOnLoad = false;
+            owner.rewardVideoAd.show(owner.getActivity());
+        }
     }
 
     @Override

@@ -49,6 +49,8 @@ public class CarLimitFragment extends BaseFragment {
     public View adContainerView;
     public ATNativeView nativeAdContainer;
     public ATRewardVideoAd rewardVideoAd;
+    /** Set when a video was asked for before it had loaded: the listener shows it once it has. */
+    public boolean showRewardOnLoad;
     public final HashMap placementIds = new HashMap();
     public final AdListener autoAdConfig = new AdListener(7);
     public final InterstitialEventRouter showListener = new InterstitialEventRouter(2);

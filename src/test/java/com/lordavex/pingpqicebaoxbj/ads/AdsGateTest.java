@@ -72,8 +72,8 @@ public class AdsGateTest {
         int from = AdsScreens.reports().size();
         MainActivity main = AdsScreens.startToMain();
         AdsScreens.wait(2000);
-        // The tools page's switch (slot 3) is on: its interstitial is the only one.
-        Screens.tab(main, R.id.tab_carvin, ToolsFragment.class);
+        // The tools page's switch (slot 1) is on: its interstitial is the only one.
+        Screens.tab(main, R.id.tab_tools, ToolsFragment.class);
         AdsScreens.wait(2000);
         Robo.until(() -> AdsScreens.reportsOf(from, "interstitial") >= 1);
         assertEquals(1, AdsScreens.reportsOf(from, "interstitial"));
@@ -84,7 +84,7 @@ public class AdsGateTest {
         assertNull(AdsScreens.shownAd(obd.rootView));
         assertNotNull(obd.interstitialAd);
         // The claim page's native slot 45 is on.
-        InsuranceClaimsFragment claim = Screens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
+        InsuranceClaimsFragment claim = Screens.tab(main, R.id.tab_carvin, InsuranceClaimsFragment.class);
         AdsScreens.wait(3000);
         assertNotNull(AdsScreens.shownAd(claim.rootView));
     }

@@ -68,7 +68,7 @@ public class AdsInterstitialTest {
         Screens.follow(CarLimitDetailActivity.class);
         expect(3000, 5);
         // Each of the two tabs: the switch's and the page's own.
-        Screens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
+        Screens.tab(main, R.id.tab_carvin, InsuranceClaimsFragment.class);
         expect(3000, 7);
         Screens.tab(main, R.id.tab_car, CarLimitFragment.class);
         expect(3000, 9);

@@ -107,9 +107,9 @@ public class AdsNativeTest {
         // The city's reward video plays first (slot 52), then the limits open.
         AdsScreens.wait(1000);
         check("limit", Screens.follow(CarLimitDetailActivity.class).getWindow().getDecorView());
-        check("claim", page(R.id.tab_tools, InsuranceClaimsFragment.class));
+        check("claim", page(R.id.tab_carvin, InsuranceClaimsFragment.class));
         check("obd", page(R.id.tab_car, CarLimitFragment.class));
-        check("tools", page(R.id.tab_carvin, ToolsFragment.class));
+        check("tools", page(R.id.tab_tools, ToolsFragment.class));
         check("profile", page(R.id.tab_profile, MineFragment.class));
         check("weather", page(R.id.tab_more, WeatherFragment.class));
         assertEquals(11, checked.size());

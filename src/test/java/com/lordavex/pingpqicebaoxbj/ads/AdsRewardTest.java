@@ -79,7 +79,7 @@ public class AdsRewardTest {
     public void claimStep2GoesOnAfterTheVideo() {
         MainActivity main = AdsScreens.startToMain();
         from = AdsScreens.reports().size();
-        InsuranceClaimsFragment claim = Screens.tab(main, R.id.tab_tools, InsuranceClaimsFragment.class);
+        InsuranceClaimsFragment claim = Screens.tab(main, R.id.tab_carvin, InsuranceClaimsFragment.class);
         View page = claim.rootView;
         tap(page, R.id.part1);
         pick(R.id.rv_car_list, R.id.tv_car_name, "奥迪A3");

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.anythink.core.standin.AdStore;
 import com.lordavex.pingpqicebaoxbj.LCAppcation;
 import com.lordavex.pingpqicebaoxbj.MainActivity;
 import com.lordavex.pingpqicebaoxbj.R;
@@ -50,6 +51,7 @@ final class AdsScreens {
         turnedOff.clear();
         LCAppcation.enabledState = 0;
         LCAppcation.oaid = null;
+        AdStore.take("rewarded_video", "YOUR_REWARD_VIDEO_PLACEMENT_ID");
     }
 
     /** The bodies of the ad reports the server has received so far. */

@@ -71,6 +71,10 @@ public final class AdAndCarSelectListener implements ATRewardVideoListener, CarM
 
     @Override
     public void onRewardedVideoAdLoaded() {
+        if (activity.showRewardOnLoad) {
+            activity.showRewardOnLoad = false;
+            activity.rewardVideoAd.show(activity);
+        }
     }
 
     @Override

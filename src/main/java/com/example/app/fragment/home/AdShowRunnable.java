@@ -126,11 +126,13 @@ public final class AdShowRunnable implements Runnable {
                 activity.rewardVideoAd.setLocalExtra(map);
                 activity.rewardVideoAd.load();
                 ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
-                // Readiness is checked right after load is called, so show happens only when an ad
-                // was already cached.
+                // Readiness is checked right after load is called: an ad already cached shows now,
+                // else the listener shows it once it has loaded.
                 boolean ready = activity.rewardVideoAd.isAdReady();
                 if (ready) {
                     activity.rewardVideoAd.show(activity);
+                } else {
+                    activity.showRewardOnLoad = true;
                 }
 
                 // A new listener replaces any earlier one on each run.

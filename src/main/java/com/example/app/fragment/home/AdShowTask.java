@@ -138,6 +138,8 @@ public final class AdShowTask implements Runnable {
                     // 通过show方法来进行广告的展示。
 
                     activity.rewardVideoAd.show(activity);
+                } else {
+                    activity.showRewardOnLoad = true;
                 }
                 // 激励视频播放的回调。
                 activity.rewardVideoAd.setAdListener(new AdAndCarSelectListener(activity));

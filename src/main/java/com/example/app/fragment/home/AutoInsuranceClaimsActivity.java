@@ -65,6 +65,8 @@ public class AutoInsuranceClaimsActivity extends BaseActivity {
 
     public ATInterstitial interstitialAd;
     public ATRewardVideoAd rewardVideoAd;
+    /** Set when a video was asked for before it had loaded: the listener shows it once it has. */
+    public boolean showRewardOnLoad;
     public boolean rewardGranted = false;
 
     public final HashMap<String, Boolean> placementIds = new HashMap<>();

@@ -75,6 +75,8 @@ public class CarOBDQueryActivity extends BaseActivity {
     public NativeAd nativeAd;
     public ATNative nativeAdLoader;
     public ATRewardVideoAd rewardVideoAd;
+    /** Set when a video was asked for before it had loaded: the listener shows it once it has. */
+    public boolean showRewardOnLoad;
     public boolean rewardGranted = false;
 
     public final void queryObdCode() {

@@ -33,6 +33,8 @@ public class CarVINActivity extends BaseActivity {
     public NativeAd nativeAd;
     public ATNative nativeAdLoader;
     public ATRewardVideoAd rewardVideoAd;
+    /** Set when a video was asked for before it had loaded: the listener shows it once it has. */
+    public boolean showRewardOnLoad;
     public final ArrayList pendingList = new ArrayList();
     public boolean rewardGranted = false;
 

@@ -125,6 +125,10 @@ public final class CityAdListener implements ATNativeNetworkListener, ATRewardVi
 
     @Override
     public void onRewardedVideoAdLoaded() {
+        if (this.activity.showRewardOnLoad) {
+            this.activity.showRewardOnLoad = false;
+            this.activity.rewardVideoAd.show(this.activity);
+        }
     }
 
     @Override

@@ -39,6 +39,8 @@ public class CityCarXianXingActivity extends BaseActivity {
     public NativeAd nativeAd;
     public ATNative nativeAdLoader;
     public ATRewardVideoAd rewardVideoAd;
+    /** Set when a video was asked for before it had loaded: the listener shows it once it has. */
+    public boolean showRewardOnLoad;
     public final ArrayList pendingList = new ArrayList();
     /**
      * Starts as the input prompt text. refreshCityButtons highlights only a button whose text

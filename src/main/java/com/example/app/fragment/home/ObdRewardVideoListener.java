@@ -18,6 +18,10 @@ public final class ObdRewardVideoListener implements ATRewardVideoListener, ATNa
 
     @Override
     public void onRewardedVideoAdLoaded() {
+        if (activity.showRewardOnLoad) {
+            activity.showRewardOnLoad = false;
+            activity.rewardVideoAd.show(activity);
+        }
     }
 
     @Override

@@ -37,6 +37,10 @@ public final class VinAdListener implements ATNativeNetworkListener, ATRewardVid
 
     @Override
     public void onRewardedVideoAdLoaded() {
+        if (activity.showRewardOnLoad) {
+            activity.showRewardOnLoad = false;
+            activity.rewardVideoAd.show(activity);
+        }
     }
 
     @Override

@@ -71,6 +71,8 @@ public final class CarScreenClickListener implements View.OnClickListener {
                     ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
                     if (activity.rewardVideoAd.isAdReady()) {
                         activity.rewardVideoAd.show(activity);
+                    } else {
+                        activity.showRewardOnLoad = true;
                     }
                     activity.rewardVideoAd.setAdListener(new VinAdListener(activity));
                 } else {

@@ -120,10 +120,12 @@ public final class AdDisplayTask implements Runnable {
                 fragment.rewardVideoAd.load();
 
                 ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
-                // Shows only if an ad is already ready at this point; otherwise this run shows
-                // nothing.
+                // Shows now if an ad is already ready at this point; otherwise the listener shows it
+                // once it has loaded.
                 if(fragment.rewardVideoAd.isAdReady()){
                     fragment.rewardVideoAd.show(fragment.getActivity());
+                } else {
+                    fragment.showRewardOnLoad = true;
                 }
                 fragment.rewardVideoAd.setAdListener(new ClaimAdListener(fragment));
                 break;

@@ -83,6 +83,10 @@ public final class ClaimAdListener implements ATRewardVideoListener, CarModelCal
 
     @Override
     public final void onRewardedVideoAdLoaded() {
+        if (fragment.showRewardOnLoad) {
+            fragment.showRewardOnLoad = false;
+            fragment.rewardVideoAd.show(fragment.getActivity());
+        }
     }
 
     @Override

@@ -44,6 +44,8 @@ public class InsuranceClaimsFragment extends BaseFragment {
     public ATNative nativeLoader;
     public ATNativeView adContainer;
     public ATRewardVideoAd rewardVideoAd;
+    /** Set when a video was asked for before it had loaded: the listener shows it once it has. */
+    public boolean showRewardOnLoad;
     public NativeAd nativeAd;
     /**
      * onReward sets this, and it is checked when the rewarded video closes. Only then does the

@@ -26,7 +26,7 @@ public class PagesClaimTest {
 
     /** Step 1 with a model and a price, step 2 with a part and a way of repair; returns the page at step 3. */
     private static View estimate(MainActivity main, String price, String part, int way) {
-        View page = tab(main, R.id.tab_tools, InsuranceClaimsFragment.class).rootView;
+        View page = tab(main, R.id.tab_carvin, InsuranceClaimsFragment.class).rootView;
         tap(page, R.id.part1);
         pick(R.id.rv_car_list, R.id.tv_car_name, "奥迪A3");
         type(page, R.id.et_amount, price);
@@ -56,7 +56,7 @@ public class PagesClaimTest {
 
     @Test
     public void stepsCheckTheirInputs() {
-        View page = tab(main(), R.id.tab_tools, InsuranceClaimsFragment.class).rootView;
+        View page = tab(main(), R.id.tab_carvin, InsuranceClaimsFragment.class).rootView;
         assertEquals(View.GONE, page.findViewById(R.id.btn_calc).getVisibility());
         tap(page, R.id.btn_next);
         assertEquals("请输入落地价格", toast());

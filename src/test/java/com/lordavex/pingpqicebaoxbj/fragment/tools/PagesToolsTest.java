@@ -41,7 +41,7 @@ public class PagesToolsTest {
 
     @Test
     public void groupsShowTheirToolsInTwoColumns() {
-        ToolsFragment tools = tab(main(), R.id.tab_carvin, ToolsFragment.class);
+        ToolsFragment tools = tab(main(), R.id.tab_tools, ToolsFragment.class);
         Robo.until(() -> !tools.adapter.getData().isEmpty());
         assertEquals(3, tools.adapter.getData().size());
         layout(tools.recyclerView);
@@ -57,7 +57,7 @@ public class PagesToolsTest {
     @Test
     public void emptyListShowsTheEmptyView() {
         LCAppcation.analyticsPlatform = "huawei";
-        ToolsFragment tools = tab(main(), R.id.tab_carvin, ToolsFragment.class);
+        ToolsFragment tools = tab(main(), R.id.tab_tools, ToolsFragment.class);
         Robo.until(() -> tools.adapter.hasEmptyView());
         assertTrue(tools.adapter.getData().isEmpty());
         layout(tools.recyclerView);
@@ -67,7 +67,7 @@ public class PagesToolsTest {
     @Test
     public void otherCodeShowsItsMessage() {
         LCAppcation.analyticsPlatform = "nowhere";
-        ToolsFragment tools = tab(main(), R.id.tab_carvin, ToolsFragment.class);
+        ToolsFragment tools = tab(main(), R.id.tab_tools, ToolsFragment.class);
         Robo.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("该渠道暂未开通工具", toast());
         assertTrue(tools.adapter.getData().isEmpty());
