@@ -93,8 +93,9 @@ public class AdsNativeTest {
 
     @Test
     public void everyScreenShowsItsAdAndReportsIt() {
-        main = AdsScreens.startToMain();
+        // Counted before the start: the home page's ad is shown, and its report sent, while MainActivity sets up.
         int reports = AdsScreens.reports().size();
+        main = AdsScreens.startToMain();
         check("home", page(R.id.tab_home, HomeAdFragment.class));
         check("quote", screen(R.id.card_batch_query, CarInsuranceQuotationActivity.class));
         check("tips", screen(R.id.know_c2, KnowCarInsuranceActivity.class));
